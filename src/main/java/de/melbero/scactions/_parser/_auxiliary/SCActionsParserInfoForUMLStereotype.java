@@ -1,0 +1,20 @@
+package de.melbero.scactions._parser._auxiliary;
+
+import de.melbero.scactions._parser.SCActionsParserInfo;
+import de.melbero.umlstereotype._parser.EmptyUMLStereotypeParserInfo;
+
+/**
+ * Sends UMLStereotype state queries to SCActionsParserInfo, so the answer comes from its current
+ * delegate.
+ */
+public class SCActionsParserInfoForUMLStereotype extends EmptyUMLStereotypeParserInfo {
+
+  protected boolean _stateHasUsageNameSCABody(int state) {
+    return SCActionsParserInfo.stateHasUsageNameSCABody(state);
+  }
+
+  protected boolean _stateDefinesName(int state) {
+    return SCActionsParserInfo.stateDefinesName(state);
+  }
+
+}

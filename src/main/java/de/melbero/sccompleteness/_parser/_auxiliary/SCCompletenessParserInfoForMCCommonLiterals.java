@@ -1,0 +1,18 @@
+package de.melbero.sccompleteness._parser._auxiliary;
+
+import de.melbero.literals.mccommonliterals._parser.EmptyMCCommonLiteralsParserInfo;
+import de.melbero.sccompleteness._parser.SCCompletenessParserInfo;
+
+/**
+ * This helper class provides information about the properties of the MCCommonLiterals parser which cannot be expressed with the given abstract parser rule elements.
+ */
+public class SCCompletenessParserInfoForMCCommonLiterals extends EmptyMCCommonLiteralsParserInfo {
+
+  /**
+   * Routes the MCCommonLiterals query to the SCCompleteness delegate, so both parsers give one
+   * answer per state.
+   */
+  protected boolean _stateDefinesName(int state) {
+    return SCCompletenessParserInfo.stateDefinesName(state);
+  }
+}

@@ -1,0 +1,33 @@
+package de.melbero.scevents._parser._auxiliary;
+
+import de.melbero.scevents._parser.SCEventsParserInfo;
+import de.melbero.types.mcbasictypes._parser.EmptyMCBasicTypesParserInfo;
+
+/**
+ * Registered with MCBasicTypesParserInfo by SCEventsParserInfo.init(), so that grammar's state
+ * queries get SCEvents answers.
+ */
+public class SCEventsParserInfoForMCBasicTypes extends EmptyMCBasicTypesParserInfo {
+  
+  protected boolean _stateHasUsageNameMCReturnType(int state) {
+    // Goes through the static method, so a delegate installed later with initMe still takes
+    // effect.
+    return SCEventsParserInfo.stateHasUsageNameMCReturnType(state);
+  } 
+  
+  protected boolean _stateHasUsageNameName(int state) {
+    return SCEventsParserInfo.stateHasUsageNameName(state);
+  } 
+  
+  protected boolean _stateHasUsageNameParam(int state) {
+    return SCEventsParserInfo.stateHasUsageNameParam(state);
+  } 
+  
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return SCEventsParserInfo.stateHasUsageNameMCType(state);
+  } 
+  
+  protected boolean _stateDefinesName(int state) {
+    return SCEventsParserInfo.stateDefinesName(state);
+  } 
+}

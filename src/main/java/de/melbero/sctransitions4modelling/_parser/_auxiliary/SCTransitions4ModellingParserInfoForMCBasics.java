@@ -1,0 +1,23 @@
+package de.melbero.sctransitions4modelling._parser._auxiliary;
+
+import de.melbero.mcbasics._parser.EmptyMCBasicsParserInfo;
+import de.melbero.sctransitions4modelling._parser.SCTransitions4ModellingParserInfo;
+
+/**
+ * Registered into MCBasicsParserInfo by init; all queries are forwarded to the
+ * SCTransitions4ModellingParserInfo statics.
+ */
+public class SCTransitions4ModellingParserInfoForMCBasics extends EmptyMCBasicsParserInfo {
+
+  protected boolean _stateHasUsageNameMCBlockStatement(int state) {
+    return SCTransitions4ModellingParserInfo.stateHasUsageNameMCBlockStatement(state);
+  }
+
+  protected boolean _stateHasUsageNamePost(int state) {
+    return SCTransitions4ModellingParserInfo.stateHasUsageNamePost(state);
+  }
+
+  protected boolean _stateDefinesName(int state) {
+    return SCTransitions4ModellingParserInfo.stateDefinesName(state);
+  }
+}

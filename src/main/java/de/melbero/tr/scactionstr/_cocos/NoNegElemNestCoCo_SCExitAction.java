@@ -1,0 +1,32 @@
+package de.melbero.tr.scactionstr._cocos;
+
+import de.melbero.tr.scactionstr._ast.ASTSCExitAction_Neg;
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Counts negative elements in an exit action, starting at the negative node itself.
+ */
+public class NoNegElemNestCoCo_SCExitAction implements SCActionsTRASTSCExitAction_NegCoCo {
+
+  
+  @Override
+  public void check(ASTSCExitAction_Neg node) {
+    SCActionsNegElemVisitor v = new SCActionsNegElemVisitor();
+    node.accept(v.getTraverser());
+    // The traversal includes this node, so a count above one means another negative element lies
+    // within it.
+    if(v.getNegElements()>1){
+      Log.error(String.format(
+          "0xF0C08x04231 Negative Elements must not be nested.\n"+
+          " To further restrict negative elements use 'Where'."
+          , node.getClass().getName()),
+          node.get_SourcePositionStart());
+    }
+  }
+  
+  
+  public void addTo(SCActionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+  
+}

@@ -1,0 +1,24 @@
+package de.melbero.tr.scactionstr._cocos;
+
+import de.melbero.tr.scactionstr._ast.ASTSCExitAction_Neg;
+import de.melbero.tr.scactionstr._visitor.SCActionsTRTraverser;
+
+public class NoOptWithinNotCoCo_SCExitAction implements SCActionsTRASTSCExitAction_NegCoCo{
+
+  private SCActionsTRTraverser NoOptWithinNotTraverser;
+  
+  public NoOptWithinNotCoCo_SCExitAction(SCActionsTRTraverser NoOptWithinNotTraverser){     
+    this.NoOptWithinNotTraverser = NoOptWithinNotTraverser;
+  }
+  
+
+  
+  @Override
+  public void check(ASTSCExitAction_Neg node) {
+    // Traverses the whole negative node, so any optional node nested in it reaches the registered
+    // error check.
+    node.accept(NoOptWithinNotTraverser);
+  }
+  
+  
+}

@@ -1,0 +1,98 @@
+package de.melbero.tr.scbasistr._ast;
+
+/**
+ * AST node interface of the SCBasisTR language that is also a transformation element.
+ * Implementations must provide every enclosing-scope setter declared below, one per scope
+ * interface.
+ */
+public interface ASTITFSCTBody extends de.melbero.tf.ast.ITFElement, de.melbero.ast.ASTNode,
+        de.melbero.tr.scbasistr._ast.ASTSCBasisTRNode {
+
+  /**
+   * This is the one setter whose parameter type matches what getEnclosingScopeTR returns.
+   */
+  void setEnclosingScope(de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope scope);
+  
+  de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeTR();
+
+  // the generic enclosing scope is the TR scope
+  default de.melbero.symboltable.IScope getEnclosingScope() {
+    // This compiles only because ISCBasisTRScope is a subtype of IScope. A null from
+    // getEnclosingScopeTR passes through unchanged.
+    return getEnclosingScopeTR();
+  }
+
+  public boolean deepEquals(Object o);
+
+  public boolean deepEquals(Object o, boolean includingAttributes);
+
+  public boolean deepEqualsWithComments(Object o);
+
+  public boolean deepEqualsWithComments(Object o, boolean i);
+
+  public boolean equalAttributes(Object o);
+
+  public boolean equalsWithComments(Object o);
+
+  /**
+   * The return type is this interface, so copies keep the specific node type without a cast.
+   */
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTBody deepClone();
+
+  /**
+   * Java picks among these overloads by the argument's static type. An argument that fits several
+   * of them, none more specific, does not compile, and that includes a bare null. Cast it to the
+   * intended scope interface.
+   */
+  void setEnclosingScope(de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope scope);
+
+  void setEnclosingScope(de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope scope);
+
+  void setEnclosingScope(de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope scope);
+
+  void setEnclosingScope(de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope scope);
+
+  void setEnclosingScope(de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope scope);
+
+  void setEnclosingScope(de.melbero.tf.tfcommons._symboltable.ITFCommonsScope scope);
+
+  void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope scope);
+
+  void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope scope);
+
+  void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope scope);
+
+  void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope scope);
+
+  void setEnclosingScope(de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope scope);
+
+  void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope scope);
+
+  void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope scope);
+
+  void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope scope);
+
+  void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope scope);
+
+  void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope scope);
+
+  void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope scope);
+
+  void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope scope);
+
+  void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope scope);
+
+  void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope scope);
+
+  void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope scope);
+
+  void setEnclosingScope(de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope scope);
+
+  void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope);
+
+  void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope scope);
+
+  void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope scope);
+
+  void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope scope);
+}

@@ -1,0 +1,47 @@
+package de.melbero.tr.scbasistr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.javaclassexpressions.JavaClassExpressionsMill;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.tr.scbasistr.SCBasisTRMill;
+import de.melbero.tr.scbasistr._symboltable.ISCBasisTRArtifactScope;
+import de.melbero.tr.scbasistr._symboltable.ISCBasisTRGlobalScope;
+import de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope;
+
+/**
+ * Sends each JavaClassExpressionsMill factory call to SCBasisTRMill. Scopes, traversers and
+ * printing obtained through this mill then come from the SCBasisTR language.
+ */
+public class JavaClassExpressionsMillForSCBasisTR extends JavaClassExpressionsMill {
+
+  @Override
+  protected ISCBasisTRArtifactScope _artifactScope() {
+    return SCBasisTRMill.artifactScope();
+  }
+
+  @Override
+  protected ISCBasisTRGlobalScope _globalScope() {
+    return SCBasisTRMill.globalScope();
+  }
+
+  @Override
+  protected ISCBasisTRScope _scope() {
+    return SCBasisTRMill.scope();
+  }
+
+  /**
+   * The SCBasisTR traverser is returned as a JavaClassExpressionsTraverser, so it must implement
+   * that interface.
+   */
+  protected JavaClassExpressionsTraverser _traverser() {
+    return SCBasisTRMill.traverser();
+  }
+
+  protected JavaClassExpressionsTraverser _inheritanceTraverser() {
+    return SCBasisTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+      return SCBasisTRMill.prettyPrint(node, printComments);
+  }
+}

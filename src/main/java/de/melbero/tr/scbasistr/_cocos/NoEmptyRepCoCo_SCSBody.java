@@ -1,0 +1,18 @@
+package de.melbero.tr.scbasistr._cocos;
+
+import de.melbero.tr.scbasistr._ast.ASTSCSBody_Rep;
+import de.se_rwth.commons.logging.Log;
+
+public class NoEmptyRepCoCo_SCSBody implements SCBasisTRASTSCSBody_RepCoCo{
+  @Override
+  public void check(ASTSCSBody_Rep node){
+    // This warns only when both sides are absent; a replacement with one side present passes.
+    if(!node.isPresentLhs() && !node.isPresentRhs()){
+      Log.warn(String.format("0xF0C12 Replacements should not be empty"), node.get_SourcePositionStart());
+    }
+  }
+
+  public void addTo(SCBasisTRCoCoChecker checker){
+    checker.addCoCo(this);
+  }
+}

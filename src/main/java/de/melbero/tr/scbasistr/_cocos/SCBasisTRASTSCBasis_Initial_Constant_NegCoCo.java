@@ -1,0 +1,18 @@
+package de.melbero.tr.scbasistr._cocos;
+
+import de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Neg;
+import de.melbero.tr.scbasistr._visitor.SCBasisTRVisitor2;
+
+/**
+ * Context condition on ASTSCBasis_Initial_Constant_Neg; every visited node is passed to check.
+ */
+public interface SCBasisTRASTSCBasis_Initial_Constant_NegCoCo extends SCBasisTRVisitor2 {
+
+  void check(ASTSCBasis_Initial_Constant_Neg node);
+
+  @Override
+  default void visit(ASTSCBasis_Initial_Constant_Neg node) {
+    check(node);
+  }
+
+}

@@ -1,0 +1,40 @@
+package de.melbero.tr.sccompletenesstr._parser._auxiliary;
+
+import de.melbero.tr.sccompletenesstr._parser.SCCompletenessTRParserInfo;
+
+/**
+ * Forwards all name-usage and name-definition queries to SCCompletenessTRParserInfo, so this class
+ * answers exactly as its sibling classes do for any given state.
+ */
+public class SCCompletenessTRParserInfoForExpressionsBasisTR extends de.melbero.expressions.tr.expressionsbasistr._parser.EmptyExpressionsBasisTRParserInfo {
+
+  /**
+   * No translation of the state happens here. The static method receives the same number.
+   */
+  protected boolean _stateHasUsageNameTFRule(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameTFRule(state);}
+
+  protected boolean _stateHasUsageNameLhs(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameLhs(state);}
+
+  protected boolean _stateHasUsageNameReplacementOp(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameReplacementOp(state);}
+
+  protected boolean _stateHasUsageNameRhs(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameRhs(state);}
+
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameSchemaVarName(state);}
+
+  protected boolean _stateHasUsageNameComplete(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameComplete(state);}
+
+  protected boolean _stateHasUsageNameIncomplete(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameIncomplete(state);}
+
+  protected boolean _stateHasUsageNameSCCompleteness(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness(state);}
+
+  protected boolean _stateHasUsageNameSCCompleteness_Complete_Constant_Pat(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness_Complete_Constant_Pat(state);}
+
+  protected boolean _stateHasUsageNameSCCompleteness_Incomplete_Constant_Pat(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness_Incomplete_Constant_Pat(state);}
+
+  /**
+   * Definitions are answered by the same static class as the usages above, which keeps both in
+   * agreement.
+   */
+  protected boolean _stateDefinesName(int state) {return SCCompletenessTRParserInfo.stateDefinesName(state);}
+
+}

@@ -1,0 +1,40 @@
+package de.melbero.tr.sccompletenesstr._parser._auxiliary;
+
+import de.melbero.tr.sccompletenesstr._parser.SCCompletenessTRParserInfo;
+
+/**
+ * All name-usage and name-definition queries are forwarded to SCCompletenessTRParserInfo, so this
+ * class gives the same answer as its siblings for any state.
+ */
+public class SCCompletenessTRParserInfoForMCArrayStatements extends de.melbero.statements.mcarraystatements._parser.EmptyMCArrayStatementsParserInfo {
+
+  /**
+   * The state value reaches the static method untouched. No per-grammar mapping is applied here.
+   */
+  protected boolean _stateHasUsageNameTFRule(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameTFRule(state);}
+
+  protected boolean _stateHasUsageNameLhs(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameLhs(state);}
+
+  protected boolean _stateHasUsageNameReplacementOp(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameReplacementOp(state);}
+
+  protected boolean _stateHasUsageNameRhs(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameRhs(state);}
+
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameSchemaVarName(state);}
+
+  protected boolean _stateHasUsageNameComplete(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameComplete(state);}
+
+  protected boolean _stateHasUsageNameIncomplete(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameIncomplete(state);}
+
+  protected boolean _stateHasUsageNameSCCompleteness(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness(state);}
+
+  protected boolean _stateHasUsageNameSCCompleteness_Complete_Constant_Pat(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness_Complete_Constant_Pat(state);}
+
+  protected boolean _stateHasUsageNameSCCompleteness_Incomplete_Constant_Pat(int state) {return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness_Incomplete_Constant_Pat(state);}
+
+  /**
+   * Definitions are resolved through the same delegate as usages, so the two answers stay
+   * consistent.
+   */
+  protected boolean _stateDefinesName(int state) {return SCCompletenessTRParserInfo.stateDefinesName(state);}
+
+}

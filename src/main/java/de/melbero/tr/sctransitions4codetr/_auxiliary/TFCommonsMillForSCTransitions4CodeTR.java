@@ -1,0 +1,47 @@
+package de.melbero.tr.sctransitions4codetr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.tf.tfcommons.TFCommonsMill;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.tr.sctransitions4codetr.SCTransitions4CodeTRMill;
+import de.melbero.tr.sctransitions4codetr._symboltable.ISCTransitions4CodeTRArtifactScope;
+import de.melbero.tr.sctransitions4codetr._symboltable.ISCTransitions4CodeTRGlobalScope;
+import de.melbero.tr.sctransitions4codetr._symboltable.ISCTransitions4CodeTRScope;
+
+/**
+ * Hands every TFCommons mill request on to SCTransitions4CodeTRMill, so TFCommons code, such as
+ * the assignment check here, runs on the scopes, traversers and printing of the composed language.
+ */
+public class TFCommonsMillForSCTransitions4CodeTR extends TFCommonsMill {
+
+  @Override
+  protected ISCTransitions4CodeTRArtifactScope _artifactScope(){
+    return SCTransitions4CodeTRMill.artifactScope();
+  }
+
+  @Override
+  protected ISCTransitions4CodeTRGlobalScope _globalScope(){
+    return SCTransitions4CodeTRMill.globalScope();
+  }
+
+  @Override
+  protected ISCTransitions4CodeTRScope _scope(){
+    return SCTransitions4CodeTRMill.scope();
+  }
+
+  /**
+   * Compiles only while the composed language's traverser is a TFCommonsTraverser.
+   */
+  protected TFCommonsTraverser _traverser(){
+    return SCTransitions4CodeTRMill.traverser();
+  }
+
+  protected TFCommonsTraverser _inheritanceTraverser(){
+    return SCTransitions4CodeTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode ast, boolean printComments){
+    return SCTransitions4CodeTRMill.prettyPrint(ast, printComments);
+  }
+
+}

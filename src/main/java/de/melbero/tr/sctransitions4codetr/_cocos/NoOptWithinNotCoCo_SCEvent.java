@@ -1,0 +1,24 @@
+package de.melbero.tr.sctransitions4codetr._cocos;
+
+import de.melbero.tr.sctransitions4codetr._ast.ASTSCEvent_Neg;
+import de.melbero.tr.sctransitions4codetr._visitor.SCTransitions4CodeTRTraverser;
+
+/**
+ * Check that there are no optional nodes within all negative nodes.
+ *
+ */
+public class NoOptWithinNotCoCo_SCEvent implements SCTransitions4CodeTRASTSCEvent_NegCoCo {
+
+  private SCTransitions4CodeTRTraverser NoOptWithinNotTraverser;
+
+  public NoOptWithinNotCoCo_SCEvent(SCTransitions4CodeTRTraverser NoOptWithinNotTraverser) {
+    this.NoOptWithinNotTraverser = NoOptWithinNotTraverser;
+  }
+
+  @Override
+  public void check(ASTSCEvent_Neg node) {
+    // The whole neg node is walked. An Opt node at any depth beneath it is reported at its own
+    // source position.
+    node.accept(NoOptWithinNotTraverser);
+  }
+}

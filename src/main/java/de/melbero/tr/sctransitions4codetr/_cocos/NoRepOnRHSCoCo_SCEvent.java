@@ -1,0 +1,28 @@
+package de.melbero.tr.sctransitions4codetr._cocos;
+
+import de.melbero.tr.sctransitions4codetr._ast.ASTSCEvent_Rep;
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Check that there are no replacements in the RHS.
+ *
+ */
+public class NoRepOnRHSCoCo_SCEvent implements SCTransitions4CodeTRASTSCEvent_RepCoCo {
+
+  @Override
+  public void check(ASTSCEvent_Rep node) {
+    // A fresh visitor per call keeps counts from earlier nodes from carrying over. A missing
+    // right-hand side passes, and one replacement beneath it is enough for an error.
+    SCTransitions4CodeRepElemVisitor v = new SCTransitions4CodeRepElemVisitor();
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(v.getTraverser());
+      if (v.getRepElements() > 0) {
+        Log.error(String.format("0xF0C07x60133 Replacements on the RHS are forbidden.", node.getClass().getName()),
+          node.get_SourcePositionStart());
+      }
+    }
+  }
+  public void addTo(SCTransitions4CodeTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+}

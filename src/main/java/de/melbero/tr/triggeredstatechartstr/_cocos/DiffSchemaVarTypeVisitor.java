@@ -1,0 +1,62 @@
+package de.melbero.tr.triggeredstatechartstr._cocos;
+
+import de.melbero.tf.tfcommons._ast.ASTITFPart;
+import de.melbero.tr.triggeredstatechartstr.TriggeredStatechartsTRMill;
+import de.melbero.tr.triggeredstatechartstr._ast.ASTSCEmptyEvent_Pat;
+import de.melbero.tr.triggeredstatechartstr._ast.ASTTriggeredStatechartsTFRule;
+import de.melbero.tr.triggeredstatechartstr._visitor.TriggeredStatechartsTRHandler;
+import de.melbero.tr.triggeredstatechartstr._visitor.TriggeredStatechartsTRTraverser;
+import de.melbero.tr.triggeredstatechartstr._visitor.TriggeredStatechartsTRVisitor2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class DiffSchemaVarTypeVisitor implements TriggeredStatechartsTRVisitor2, TriggeredStatechartsTRHandler { // NOSONAR
+    List<String> variables = new ArrayList<>();
+
+    Map<String, ASTSCEmptyEvent_Pat> varsSCEmptyEvent_Pat = new HashMap<String, ASTSCEmptyEvent_Pat>();
+
+    // Traverser + Getter/Setter
+    public final TriggeredStatechartsTRTraverser traverser = TriggeredStatechartsTRMill.inheritanceTraverser();
+    /**
+     * Starts as the traverser built here. setTraverser changes what getTraverser returns, but the
+     * registrations in the constructor stay on the original traverser.
+     */
+    private TriggeredStatechartsTRTraverser realTraverser = traverser;
+
+    public DiffSchemaVarTypeVisitor() {
+        // Registers as handler as well as visitor so the traverse override below is used for rule
+        // nodes.
+        traverser.add4TriggeredStatechartsTR(this);
+        traverser.setTriggeredStatechartsTRHandler(this);
+    }
+    @Override
+    public TriggeredStatechartsTRTraverser getTraverser() {
+        return realTraverser;
+    }
+
+    @Override
+    public void setTraverser(TriggeredStatechartsTRTraverser t) {
+        this.realTraverser = t;
+    }
+
+    @Override
+    public void traverse(ASTTriggeredStatechartsTFRule node) {
+        // A rule without a TFRule is skipped entirely.
+        if (node.getTFRule() != null) {
+            node.getTFRule().accept(getTraverser());
+
+            // Each ITF part is also sent through the traverser after the TFRule itself has been
+            // accepted.
+            for (ASTITFPart part : node.getTFRule().getITFPartList()) {
+                part.accept(getTraverser());
+            }
+        }
+    }
+    
+    @Override
+    public void visit(ASTSCEmptyEvent_Pat ast){
+    }
+}
