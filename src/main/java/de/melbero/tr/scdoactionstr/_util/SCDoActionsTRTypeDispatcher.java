@@ -25,6 +25,163 @@ import de.melbero.tr.scdoactionstr._visitor.SCDoActionsTRTraverser;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.Optional;
+import de.melbero.tr.scbasistr._util.SCBasisTRTypeDispatcher;
+import de.melbero.tr.scbasistr._ast.ASTNamedStatechart_List;
+import de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Neg;
+import de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Opt;
+import de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Pat;
+import de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Rep;
+import de.melbero.tr.scbasistr._ast.ASTSCArtifact_List;
+import de.melbero.tr.scbasistr._ast.ASTSCArtifact_Neg;
+import de.melbero.tr.scbasistr._ast.ASTSCArtifact_Opt;
+import de.melbero.tr.scbasistr._ast.ASTSCArtifact_Pat;
+import de.melbero.tr.scbasistr._ast.ASTSCArtifact_Rep;
+import de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Neg;
+import de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Opt;
+import de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Pat;
+import de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Rep;
+import de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Neg;
+import de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Opt;
+import de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Pat;
+import de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Rep;
+import de.melbero.tr.scbasistr._ast.ASTSCModifier_List;
+import de.melbero.tr.scbasistr._ast.ASTSCModifier_Neg;
+import de.melbero.tr.scbasistr._ast.ASTSCModifier_Opt;
+import de.melbero.tr.scbasistr._ast.ASTSCModifier_Pat;
+import de.melbero.tr.scbasistr._ast.ASTSCSAnte_List;
+import de.melbero.tr.scbasistr._ast.ASTSCSAnte_Neg;
+import de.melbero.tr.scbasistr._ast.ASTSCSAnte_Pat;
+import de.melbero.tr.scbasistr._ast.ASTSCSAnte_Rep;
+import de.melbero.tr.scbasistr._ast.ASTSCSBody_List;
+import de.melbero.tr.scbasistr._ast.ASTSCSBody_Neg;
+import de.melbero.tr.scbasistr._ast.ASTSCSBody_Opt;
+import de.melbero.tr.scbasistr._ast.ASTSCSBody_Pat;
+import de.melbero.tr.scbasistr._ast.ASTSCSBody_Rep;
+import de.melbero.tr.scbasistr._ast.ASTSCState_List;
+import de.melbero.tr.scbasistr._ast.ASTSCState_Neg;
+import de.melbero.tr.scbasistr._ast.ASTSCState_Opt;
+import de.melbero.tr.scbasistr._ast.ASTSCState_Pat;
+import de.melbero.tr.scbasistr._ast.ASTSCState_Rep;
+import de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_List;
+import de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Neg;
+import de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Opt;
+import de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Pat;
+import de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Rep;
+import de.melbero.tr.scbasistr._ast.ASTStatechart_List;
+import de.melbero.tr.scbasistr._ast.ASTStatechart_Neg;
+import de.melbero.tr.scbasistr._ast.ASTStatechart_Opt;
+import de.melbero.tr.scbasistr._ast.ASTStatechart_Pat;
+import de.melbero.tr.scbasistr._ast.ASTStatechart_Rep;
+import de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_List;
+import de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Neg;
+import de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Opt;
+import de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Pat;
+import de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Rep;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTCallExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTDivideExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTModuloExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMultExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression;
+import de.melbero.expressions.commonexpressions._util.CommonExpressionsTypeDispatcher;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
+import de.melbero.expressions.expressionsbasis._util.ExpressionsBasisTypeDispatcher;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement;
+import de.melbero.statements.mcstatementsbasis._ast.ASTMCStatementsBasisNode;
+import de.melbero.statements.mcstatementsbasis._ast.MCStatementsBasisLiterals;
+import de.melbero.statements.mcstatementsbasis._util.MCStatementsBasisTypeDispatcher;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTMCVarDeclarationStatementsNode;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit;
+import de.melbero.statements.mcvardeclarationstatements._ast.MCVarDeclarationStatementsLiterals;
+import de.melbero.statements.mcvardeclarationstatements._util.MCVarDeclarationStatementsTypeDispatcher;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals;
+import de.melbero.symbols.basicsymbols._util.BasicSymbolsTypeDispatcher;
+import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals;
+import de.melbero.symbols.oosymbols._util.OOSymbolsTypeDispatcher;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
+import de.melbero.types.mcbasictypes._util.MCBasicTypesTypeDispatcher;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicDoubleLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicFloatLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBasicLongLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFBooleanLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFCharLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFMCCommonLiterals_Negative_Constant;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFMCCommonLiterals_Source_Constant;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNatLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNullLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFNumericLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicDoubleLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicFloatLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedBasicLongLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFSignedNatLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTITFStringLiteral;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Source_Constant_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTNumericLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_List;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Neg;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Opt;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Pat;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTSignedNumericLiteral_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierHexDigit;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierOctalDigit;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierString;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierUnicodeEscape;
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTTfIdentifierZeroToThree;
+import de.melbero.literals.tr.mccommonliteralstr._util.MCCommonLiteralsTRTypeDispatcher;
 
 /**
  * Answers "is this node or scope of type X" questions by running it through a traverser whose
@@ -498,4 +655,2320 @@ public class SCDoActionsTRTypeDispatcher implements SCDoActionsTRHandler {
     return getOptASTSCDoAction_Neg();
   }
   
+
+  /**
+   * Answers type questions about AST nodes and scopes by running a traversal and reading the boolean
+   * flags left behind. Tests for node types of the two included languages read the flags of the
+   * dispatchers held in the two fields below. All answers live in mutable fields, so one instance
+   * must serve one test at a time.
+   */
+
+  /**
+   * Delegates that hold the answers for SCActionsTR and SCBasisTR node types. Each must be set
+   * before any test that reads it, or the read after the traversal throws NullPointerException.
+   */
+  /**
+   * These flags carry the outcome of a test from the traversal back to the caller. Because they
+   * outlive a call, each test method resets before traversing.
+   */
+  /**
+   * The scope flags work like the node flags but back the scope casts further down.
+   */
+
+
+  /* Cast-methods */
+  public ASTSCDoAction_Opt asASTSCDoAction_Opt(ASTNode node) {
+    // The type test runs on node first and fills the state that the getter below returns.
+    if (!isASTSCDoAction_Opt(node)) {
+      // The two literal parts join into one error code that differs for each cast method, so a log
+      // line shows which cast failed.
+      Log.error ("0x54987" + "x62006" + " Cannot cast node to type ASTSCDoAction_Opt.");
+    }
+    // The result comes from the getter, not from a Java cast of node. It reflects the state left
+    // by the test just above.
+    return getOptASTSCDoAction_Opt();
+  }
+
+  public ASTSCDoAction_List asASTSCDoAction_List(ASTNode node) {
+    if (!isASTSCDoAction_List(node)) {
+      Log.error ("0x54987" + "x47129" + " Cannot cast node to type ASTSCDoAction_List.");
+    }
+    return getOptASTSCDoAction_List();
+  }
+
+  public ASTITFSCDoAction asASTITFSCDoAction(ASTNode node) {
+    if (!isASTITFSCDoAction(node)) {
+      Log.error ("0x54987" + "x59719" + " Cannot cast node to type ASTITFSCDoAction.");
+    }
+    return getOptASTITFSCDoAction();
+  }
+
+  public ASTISCDoActionsTFPart asASTISCDoActionsTFPart(ASTNode node) {
+    if (!isASTISCDoActionsTFPart(node)) {
+      Log.error ("0x54987" + "x96515" + " Cannot cast node to type ASTISCDoActionsTFPart.");
+    }
+    return getOptASTISCDoActionsTFPart();
+  }
+
+  public SCDoActionsTRLiterals asSCDoActionsTRLiterals(ASTNode node) {
+    if (!isSCDoActionsTRLiterals(node)) {
+      Log.error ("0x54987" + "x43911" + " Cannot cast node to type SCDoActionsTRLiterals.");
+    }
+    return getOptSCDoActionsTRLiterals();
+  }
+
+  public ASTSCDoActionsTRNode asASTSCDoActionsTRNode(ASTNode node) {
+    if (!isASTSCDoActionsTRNode(node)) {
+      Log.error ("0x54987" + "x60413" + " Cannot cast node to type ASTSCDoActionsTRNode.");
+    }
+    return getOptASTSCDoActionsTRNode();
+  }
+
+  /**
+   * Scope casts follow the same pattern as the node casts. The test runs on scope, and the getter
+   * supplies the result.
+   */
+  public ISCDoActionsTRArtifactScope asISCDoActionsTRArtifactScope(IScope scope) {
+    if (!isISCDoActionsTRArtifactScope(scope)) {
+      Log.error ("0x54987" + "x21522" + " Cannot cast node to type ISCDoActionsTRArtifactScope.");
+    }
+    return getOptISCDoActionsTRArtifactScope();
+  }
+
+  public ISCDoActionsTRGlobalScope asISCDoActionsTRGlobalScope(IScope scope) {
+    if (!isISCDoActionsTRGlobalScope(scope)) {
+      Log.error ("0x54987" + "x38173" + " Cannot cast node to type ISCDoActionsTRGlobalScope.");
+    }
+    return getOptISCDoActionsTRGlobalScope();
+  }
+
+  public ISCDoActionsTRScope asISCDoActionsTRScope(IScope scope) {
+    if (!isISCDoActionsTRScope(scope)) {
+      Log.error ("0x54987" + "x40288" + " Cannot cast node to type ISCDoActionsTRScope.");
+    }
+    return getOptISCDoActionsTRScope();
+  }
+
+  public SCDoActionsTRScope asSCDoActionsTRScope(IScope scope) {
+    if (!isSCDoActionsTRScope(scope)) {
+      Log.error ("0x54987" + "x13905" + " Cannot cast node to type SCDoActionsTRScope.");
+    }
+    return getOptSCDoActionsTRScope();
+  }
+
+  public SCDoActionsTRArtifactScope asSCDoActionsTRArtifactScope(IScope scope) {
+    if (!isSCDoActionsTRArtifactScope(scope)) {
+      Log.error ("0x54987" + "x88127" + " Cannot cast node to type SCDoActionsTRArtifactScope.");
+    }
+    return getOptSCDoActionsTRArtifactScope();
+  }
+
+  public SCDoActionsTRGlobalScope asSCDoActionsTRGlobalScope(IScope scope) {
+    if (!isSCDoActionsTRGlobalScope(scope)) {
+      Log.error ("0x54987" + "x56274" + " Cannot cast node to type SCDoActionsTRGlobalScope.");
+    }
+    return getOptSCDoActionsTRGlobalScope();
+  }
+
+  /* Type-test methods */
+  public boolean isASTSCActionsTFRule(ASTNode node) {
+    // Reset has to come before the traversal. The flags persist between calls, and without the
+    // reset a true left by an earlier node would leak into this answer.
+    reset();
+    // A null node throws NullPointerException here. Each test runs its own traversal, so asking
+    // several questions about one node traverses it once per question.
+    node.accept(getTraverser());
+    // This type belongs to the included actions language, so its flag lives in
+    // sCActionsTRTypeDispatcher rather than in this class. Every test below keeps the same reset,
+    // traverse, read order.
+    return sCActionsTRTypeDispatcher.isIsASTSCActionsTFRule();
+  }
+
+  public boolean isASTSCExitAction_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCExitAction_Rep();
+  }
+
+  public boolean isASTSCExitAction_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCExitAction_Pat();
+  }
+
+  public boolean isASTSCExitAction_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCExitAction_Neg();
+  }
+
+  public boolean isASTSCExitAction_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCExitAction_Opt();
+  }
+
+  public boolean isASTSCExitAction_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCExitAction_List();
+  }
+
+  public boolean isASTSCEntryAction_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCEntryAction_Rep();
+  }
+
+  public boolean isASTSCEntryAction_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCEntryAction_Pat();
+  }
+
+  public boolean isASTSCEntryAction_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCEntryAction_Neg();
+  }
+
+  public boolean isASTSCEntryAction_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCEntryAction_Opt();
+  }
+
+  public boolean isASTSCEntryAction_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCEntryAction_List();
+  }
+
+  public boolean isASTSCAction_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCAction_Pat();
+  }
+
+  public boolean isASTSCAction_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCAction_Rep();
+  }
+
+  public boolean isASTSCAction_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCAction_Neg();
+  }
+
+  public boolean isASTSCAction_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCAction_List();
+  }
+
+  public boolean isASTSCAction_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCAction_Opt();
+  }
+
+  public boolean isASTSCABody_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCABody_Pat();
+  }
+
+  public boolean isASTSCABody_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCABody_Rep();
+  }
+
+  public boolean isASTSCABody_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCABody_Neg();
+  }
+
+  public boolean isASTSCABody_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCABody_List();
+  }
+
+  public boolean isASTSCABody_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCABody_Opt();
+  }
+
+  public boolean isASTITFSCEntryAction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTITFSCEntryAction();
+  }
+
+  public boolean isASTITFSCExitAction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTITFSCExitAction();
+  }
+
+  public boolean isASTITFSCAction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTITFSCAction();
+  }
+
+  public boolean isASTITFSCABody(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTITFSCABody();
+  }
+
+  public boolean isASTISCActionsTFPart(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTISCActionsTFPart();
+  }
+
+  public boolean isSCActionsTRLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsSCActionsTRLiterals();
+  }
+
+  public boolean isASTSCActionsTRNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCActionsTRTypeDispatcher.isIsASTSCActionsTRNode();
+  }
+
+  public boolean isASTSCBasisTFRule(ASTNode node) {
+    // Reset, traverse, read: the same order as above, for the same reason.
+    reset();
+    node.accept(getTraverser());
+    // From here on the answers come from sCBasisTRTypeDispatcher instead. A null delegate only
+    // shows up as an exception at this read, after the traversal has already run.
+    return sCBasisTRTypeDispatcher.isIsASTSCBasisTFRule();
+  }
+
+  public boolean isASTSCTransition_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCTransition_Rep();
+  }
+
+  public boolean isASTSCTransition_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCTransition_Pat();
+  }
+
+  public boolean isASTSCTransition_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCTransition_Neg();
+  }
+
+  public boolean isASTSCTransition_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCTransition_Opt();
+  }
+
+  public boolean isASTSCTransition_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCTransition_List();
+  }
+
+  public boolean isASTSCEmptyAnte_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCEmptyAnte_Rep();
+  }
+
+  public boolean isASTSCEmptyAnte_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCEmptyAnte_Pat();
+  }
+
+  public boolean isASTSCEmptyAnte_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCEmptyAnte_Neg();
+  }
+
+  public boolean isASTSCEmptyAnte_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCEmptyAnte_Opt();
+  }
+
+  public boolean isASTSCEmptyAnte_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCEmptyAnte_List();
+  }
+
+  public boolean isASTSCEmptyBody_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCEmptyBody_Rep();
+  }
+
+  public boolean isASTSCEmptyBody_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCEmptyBody_Pat();
+  }
+
+  public boolean isASTSCEmptyBody_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCEmptyBody_Neg();
+  }
+
+  public boolean isASTSCEmptyBody_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCEmptyBody_Opt();
+  }
+
+  public boolean isASTSCEmptyBody_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCEmptyBody_List();
+  }
+
+  public boolean isASTSCModifier_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCModifier_Rep();
+  }
+
+  public boolean isASTSCModifier_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCModifier_Pat();
+  }
+
+  public boolean isASTSCModifier_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCModifier_Neg();
+  }
+
+  public boolean isASTSCModifier_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCModifier_Opt();
+  }
+
+  public boolean isASTSCModifier_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCModifier_List();
+  }
+
+  public boolean isASTSCState_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCState_Rep();
+  }
+
+  public boolean isASTSCState_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCState_Pat();
+  }
+
+  public boolean isASTSCState_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCState_Neg();
+  }
+
+  public boolean isASTSCState_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCState_Opt();
+  }
+
+  public boolean isASTSCState_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCState_List();
+  }
+
+  public boolean isASTUnnamedStatechart_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTUnnamedStatechart_Rep();
+  }
+
+  public boolean isASTUnnamedStatechart_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTUnnamedStatechart_Pat();
+  }
+
+  public boolean isASTUnnamedStatechart_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTUnnamedStatechart_Neg();
+  }
+
+  public boolean isASTUnnamedStatechart_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTUnnamedStatechart_Opt();
+  }
+
+  public boolean isASTUnnamedStatechart_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTUnnamedStatechart_List();
+  }
+
+  public boolean isASTNamedStatechart_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTNamedStatechart_Rep();
+  }
+
+  public boolean isASTNamedStatechart_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTNamedStatechart_Pat();
+  }
+
+  public boolean isASTNamedStatechart_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTNamedStatechart_Neg();
+  }
+
+  public boolean isASTNamedStatechart_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTNamedStatechart_Opt();
+  }
+
+  public boolean isASTNamedStatechart_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTNamedStatechart_List();
+  }
+
+  public boolean isASTSCArtifact_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCArtifact_Rep();
+  }
+
+  public boolean isASTSCArtifact_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCArtifact_Pat();
+  }
+
+  public boolean isASTSCArtifact_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCArtifact_Neg();
+  }
+
+  public boolean isASTSCArtifact_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCArtifact_Opt();
+  }
+
+  public boolean isASTSCArtifact_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCArtifact_List();
+  }
+
+  public boolean isASTSCBasis_Initial_Constant_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCBasis_Initial_Constant_Pat();
+  }
+
+  public boolean isASTSCBasis_Initial_Constant_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCBasis_Initial_Constant_Rep();
+  }
+
+  public boolean isASTSCBasis_Initial_Constant_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCBasis_Initial_Constant_Neg();
+  }
+
+  public boolean isASTSCBasis_Initial_Constant_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCBasis_Initial_Constant_Opt();
+  }
+
+  public boolean isASTSCBasis_Final_Constant_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCBasis_Final_Constant_Pat();
+  }
+
+  public boolean isASTSCBasis_Final_Constant_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCBasis_Final_Constant_Rep();
+  }
+
+  public boolean isASTSCBasis_Final_Constant_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCBasis_Final_Constant_Neg();
+  }
+
+  public boolean isASTSCBasis_Final_Constant_Opt(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTSCBasis_Final_Constant_Opt();
+  }
+
+  public boolean isASTStatechart_Pat(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTStatechart_Pat();
+  }
+
+  public boolean isASTStatechart_Rep(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTStatechart_Rep();
+  }
+
+  public boolean isASTStatechart_Neg(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTStatechart_Neg();
+  }
+
+  public boolean isASTStatechart_List(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return sCBasisTRTypeDispatcher.isIsASTStatechart_List();
+  }
+
+
+  /**
+   * Type dispatcher for the SCDoActionsTR handler. Each as-method checks the node with the matching
+   * is-method and then returns the object that sCBasisTRTypeDispatcher holds for that type. The
+   * returned value never comes from the node argument itself.
+   */
+
+  /**
+   * Every as-method dereferences this field, so it must be set before the first call. If it is
+   * null, the call throws a NullPointerException after the type check has already run.
+   */
+
+  /**
+   * The result comes from the delegate's stored value, so it can differ from the node passed in.
+   * Callers that need the node itself should cast it directly after checking with the is-method.
+   */
+  public ASTSCModifier_Pat asASTSCModifier_Pat(ASTNode node) {
+    // The type check only decides whether an error is logged. The return on the next line runs
+    // whichever way the check goes, unless Log.error ends the call.
+    if (!isASTSCModifier_Pat(node)) {
+      // Each message carries its own code, and all codes share one prefix. This lets a log line
+      // point back to exactly one method, so a new method needs a code not used elsewhere in this
+      // class.
+      Log.error("0x54987x14352 Cannot cast node to type " + "ASTSCModifier_Pat" + ".");
+    }
+    // The delegate is asked by type name, so a renamed AST class needs both this getter and the
+    // matching is-method to change together.
+    return sCBasisTRTypeDispatcher.getOptASTSCModifier_Pat();
+  }
+
+  public ASTSCModifier_Neg asASTSCModifier_Neg(ASTNode node) {
+    if (!isASTSCModifier_Neg(node)) {
+      Log.error("0x54987x12541 Cannot cast node to type " + "ASTSCModifier_Neg" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCModifier_Neg();
+  }
+
+  public ASTSCModifier_Opt asASTSCModifier_Opt(ASTNode node) {
+    if (!isASTSCModifier_Opt(node)) {
+      Log.error("0x54987x13856 Cannot cast node to type " + "ASTSCModifier_Opt" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCModifier_Opt();
+  }
+
+  public ASTSCModifier_List asASTSCModifier_List(ASTNode node) {
+    if (!isASTSCModifier_List(node)) {
+      Log.error("0x54987x97041 Cannot cast node to type " + "ASTSCModifier_List" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCModifier_List();
+  }
+
+  /**
+   * The SCState group follows the same order as every group here: check, log on a mismatch, then
+   * return the delegate's value for that exact type.
+   */
+  public ASTSCState_Rep asASTSCState_Rep(ASTNode node) {
+    if (!isASTSCState_Rep(node)) {
+      Log.error("0x54987x68058 Cannot cast node to type " + "ASTSCState_Rep" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCState_Rep();
+  }
+
+  public ASTSCState_Pat asASTSCState_Pat(ASTNode node) {
+    if (!isASTSCState_Pat(node)) {
+      Log.error("0x54987x66016 Cannot cast node to type " + "ASTSCState_Pat" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCState_Pat();
+  }
+
+  public ASTSCState_Neg asASTSCState_Neg(ASTNode node) {
+    if (!isASTSCState_Neg(node)) {
+      Log.error("0x54987x64205 Cannot cast node to type " + "ASTSCState_Neg" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCState_Neg();
+  }
+
+  public ASTSCState_Opt asASTSCState_Opt(ASTNode node) {
+    if (!isASTSCState_Opt(node)) {
+      Log.error("0x54987x65520 Cannot cast node to type " + "ASTSCState_Opt" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCState_Opt();
+  }
+
+  public ASTSCState_List asASTSCState_List(ASTNode node) {
+    if (!isASTSCState_List(node)) {
+      Log.error("0x54987x07039 Cannot cast node to type " + "ASTSCState_List" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCState_List();
+  }
+
+  /**
+   * For unnamed statecharts, each variant has its own delegate getter, so a mismatch in one
+   * variant leaves the others unaffected.
+   */
+  public ASTUnnamedStatechart_Rep asASTUnnamedStatechart_Rep(ASTNode node) {
+    if (!isASTUnnamedStatechart_Rep(node)) {
+      Log.error("0x54987x70938 Cannot cast node to type " + "ASTUnnamedStatechart_Rep" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Rep();
+  }
+
+  public ASTUnnamedStatechart_Pat asASTUnnamedStatechart_Pat(ASTNode node) {
+    if (!isASTUnnamedStatechart_Pat(node)) {
+      Log.error("0x54987x72980 Cannot cast node to type " + "ASTUnnamedStatechart_Pat" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Pat();
+  }
+
+  public ASTUnnamedStatechart_Neg asASTUnnamedStatechart_Neg(ASTNode node) {
+    if (!isASTUnnamedStatechart_Neg(node)) {
+      Log.error("0x54987x74791 Cannot cast node to type " + "ASTUnnamedStatechart_Neg" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Neg();
+  }
+
+  public ASTUnnamedStatechart_Opt asASTUnnamedStatechart_Opt(ASTNode node) {
+    if (!isASTUnnamedStatechart_Opt(node)) {
+      Log.error("0x54987x73476 Cannot cast node to type " + "ASTUnnamedStatechart_Opt" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Opt();
+  }
+
+  public ASTUnnamedStatechart_List asASTUnnamedStatechart_List(ASTNode node) {
+    if (!isASTUnnamedStatechart_List(node)) {
+      Log.error("0x54987x97301 Cannot cast node to type " + "ASTUnnamedStatechart_List" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_List();
+  }
+
+  /**
+   * Named statecharts mirror the unnamed group one to one. A change to one group's signatures
+   * should be repeated in the other to keep the two consistent.
+   */
+  public ASTNamedStatechart_Rep asASTNamedStatechart_Rep(ASTNode node) {
+    if (!isASTNamedStatechart_Rep(node)) {
+      Log.error("0x54987x12417 Cannot cast node to type " + "ASTNamedStatechart_Rep" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Rep();
+  }
+
+  public ASTNamedStatechart_Pat asASTNamedStatechart_Pat(ASTNode node) {
+    if (!isASTNamedStatechart_Pat(node)) {
+      Log.error("0x54987x14459 Cannot cast node to type " + "ASTNamedStatechart_Pat" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Pat();
+  }
+
+  public ASTNamedStatechart_Neg asASTNamedStatechart_Neg(ASTNode node) {
+    if (!isASTNamedStatechart_Neg(node)) {
+      Log.error("0x54987x16270 Cannot cast node to type " + "ASTNamedStatechart_Neg" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Neg();
+  }
+
+  public ASTNamedStatechart_Opt asASTNamedStatechart_Opt(ASTNode node) {
+    if (!isASTNamedStatechart_Opt(node)) {
+      Log.error("0x54987x14955 Cannot cast node to type " + "ASTNamedStatechart_Opt" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Opt();
+  }
+
+  public ASTNamedStatechart_List asASTNamedStatechart_List(ASTNode node) {
+    if (!isASTNamedStatechart_List(node)) {
+      Log.error("0x54987x21252 Cannot cast node to type " + "ASTNamedStatechart_List" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTNamedStatechart_List();
+  }
+
+  /**
+   * For SCArtifact, the type named in the error text must match the method's return type, because
+   * a log reader relies on it to tell which cast was attempted.
+   */
+  public ASTSCArtifact_Rep asASTSCArtifact_Rep(ASTNode node) {
+    if (!isASTSCArtifact_Rep(node)) {
+      Log.error("0x54987x82085 Cannot cast node to type " + "ASTSCArtifact_Rep" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCArtifact_Rep();
+  }
+
+  public ASTSCArtifact_Pat asASTSCArtifact_Pat(ASTNode node) {
+    if (!isASTSCArtifact_Pat(node)) {
+      Log.error("0x54987x80043 Cannot cast node to type " + "ASTSCArtifact_Pat" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCArtifact_Pat();
+  }
+
+  public ASTSCArtifact_Neg asASTSCArtifact_Neg(ASTNode node) {
+    if (!isASTSCArtifact_Neg(node)) {
+      Log.error("0x54987x78232 Cannot cast node to type " + "ASTSCArtifact_Neg" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCArtifact_Neg();
+  }
+
+  public ASTSCArtifact_Opt asASTSCArtifact_Opt(ASTNode node) {
+    if (!isASTSCArtifact_Opt(node)) {
+      Log.error("0x54987x79547 Cannot cast node to type " + "ASTSCArtifact_Opt" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCArtifact_Opt();
+  }
+
+  public ASTSCArtifact_List asASTSCArtifact_List(ASTNode node) {
+    if (!isASTSCArtifact_List(node)) {
+      Log.error("0x54987x66538 Cannot cast node to type " + "ASTSCArtifact_List" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCArtifact_List();
+  }
+
+  /**
+   * The constant groups for the initial and final markers use four variants each: Pat, Rep, Neg
+   * and Opt.
+   */
+  public ASTSCBasis_Initial_Constant_Pat asASTSCBasis_Initial_Constant_Pat(ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Pat(node)) {
+      Log.error("0x54987x53049 Cannot cast node to type " + "ASTSCBasis_Initial_Constant_Pat" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Pat();
+  }
+
+  public ASTSCBasis_Initial_Constant_Rep asASTSCBasis_Initial_Constant_Rep(ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Rep(node)) {
+      Log.error("0x54987x55091 Cannot cast node to type " + "ASTSCBasis_Initial_Constant_Rep" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Rep();
+  }
+
+  public ASTSCBasis_Initial_Constant_Neg asASTSCBasis_Initial_Constant_Neg(ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Neg(node)) {
+      Log.error("0x54987x51238 Cannot cast node to type " + "ASTSCBasis_Initial_Constant_Neg" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Neg();
+  }
+
+  public ASTSCBasis_Initial_Constant_Opt asASTSCBasis_Initial_Constant_Opt(ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Opt(node)) {
+      Log.error("0x54987x52553 Cannot cast node to type " + "ASTSCBasis_Initial_Constant_Opt" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Opt();
+  }
+
+  /**
+   * The final-constant methods match the initial-constant methods line for line, differing only in
+   * type names and codes.
+   */
+  public ASTSCBasis_Final_Constant_Pat asASTSCBasis_Final_Constant_Pat(ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Pat(node)) {
+      Log.error("0x54987x55623 Cannot cast node to type " + "ASTSCBasis_Final_Constant_Pat" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Pat();
+  }
+
+  public ASTSCBasis_Final_Constant_Rep asASTSCBasis_Final_Constant_Rep(ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Rep(node)) {
+      Log.error("0x54987x57665 Cannot cast node to type " + "ASTSCBasis_Final_Constant_Rep" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Rep();
+  }
+
+  public ASTSCBasis_Final_Constant_Neg asASTSCBasis_Final_Constant_Neg(ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Neg(node)) {
+      Log.error("0x54987x53812 Cannot cast node to type " + "ASTSCBasis_Final_Constant_Neg" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Neg();
+  }
+
+  public ASTSCBasis_Final_Constant_Opt asASTSCBasis_Final_Constant_Opt(ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Opt(node)) {
+      Log.error("0x54987x55127 Cannot cast node to type " + "ASTSCBasis_Final_Constant_Opt" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Opt();
+  }
+
+  /**
+   * In the Statechart group, the List variant has a code outside the run of nearby codes. Codes
+   * are compared as whole strings, so their order carries no meaning.
+   */
+  public ASTStatechart_Pat asASTStatechart_Pat(ASTNode node) {
+    if (!isASTStatechart_Pat(node)) {
+      Log.error("0x54987x96982 Cannot cast node to type " + "ASTStatechart_Pat" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTStatechart_Pat();
+  }
+
+  public ASTStatechart_Rep asASTStatechart_Rep(ASTNode node) {
+    if (!isASTStatechart_Rep(node)) {
+      Log.error("0x54987x99024 Cannot cast node to type " + "ASTStatechart_Rep" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTStatechart_Rep();
+  }
+
+  public ASTStatechart_Neg asASTStatechart_Neg(ASTNode node) {
+    if (!isASTStatechart_Neg(node)) {
+      Log.error("0x54987x95171 Cannot cast node to type " + "ASTStatechart_Neg" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTStatechart_Neg();
+  }
+
+  public ASTStatechart_List asASTStatechart_List(ASTNode node) {
+    if (!isASTStatechart_List(node)) {
+      Log.error("0x54987x39541 Cannot cast node to type " + "ASTStatechart_List" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTStatechart_List();
+  }
+
+  public ASTStatechart_Opt asASTStatechart_Opt(ASTNode node) {
+    if (!isASTStatechart_Opt(node)) {
+      Log.error("0x54987x96486 Cannot cast node to type " + "ASTStatechart_Opt" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTStatechart_Opt();
+  }
+
+  /**
+   * For SCStatechartElement, the returned object is whatever the delegate currently stores. Two
+   * calls can return different objects if the delegate's state changes between them.
+   */
+  public ASTSCStatechartElement_Pat asASTSCStatechartElement_Pat(ASTNode node) {
+    if (!isASTSCStatechartElement_Pat(node)) {
+      Log.error("0x54987x94494 Cannot cast node to type " + "ASTSCStatechartElement_Pat" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Pat();
+  }
+
+  public ASTSCStatechartElement_Rep asASTSCStatechartElement_Rep(ASTNode node) {
+    if (!isASTSCStatechartElement_Rep(node)) {
+      Log.error("0x54987x96536 Cannot cast node to type " + "ASTSCStatechartElement_Rep" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Rep();
+  }
+
+  public ASTSCStatechartElement_Neg asASTSCStatechartElement_Neg(ASTNode node) {
+    if (!isASTSCStatechartElement_Neg(node)) {
+      Log.error("0x54987x92683 Cannot cast node to type " + "ASTSCStatechartElement_Neg" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Neg();
+  }
+
+  public ASTSCStatechartElement_List asASTSCStatechartElement_List(ASTNode node) {
+    if (!isASTSCStatechartElement_List(node)) {
+      Log.error("0x54987x48739 Cannot cast node to type " + "ASTSCStatechartElement_List" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_List();
+  }
+
+  public ASTSCStatechartElement_Opt asASTSCStatechartElement_Opt(ASTNode node) {
+    if (!isASTSCStatechartElement_Opt(node)) {
+      Log.error("0x54987x93998 Cannot cast node to type " + "ASTSCStatechartElement_Opt" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Opt();
+  }
+
+  /**
+   * The SCSBody variants each go through their own getter. A wrong node type therefore shows up
+   * only in the log, not as a ClassCastException here.
+   */
+  public ASTSCSBody_Pat asASTSCSBody_Pat(ASTNode node) {
+    if (!isASTSCSBody_Pat(node)) {
+      Log.error("0x54987x51164 Cannot cast node to type " + "ASTSCSBody_Pat" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCSBody_Pat();
+  }
+
+  public ASTSCSBody_Rep asASTSCSBody_Rep(ASTNode node) {
+    if (!isASTSCSBody_Rep(node)) {
+      Log.error("0x54987x49122 Cannot cast node to type " + "ASTSCSBody_Rep" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCSBody_Rep();
+  }
+
+  public ASTSCSBody_Neg asASTSCSBody_Neg(ASTNode node) {
+    if (!isASTSCSBody_Neg(node)) {
+      Log.error("0x54987x52975 Cannot cast node to type " + "ASTSCSBody_Neg" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCSBody_Neg();
+  }
+
+  public ASTSCSBody_List asASTSCSBody_List(ASTNode node) {
+    if (!isASTSCSBody_List(node)) {
+      Log.error("0x54987x37117 Cannot cast node to type " + "ASTSCSBody_List" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCSBody_List();
+  }
+
+  public ASTSCSBody_Opt asASTSCSBody_Opt(ASTNode node) {
+    if (!isASTSCSBody_Opt(node)) {
+      Log.error("0x54987x51660 Cannot cast node to type " + "ASTSCSBody_Opt" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCSBody_Opt();
+  }
+
+  /**
+   * In the SCSAnte group, as everywhere in this class, the node argument is read only by the
+   * is-method. A null node is handed on to that check as is.
+   */
+  public ASTSCSAnte_Pat asASTSCSAnte_Pat(ASTNode node) {
+    if (!isASTSCSAnte_Pat(node)) {
+      Log.error("0x54987x98112 Cannot cast node to type " + "ASTSCSAnte_Pat" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCSAnte_Pat();
+  }
+
+  public ASTSCSAnte_Rep asASTSCSAnte_Rep(ASTNode node) {
+    if (!isASTSCSAnte_Rep(node)) {
+      Log.error("0x54987x00154 Cannot cast node to type " + "ASTSCSAnte_Rep" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCSAnte_Rep();
+  }
+
+  public ASTSCSAnte_Neg asASTSCSAnte_Neg(ASTNode node) {
+    if (!isASTSCSAnte_Neg(node)) {
+      Log.error("0x54987x96301 Cannot cast node to type " + "ASTSCSAnte_Neg" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCSAnte_Neg();
+  }
+
+  public ASTSCSAnte_List asASTSCSAnte_List(ASTNode node) {
+    if (!isASTSCSAnte_List(node)) {
+      Log.error("0x54987x12063 Cannot cast node to type " + "ASTSCSAnte_List" + ".");
+    }
+    return sCBasisTRTypeDispatcher.getOptASTSCSAnte_List();
+  }
+
+
+  /**
+   * Cast helpers that check a node's type, log an error when the check fails, and return the
+   * matching typed view from the type dispatchers.
+   */
+
+  /**
+   * Each as-method reads from the dispatcher whose package matches its target type.
+   * ASTCallExpression comes from commonExpressionsTypeDispatcher, but ASTExpression comes from
+   * expressionsBasisTypeDispatcher. A new method must follow the same pairing. Each field must be
+   * set before any as-method that reads it is called, or the getter call throws a
+   * NullPointerException.
+   */
+
+
+
+
+
+
+
+  /**
+   * Every as-method below follows the same three-step pattern. It runs the type check on the node,
+   * logs an error with its own code if the check fails, and returns the value held by one type
+   * dispatcher. The returned object never comes from the node argument. The node is only passed to
+   * the check.
+   */
+  public ASTLocalVariableDeclarationStatement asASTLocalVariableDeclarationStatement(ASTNode node) {
+    // The failed check does not return early. If Log.error returns normally, execution still
+    // reaches the getter below, and the caller gets whatever the dispatcher holds at that moment.
+    if (!isASTLocalVariableDeclarationStatement(node))
+      Log.error("0x54987x84439 Cannot cast node to type ASTLocalVariableDeclarationStatement.");
+    // The getter takes no node. Its result depends only on the dispatcher's state, which is why
+    // the check is called first and the two calls stay in this order.
+    return mCVarDeclarationStatementsTypeDispatcher.getOptASTLocalVariableDeclarationStatement();
+  }
+
+  public ASTLocalVariableDeclaration asASTLocalVariableDeclaration(ASTNode node) {
+    if (!isASTLocalVariableDeclaration(node))
+      Log.error("0x54987x23496 Cannot cast node to type ASTLocalVariableDeclaration.");
+    return mCVarDeclarationStatementsTypeDispatcher.getOptASTLocalVariableDeclaration();
+  }
+
+  public ASTVariableDeclarator asASTVariableDeclarator(ASTNode node) {
+    if (!isASTVariableDeclarator(node))
+      Log.error("0x54987x72594 Cannot cast node to type ASTVariableDeclarator.");
+    return mCVarDeclarationStatementsTypeDispatcher.getOptASTVariableDeclarator();
+  }
+
+  public ASTDeclaratorId asASTDeclaratorId(ASTNode node) {
+    if (!isASTDeclaratorId(node))
+      Log.error("0x54987x20433 Cannot cast node to type ASTDeclaratorId.");
+    return mCVarDeclarationStatementsTypeDispatcher.getOptASTDeclaratorId();
+  }
+
+  public ASTSimpleInit asASTSimpleInit(ASTNode node) {
+    if (!isASTSimpleInit(node))
+      Log.error("0x54987x15687 Cannot cast node to type ASTSimpleInit.");
+    return mCVarDeclarationStatementsTypeDispatcher.getOptASTSimpleInit();
+  }
+
+  public ASTDeclarator asASTDeclarator(ASTNode node) {
+    if (!isASTDeclarator(node))
+      Log.error("0x54987x25974 Cannot cast node to type ASTDeclarator.");
+    return mCVarDeclarationStatementsTypeDispatcher.getOptASTDeclarator();
+  }
+
+  public ASTVariableInit asASTVariableInit(ASTNode node) {
+    if (!isASTVariableInit(node))
+      Log.error("0x54987x50319 Cannot cast node to type ASTVariableInit.");
+    return mCVarDeclarationStatementsTypeDispatcher.getOptASTVariableInit();
+  }
+
+  /**
+   * The Literals methods follow the same check, log and return pattern, even though the result
+   * type is not an AST node type.
+   */
+  public MCVarDeclarationStatementsLiterals asMCVarDeclarationStatementsLiterals(ASTNode node) {
+    if (!isMCVarDeclarationStatementsLiterals(node))
+      Log.error("0x54987x51346 Cannot cast node to type MCVarDeclarationStatementsLiterals.");
+    return mCVarDeclarationStatementsTypeDispatcher.getOptMCVarDeclarationStatementsLiterals();
+  }
+
+  public ASTMCVarDeclarationStatementsNode asASTMCVarDeclarationStatementsNode(ASTNode node) {
+    if (!isASTMCVarDeclarationStatementsNode(node))
+      Log.error("0x54987x06228 Cannot cast node to type ASTMCVarDeclarationStatementsNode.");
+    return mCVarDeclarationStatementsTypeDispatcher.getOptASTMCVarDeclarationStatementsNode();
+  }
+
+  /**
+   * The methods from here to asMCStatementsBasisLiterals and asASTMCStatementsBasisNode read
+   * mCStatementsBasisTypeDispatcher. They depend on that field alone.
+   */
+  public ASTMCBlockStatement asASTMCBlockStatement(ASTNode node) {
+    if (!isASTMCBlockStatement(node))
+      Log.error("0x54987x64387 Cannot cast node to type ASTMCBlockStatement.");
+    return mCStatementsBasisTypeDispatcher.getOptASTMCBlockStatement();
+  }
+
+  public ASTMCStatement asASTMCStatement(ASTNode node) {
+    if (!isASTMCStatement(node))
+      Log.error("0x54987x90060 Cannot cast node to type ASTMCStatement.");
+    return mCStatementsBasisTypeDispatcher.getOptASTMCStatement();
+  }
+
+  public ASTMCModifier asASTMCModifier(ASTNode node) {
+    if (!isASTMCModifier(node))
+      Log.error("0x54987x49906 Cannot cast node to type ASTMCModifier.");
+    return mCStatementsBasisTypeDispatcher.getOptASTMCModifier();
+  }
+
+  public MCStatementsBasisLiterals asMCStatementsBasisLiterals(ASTNode node) {
+    if (!isMCStatementsBasisLiterals(node))
+      Log.error("0x54987x60661 Cannot cast node to type MCStatementsBasisLiterals.");
+    return mCStatementsBasisTypeDispatcher.getOptMCStatementsBasisLiterals();
+  }
+
+  public ASTMCStatementsBasisNode asASTMCStatementsBasisNode(ASTNode node) {
+    if (!isASTMCStatementsBasisNode(node))
+      Log.error("0x54987x21695 Cannot cast node to type ASTMCStatementsBasisNode.");
+    return mCStatementsBasisTypeDispatcher.getOptASTMCStatementsBasisNode();
+  }
+
+  /**
+   * The OOSymbols methods read oOSymbolsTypeDispatcher. ASTField and ASTMethod are served here,
+   * not by basicSymbolsTypeDispatcher.
+   */
+  public ASTOOType asASTOOType(ASTNode node) {
+    if (!isASTOOType(node))
+      Log.error("0x54987x86913 Cannot cast node to type ASTOOType.");
+    return oOSymbolsTypeDispatcher.getOptASTOOType();
+  }
+
+  public ASTField asASTField(ASTNode node) {
+    if (!isASTField(node))
+      Log.error("0x54987x52107 Cannot cast node to type ASTField.");
+    return oOSymbolsTypeDispatcher.getOptASTField();
+  }
+
+  public ASTMethod asASTMethod(ASTNode node) {
+    if (!isASTMethod(node))
+      Log.error("0x54987x90810 Cannot cast node to type ASTMethod.");
+    return oOSymbolsTypeDispatcher.getOptASTMethod();
+  }
+
+  public OOSymbolsLiterals asOOSymbolsLiterals(ASTNode node) {
+    if (!isOOSymbolsLiterals(node))
+      Log.error("0x54987x45086 Cannot cast node to type OOSymbolsLiterals.");
+    return oOSymbolsTypeDispatcher.getOptOOSymbolsLiterals();
+  }
+
+  public ASTOOSymbolsNode asASTOOSymbolsNode(ASTNode node) {
+    if (!isASTOOSymbolsNode(node))
+      Log.error("0x54987x47864 Cannot cast node to type ASTOOSymbolsNode.");
+    return oOSymbolsTypeDispatcher.getOptASTOOSymbolsNode();
+  }
+
+  /**
+   * The ExpressionsBasis methods read expressionsBasisTypeDispatcher. That includes the general
+   * ASTExpression view, whatever concrete expression the node is.
+   */
+  public ASTNameExpression asASTNameExpression(ASTNode node) {
+    if (!isASTNameExpression(node))
+      Log.error("0x54987x76632 Cannot cast node to type ASTNameExpression.");
+    return expressionsBasisTypeDispatcher.getOptASTNameExpression();
+  }
+
+  public ASTLiteralExpression asASTLiteralExpression(ASTNode node) {
+    if (!isASTLiteralExpression(node))
+      Log.error("0x54987x26366 Cannot cast node to type ASTLiteralExpression.");
+    return expressionsBasisTypeDispatcher.getOptASTLiteralExpression();
+  }
+
+  public ASTArguments asASTArguments(ASTNode node) {
+    if (!isASTArguments(node))
+      Log.error("0x54987x49649 Cannot cast node to type ASTArguments.");
+    return expressionsBasisTypeDispatcher.getOptASTArguments();
+  }
+
+  /**
+   * This returns the general expression type from the basis dispatcher. For the concrete
+   * CommonExpressions kinds, use the methods near the end of the class, which read a different
+   * dispatcher.
+   */
+  public ASTExpression asASTExpression(ASTNode node) {
+    if (!isASTExpression(node))
+      Log.error("0x54987x32803 Cannot cast node to type ASTExpression.");
+    return expressionsBasisTypeDispatcher.getOptASTExpression();
+  }
+
+  public ExpressionsBasisLiterals asExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisLiterals(node))
+      Log.error("0x54987x78204 Cannot cast node to type ExpressionsBasisLiterals.");
+    return expressionsBasisTypeDispatcher.getOptExpressionsBasisLiterals();
+  }
+
+  public ASTExpressionsBasisNode asASTExpressionsBasisNode(ASTNode node) {
+    if (!isASTExpressionsBasisNode(node))
+      Log.error("0x54987x73494 Cannot cast node to type ASTExpressionsBasisNode.");
+    return expressionsBasisTypeDispatcher.getOptASTExpressionsBasisNode();
+  }
+
+  /**
+   * The MCBasicTypes methods read mCBasicTypesTypeDispatcher. Qualified, primitive, void, return
+   * and object types are each checked separately. A node that passes one check is not assumed to
+   * pass another.
+   */
+  public ASTMCQualifiedName asASTMCQualifiedName(ASTNode node) {
+    if (!isASTMCQualifiedName(node))
+      Log.error("0x54987x96588 Cannot cast node to type ASTMCQualifiedName.");
+    return mCBasicTypesTypeDispatcher.getOptASTMCQualifiedName();
+  }
+
+  public ASTMCPackageDeclaration asASTMCPackageDeclaration(ASTNode node) {
+    if (!isASTMCPackageDeclaration(node))
+      Log.error("0x54987x65455 Cannot cast node to type ASTMCPackageDeclaration.");
+    return mCBasicTypesTypeDispatcher.getOptASTMCPackageDeclaration();
+  }
+
+  public ASTMCImportStatement asASTMCImportStatement(ASTNode node) {
+    if (!isASTMCImportStatement(node))
+      Log.error("0x54987x60303 Cannot cast node to type ASTMCImportStatement.");
+    return mCBasicTypesTypeDispatcher.getOptASTMCImportStatement();
+  }
+
+  public ASTMCPrimitiveType asASTMCPrimitiveType(ASTNode node) {
+    if (!isASTMCPrimitiveType(node))
+      Log.error("0x54987x09146 Cannot cast node to type ASTMCPrimitiveType.");
+    return mCBasicTypesTypeDispatcher.getOptASTMCPrimitiveType();
+  }
+
+  public ASTMCQualifiedType asASTMCQualifiedType(ASTNode node) {
+    if (!isASTMCQualifiedType(node))
+      Log.error("0x54987x98491 Cannot cast node to type ASTMCQualifiedType.");
+    return mCBasicTypesTypeDispatcher.getOptASTMCQualifiedType();
+  }
+
+  public ASTMCReturnType asASTMCReturnType(ASTNode node) {
+    if (!isASTMCReturnType(node))
+      Log.error("0x54987x29627 Cannot cast node to type ASTMCReturnType.");
+    return mCBasicTypesTypeDispatcher.getOptASTMCReturnType();
+  }
+
+  public ASTMCVoidType asASTMCVoidType(ASTNode node) {
+    if (!isASTMCVoidType(node))
+      Log.error("0x54987x18647 Cannot cast node to type ASTMCVoidType.");
+    return mCBasicTypesTypeDispatcher.getOptASTMCVoidType();
+  }
+
+  /**
+   * ASTMCType is checked on its own here. Passing asASTMCQualifiedType or asASTMCPrimitiveType
+   * does not skip this method's check or its error code.
+   */
+  public ASTMCType asASTMCType(ASTNode node) {
+    if (!isASTMCType(node))
+      Log.error("0x54987x27467 Cannot cast node to type ASTMCType.");
+    return mCBasicTypesTypeDispatcher.getOptASTMCType();
+  }
+
+  public ASTMCObjectType asASTMCObjectType(ASTNode node) {
+    if (!isASTMCObjectType(node))
+      Log.error("0x54987x80332 Cannot cast node to type ASTMCObjectType.");
+    return mCBasicTypesTypeDispatcher.getOptASTMCObjectType();
+  }
+
+  public MCBasicTypesLiterals asMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesLiterals(node))
+      Log.error("0x54987x90914 Cannot cast node to type MCBasicTypesLiterals.");
+    return mCBasicTypesTypeDispatcher.getOptMCBasicTypesLiterals();
+  }
+
+  public ASTMCBasicTypesNode asASTMCBasicTypesNode(ASTNode node) {
+    if (!isASTMCBasicTypesNode(node))
+      Log.error("0x54987x72216 Cannot cast node to type ASTMCBasicTypesNode.");
+    return mCBasicTypesTypeDispatcher.getOptASTMCBasicTypesNode();
+  }
+
+  /**
+   * The BasicSymbols methods read basicSymbolsTypeDispatcher. ASTType and ASTVariable come from
+   * here, while ASTOOType and ASTField come from the OOSymbols dispatcher.
+   */
+  public ASTDiagram asASTDiagram(ASTNode node) {
+    if (!isASTDiagram(node))
+      Log.error("0x54987x30578 Cannot cast node to type ASTDiagram.");
+    return basicSymbolsTypeDispatcher.getOptASTDiagram();
+  }
+
+  public ASTType asASTType(ASTNode node) {
+    if (!isASTType(node))
+      Log.error("0x54987x79937 Cannot cast node to type ASTType.");
+    return basicSymbolsTypeDispatcher.getOptASTType();
+  }
+
+  public ASTTypeVar asASTTypeVar(ASTNode node) {
+    if (!isASTTypeVar(node))
+      Log.error("0x54987x59176 Cannot cast node to type ASTTypeVar.");
+    return basicSymbolsTypeDispatcher.getOptASTTypeVar();
+  }
+
+  public ASTVariable asASTVariable(ASTNode node) {
+    if (!isASTVariable(node))
+      Log.error("0x54987x17663 Cannot cast node to type ASTVariable.");
+    return basicSymbolsTypeDispatcher.getOptASTVariable();
+  }
+
+  public ASTFunction asASTFunction(ASTNode node) {
+    if (!isASTFunction(node))
+      Log.error("0x54987x07613 Cannot cast node to type ASTFunction.");
+    return basicSymbolsTypeDispatcher.getOptASTFunction();
+  }
+
+  public BasicSymbolsLiterals asBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsLiterals(node))
+      Log.error("0x54987x54962 Cannot cast node to type BasicSymbolsLiterals.");
+    return basicSymbolsTypeDispatcher.getOptBasicSymbolsLiterals();
+  }
+
+  public ASTBasicSymbolsNode asASTBasicSymbolsNode(ASTNode node) {
+    if (!isASTBasicSymbolsNode(node))
+      Log.error("0x54987x42772 Cannot cast node to type ASTBasicSymbolsNode.");
+    return basicSymbolsTypeDispatcher.getOptASTBasicSymbolsNode();
+  }
+
+  /**
+   * The CommonExpressions methods read commonExpressionsTypeDispatcher. They cover call, field
+   * access, prefix, negation and arithmetic expressions, one method and one error code per kind.
+   */
+  public ASTCallExpression asASTCallExpression(ASTNode node) {
+    if (!isASTCallExpression(node))
+      Log.error("0x54987x60603 Cannot cast node to type ASTCallExpression.");
+    return commonExpressionsTypeDispatcher.getOptASTCallExpression();
+  }
+
+  public ASTFieldAccessExpression asASTFieldAccessExpression(ASTNode node) {
+    if (!isASTFieldAccessExpression(node))
+      Log.error("0x54987x92881 Cannot cast node to type ASTFieldAccessExpression.");
+    return commonExpressionsTypeDispatcher.getOptASTFieldAccessExpression();
+  }
+
+  public ASTPlusPrefixExpression asASTPlusPrefixExpression(ASTNode node) {
+    if (!isASTPlusPrefixExpression(node))
+      Log.error("0x54987x77449 Cannot cast node to type ASTPlusPrefixExpression.");
+    return commonExpressionsTypeDispatcher.getOptASTPlusPrefixExpression();
+  }
+
+  public ASTMinusPrefixExpression asASTMinusPrefixExpression(ASTNode node) {
+    if (!isASTMinusPrefixExpression(node))
+      Log.error("0x54987x22357 Cannot cast node to type ASTMinusPrefixExpression.");
+    return commonExpressionsTypeDispatcher.getOptASTMinusPrefixExpression();
+  }
+
+  /**
+   * ASTBooleanNotExpression and ASTLogicalNotExpression are separate types with separate checks
+   * and codes. One cannot stand in for the other.
+   */
+  public ASTBooleanNotExpression asASTBooleanNotExpression(ASTNode node) {
+    if (!isASTBooleanNotExpression(node))
+      Log.error("0x54987x18824 Cannot cast node to type ASTBooleanNotExpression.");
+    return commonExpressionsTypeDispatcher.getOptASTBooleanNotExpression();
+  }
+
+  public ASTLogicalNotExpression asASTLogicalNotExpression(ASTNode node) {
+    if (!isASTLogicalNotExpression(node))
+      Log.error("0x54987x55385 Cannot cast node to type ASTLogicalNotExpression.");
+    return commonExpressionsTypeDispatcher.getOptASTLogicalNotExpression();
+  }
+
+  /**
+   * Mult, Divide, Modulo and Plus each have their own method. A node that passes one of these
+   * checks still logs an error in the others.
+   */
+  public ASTMultExpression asASTMultExpression(ASTNode node) {
+    if (!isASTMultExpression(node))
+      Log.error("0x54987x07117 Cannot cast node to type ASTMultExpression.");
+    return commonExpressionsTypeDispatcher.getOptASTMultExpression();
+  }
+
+  public ASTDivideExpression asASTDivideExpression(ASTNode node) {
+    if (!isASTDivideExpression(node))
+      Log.error("0x54987x09738 Cannot cast node to type ASTDivideExpression.");
+    return commonExpressionsTypeDispatcher.getOptASTDivideExpression();
+  }
+
+  public ASTModuloExpression asASTModuloExpression(ASTNode node) {
+    if (!isASTModuloExpression(node))
+      Log.error("0x54987x95443 Cannot cast node to type ASTModuloExpression.");
+    return commonExpressionsTypeDispatcher.getOptASTModuloExpression();
+  }
+
+  public ASTPlusExpression asASTPlusExpression(ASTNode node) {
+    if (!isASTPlusExpression(node))
+      Log.error("0x54987x86839 Cannot cast node to type ASTPlusExpression.");
+    return commonExpressionsTypeDispatcher.getOptASTPlusExpression();
+  }
+
+
+
+  /**
+   * Every as* method dereferences this field after its type check. It must therefore be non-null
+   * before the first call, or that call ends in a NullPointerException.
+   */
+
+  /**
+   * The node argument is read only by the type check. The returned object comes from the
+   * delegate's getter, and the node itself is never cast or returned here.
+   */
+  public ASTTfIdentifierUnicodeEscape asASTTfIdentifierUnicodeEscape(ASTNode node) {
+    // On a failed check the error is logged and the method still carries on to the return below;
+    // it neither returns early nor throws by itself. Each message has its own code so that a log
+    // line leads back to exactly one method. Keep the codes distinct when adding methods.
+    if (!isASTTfIdentifierUnicodeEscape(node))
+      Log.error("0x54987x80386 Cannot cast node to type ASTTfIdentifierUnicodeEscape.");
+    // Whatever the delegate's getter yields is passed on unchanged. This method adds no further
+    // check of its own on that value.
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTTfIdentifierUnicodeEscape();
+  }
+
+  public ASTTfIdentifierZeroToThree asASTTfIdentifierZeroToThree(ASTNode node) {
+    if (!isASTTfIdentifierZeroToThree(node))
+      Log.error("0x54987x83131 Cannot cast node to type ASTTfIdentifierZeroToThree.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTTfIdentifierZeroToThree();
+  }
+
+  public ASTTfIdentifierHexDigit asASTTfIdentifierHexDigit(ASTNode node) {
+    if (!isASTTfIdentifierHexDigit(node))
+      Log.error("0x54987x80722 Cannot cast node to type ASTTfIdentifierHexDigit.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTTfIdentifierHexDigit();
+  }
+
+  public ASTTfIdentifierOctalDigit asASTTfIdentifierOctalDigit(ASTNode node) {
+    if (!isASTTfIdentifierOctalDigit(node))
+      Log.error("0x54987x67202 Cannot cast node to type ASTTfIdentifierOctalDigit.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTTfIdentifierOctalDigit();
+  }
+
+  /**
+   * The four Source_Constant variants (Pat, Rep, Neg, Opt) follow the same check, log, delegate
+   * order. The return type ties each method to the right getter at compile time. The is* test and
+   * the error text are plain calls and strings, so they must be kept matching the suffix by hand.
+   */
+  public ASTMCCommonLiterals_Source_Constant_Pat asASTMCCommonLiterals_Source_Constant_Pat(
+      ASTNode node) {
+    if (!isASTMCCommonLiterals_Source_Constant_Pat(node))
+      Log.error("0x54987x75959 Cannot cast node to type ASTMCCommonLiterals_Source_Constant_Pat.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTMCCommonLiterals_Source_Constant_Pat();
+  }
+
+  public ASTMCCommonLiterals_Source_Constant_Rep asASTMCCommonLiterals_Source_Constant_Rep(
+      ASTNode node) {
+    if (!isASTMCCommonLiterals_Source_Constant_Rep(node))
+      Log.error("0x54987x78001 Cannot cast node to type ASTMCCommonLiterals_Source_Constant_Rep.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTMCCommonLiterals_Source_Constant_Rep();
+  }
+
+  public ASTMCCommonLiterals_Source_Constant_Neg asASTMCCommonLiterals_Source_Constant_Neg(
+      ASTNode node) {
+    if (!isASTMCCommonLiterals_Source_Constant_Neg(node))
+      Log.error("0x54987x74148 Cannot cast node to type ASTMCCommonLiterals_Source_Constant_Neg.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTMCCommonLiterals_Source_Constant_Neg();
+  }
+
+  public ASTMCCommonLiterals_Source_Constant_Opt asASTMCCommonLiterals_Source_Constant_Opt(
+      ASTNode node) {
+    if (!isASTMCCommonLiterals_Source_Constant_Opt(node))
+      Log.error("0x54987x75463 Cannot cast node to type ASTMCCommonLiterals_Source_Constant_Opt.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTMCCommonLiterals_Source_Constant_Opt();
+  }
+
+  /**
+   * The Negative_Constant variants mirror the Source_Constant ones. The error strings are only
+   * wrapped for line length, and their form is the same.
+   */
+  public ASTMCCommonLiterals_Negative_Constant_Pat asASTMCCommonLiterals_Negative_Constant_Pat(
+      ASTNode node) {
+    if (!isASTMCCommonLiterals_Negative_Constant_Pat(node))
+      Log.error(
+          "0x54987x42429 Cannot cast node to type ASTMCCommonLiterals_Negative_Constant_Pat.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTMCCommonLiterals_Negative_Constant_Pat();
+  }
+
+  public ASTMCCommonLiterals_Negative_Constant_Rep asASTMCCommonLiterals_Negative_Constant_Rep(
+      ASTNode node) {
+    if (!isASTMCCommonLiterals_Negative_Constant_Rep(node))
+      Log.error(
+          "0x54987x44471 Cannot cast node to type ASTMCCommonLiterals_Negative_Constant_Rep.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTMCCommonLiterals_Negative_Constant_Rep();
+  }
+
+  public ASTMCCommonLiterals_Negative_Constant_Neg asASTMCCommonLiterals_Negative_Constant_Neg(
+      ASTNode node) {
+    if (!isASTMCCommonLiterals_Negative_Constant_Neg(node))
+      Log.error(
+          "0x54987x40618 Cannot cast node to type ASTMCCommonLiterals_Negative_Constant_Neg.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTMCCommonLiterals_Negative_Constant_Neg();
+  }
+
+  public ASTMCCommonLiterals_Negative_Constant_Opt asASTMCCommonLiterals_Negative_Constant_Opt(
+      ASTNode node) {
+    if (!isASTMCCommonLiterals_Negative_Constant_Opt(node))
+      Log.error(
+          "0x54987x41933 Cannot cast node to type ASTMCCommonLiterals_Negative_Constant_Opt.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTMCCommonLiterals_Negative_Constant_Opt();
+  }
+
+  /**
+   * The SignedLiteral group has a List variant besides Pat, Rep, Neg and Opt. Each of the five
+   * pairs its own is* test, error code and getter.
+   */
+  public ASTSignedLiteral_Pat asASTSignedLiteral_Pat(ASTNode node) {
+    if (!isASTSignedLiteral_Pat(node))
+      Log.error("0x54987x83794 Cannot cast node to type ASTSignedLiteral_Pat.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedLiteral_Pat();
+  }
+
+  public ASTSignedLiteral_Rep asASTSignedLiteral_Rep(ASTNode node) {
+    if (!isASTSignedLiteral_Rep(node))
+      Log.error("0x54987x85836 Cannot cast node to type ASTSignedLiteral_Rep.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedLiteral_Rep();
+  }
+
+  public ASTSignedLiteral_Neg asASTSignedLiteral_Neg(ASTNode node) {
+    if (!isASTSignedLiteral_Neg(node))
+      Log.error("0x54987x81983 Cannot cast node to type ASTSignedLiteral_Neg.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedLiteral_Neg();
+  }
+
+  public ASTSignedLiteral_List asASTSignedLiteral_List(ASTNode node) {
+    if (!isASTSignedLiteral_List(node))
+      Log.error("0x54987x23217 Cannot cast node to type ASTSignedLiteral_List.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedLiteral_List();
+  }
+
+  public ASTSignedLiteral_Opt asASTSignedLiteral_Opt(ASTNode node) {
+    if (!isASTSignedLiteral_Opt(node))
+      Log.error("0x54987x83298 Cannot cast node to type ASTSignedLiteral_Opt.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedLiteral_Opt();
+  }
+
+  /**
+   * The NumericLiteral group has the same five variants as SignedLiteral, with the same pairing of
+   * test, code and getter per suffix.
+   */
+  public ASTNumericLiteral_Pat asASTNumericLiteral_Pat(ASTNode node) {
+    if (!isASTNumericLiteral_Pat(node))
+      Log.error("0x54987x15563 Cannot cast node to type ASTNumericLiteral_Pat.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTNumericLiteral_Pat();
+  }
+
+  public ASTNumericLiteral_Rep asASTNumericLiteral_Rep(ASTNode node) {
+    if (!isASTNumericLiteral_Rep(node))
+      Log.error("0x54987x17605 Cannot cast node to type ASTNumericLiteral_Rep.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTNumericLiteral_Rep();
+  }
+
+  public ASTNumericLiteral_Neg asASTNumericLiteral_Neg(ASTNode node) {
+    if (!isASTNumericLiteral_Neg(node))
+      Log.error("0x54987x13752 Cannot cast node to type ASTNumericLiteral_Neg.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTNumericLiteral_Neg();
+  }
+
+  public ASTNumericLiteral_List asASTNumericLiteral_List(ASTNode node) {
+    if (!isASTNumericLiteral_List(node))
+      Log.error("0x54987x98102 Cannot cast node to type ASTNumericLiteral_List.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTNumericLiteral_List();
+  }
+
+  public ASTNumericLiteral_Opt asASTNumericLiteral_Opt(ASTNode node) {
+    if (!isASTNumericLiteral_Opt(node))
+      Log.error("0x54987x15067 Cannot cast node to type ASTNumericLiteral_Opt.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTNumericLiteral_Opt();
+  }
+
+  /**
+   * The SignedNumericLiteral group has the same five variants again. When a variant is added to
+   * one of these groups, the other groups stay untouched, because no method here refers to
+   * another.
+   */
+  public ASTSignedNumericLiteral_Pat asASTSignedNumericLiteral_Pat(ASTNode node) {
+    if (!isASTSignedNumericLiteral_Pat(node))
+      Log.error("0x54987x24825 Cannot cast node to type ASTSignedNumericLiteral_Pat.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedNumericLiteral_Pat();
+  }
+
+  public ASTSignedNumericLiteral_Rep asASTSignedNumericLiteral_Rep(ASTNode node) {
+    if (!isASTSignedNumericLiteral_Rep(node))
+      Log.error("0x54987x22783 Cannot cast node to type ASTSignedNumericLiteral_Rep.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedNumericLiteral_Rep();
+  }
+
+  public ASTSignedNumericLiteral_Neg asASTSignedNumericLiteral_Neg(ASTNode node) {
+    if (!isASTSignedNumericLiteral_Neg(node))
+      Log.error("0x54987x26636 Cannot cast node to type ASTSignedNumericLiteral_Neg.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedNumericLiteral_Neg();
+  }
+
+  public ASTSignedNumericLiteral_List asASTSignedNumericLiteral_List(ASTNode node) {
+    if (!isASTSignedNumericLiteral_List(node))
+      Log.error("0x54987x55514 Cannot cast node to type ASTSignedNumericLiteral_List.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedNumericLiteral_List();
+  }
+
+  public ASTSignedNumericLiteral_Opt asASTSignedNumericLiteral_Opt(ASTNode node) {
+    if (!isASTSignedNumericLiteral_Opt(node))
+      Log.error("0x54987x25321 Cannot cast node to type ASTSignedNumericLiteral_Opt.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedNumericLiteral_Opt();
+  }
+
+  /**
+   * The TfIdentifier conversions are split around the variant groups. This one follows the same
+   * shape as the four TfIdentifier methods at the top.
+   */
+  public ASTTfIdentifierString asASTTfIdentifierString(ASTNode node) {
+    if (!isASTTfIdentifierString(node))
+      Log.error("0x54987x26929 Cannot cast node to type ASTTfIdentifierString.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTTfIdentifierString();
+  }
+
+  /**
+   * From here on the methods handle the ITF-prefixed literal types. The order of methods has no
+   * effect, since each call runs independently of the others.
+   */
+  public ASTITFNullLiteral asASTITFNullLiteral(ASTNode node) {
+    if (!isASTITFNullLiteral(node))
+      Log.error("0x54987x64274 Cannot cast node to type ASTITFNullLiteral.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFNullLiteral();
+  }
+
+  public ASTITFBooleanLiteral asASTITFBooleanLiteral(ASTNode node) {
+    if (!isASTITFBooleanLiteral(node))
+      Log.error("0x54987x37827 Cannot cast node to type ASTITFBooleanLiteral.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFBooleanLiteral();
+  }
+
+  public ASTITFMCCommonLiterals_Source_Constant asASTITFMCCommonLiterals_Source_Constant(
+      ASTNode node) {
+    if (!isASTITFMCCommonLiterals_Source_Constant(node))
+      Log.error("0x54987x81572 Cannot cast node to type ASTITFMCCommonLiterals_Source_Constant.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFMCCommonLiterals_Source_Constant();
+  }
+
+  public ASTITFCharLiteral asASTITFCharLiteral(ASTNode node) {
+    if (!isASTITFCharLiteral(node))
+      Log.error("0x54987x58339 Cannot cast node to type ASTITFCharLiteral.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFCharLiteral();
+  }
+
+  public ASTITFStringLiteral asASTITFStringLiteral(ASTNode node) {
+    if (!isASTITFStringLiteral(node))
+      Log.error("0x54987x33640 Cannot cast node to type ASTITFStringLiteral.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFStringLiteral();
+  }
+
+  public ASTITFNatLiteral asASTITFNatLiteral(ASTNode node) {
+    if (!isASTITFNatLiteral(node))
+      Log.error("0x54987x87844 Cannot cast node to type ASTITFNatLiteral.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFNatLiteral();
+  }
+
+  public ASTITFSignedNatLiteral asASTITFSignedNatLiteral(ASTNode node) {
+    if (!isASTITFSignedNatLiteral(node))
+      Log.error("0x54987x06880 Cannot cast node to type ASTITFSignedNatLiteral.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFSignedNatLiteral();
+  }
+
+  /**
+   * Like the variant groups, the Negative_Constant interface type has its own test, code and
+   * getter, separate from the Source_Constant one above.
+   */
+  public ASTITFMCCommonLiterals_Negative_Constant asASTITFMCCommonLiterals_Negative_Constant(
+      ASTNode node) {
+    if (!isASTITFMCCommonLiterals_Negative_Constant(node))
+      Log.error(
+          "0x54987x57002 Cannot cast node to type ASTITFMCCommonLiterals_Negative_Constant.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFMCCommonLiterals_Negative_Constant();
+  }
+
+  public ASTITFBasicLongLiteral asASTITFBasicLongLiteral(ASTNode node) {
+    if (!isASTITFBasicLongLiteral(node))
+      Log.error("0x54987x86811 Cannot cast node to type ASTITFBasicLongLiteral.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFBasicLongLiteral();
+  }
+
+  public ASTITFSignedBasicLongLiteral asASTITFSignedBasicLongLiteral(ASTNode node) {
+    if (!isASTITFSignedBasicLongLiteral(node))
+      Log.error("0x54987x32983 Cannot cast node to type ASTITFSignedBasicLongLiteral.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFSignedBasicLongLiteral();
+  }
+
+  public ASTITFBasicFloatLiteral asASTITFBasicFloatLiteral(ASTNode node) {
+    if (!isASTITFBasicFloatLiteral(node))
+      Log.error("0x54987x54485 Cannot cast node to type ASTITFBasicFloatLiteral.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFBasicFloatLiteral();
+  }
+
+  public ASTITFSignedBasicFloatLiteral asASTITFSignedBasicFloatLiteral(ASTNode node) {
+    if (!isASTITFSignedBasicFloatLiteral(node))
+      Log.error("0x54987x78735 Cannot cast node to type ASTITFSignedBasicFloatLiteral.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFSignedBasicFloatLiteral();
+  }
+
+  public ASTITFBasicDoubleLiteral asASTITFBasicDoubleLiteral(ASTNode node) {
+    if (!isASTITFBasicDoubleLiteral(node))
+      Log.error("0x54987x95558 Cannot cast node to type ASTITFBasicDoubleLiteral.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFBasicDoubleLiteral();
+  }
+
+  public ASTITFSignedBasicDoubleLiteral asASTITFSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isASTITFSignedBasicDoubleLiteral(node))
+      Log.error("0x54987x84062 Cannot cast node to type ASTITFSignedBasicDoubleLiteral.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFSignedBasicDoubleLiteral();
+  }
+
+  /**
+   * Whether a more specific literal node also passes this general test depends on
+   * isASTITFSignedLiteral alone. This method only reads the delegate's slot for the general type.
+   */
+  public ASTITFSignedLiteral asASTITFSignedLiteral(ASTNode node) {
+    if (!isASTITFSignedLiteral(node))
+      Log.error("0x54987x90755 Cannot cast node to type ASTITFSignedLiteral.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFSignedLiteral();
+  }
+
+  /**
+   * As with the signed case, this general test and the delegate slot for it are independent of the
+   * specific numeric literal methods above.
+   */
+  public ASTITFNumericLiteral asASTITFNumericLiteral(ASTNode node) {
+    if (!isASTITFNumericLiteral(node))
+      Log.error("0x54987x48120 Cannot cast node to type ASTITFNumericLiteral.");
+    return mCCommonLiteralsTRTypeDispatcher.getOptASTITFNumericLiteral();
+  }
+
+  /**
+   * Records which node or scope types a traversal delivered. Each type has a boolean flag and an
+   * Optional slot. The two handle methods fill both the flag and the slot for their type; every
+   * other flag and slot changes only through its own setter.
+   */
+
+  /**
+   * The Optional slots start out null, not empty. Every isPresent and get method here throws
+   * NullPointerException until the matching set or set...Absent method has run at least once.
+   */
+
+
+
+
+
+
+
+
+
+
+  /**
+   * Flags and slots are independent: a setter for one never touches the other. A flag can be true
+   * while its slot is empty, and the reverse.
+   */
+
+
+
+
+
+
+
+
+
+
+  /**
+   * The scope slots follow the same rules as the node slots above. The interface and class
+   * variants of one scope kind are stored separately, so filling one leaves the other untouched.
+   */
+
+
+
+
+
+
+  /**
+   * Scope flags are raised only through their setters; no handle method here sets them.
+   */
+
+
+
+
+
+
+  /**
+   * Raises the flag before storing the node. A null node still raises the flag but leaves the slot
+   * empty, because the setter wraps it with Optional.ofNullable.
+   */
+  public void handle(SCDoActionsTRLiterals node){
+    setIsSCDoActionsTRLiterals(true);
+    setOptSCDoActionsTRLiterals(node);
+  }
+
+  /**
+   * Only sets state and never resets it. A second call overwrites the stored node, and flags
+   * raised by earlier calls stay true, so a reused dispatcher needs its flags cleared through the
+   * setters between queries.
+   */
+  @Override
+  public void handle(ASTSCDoActionsTRNode node){
+    setIsASTSCDoActionsTRNode(true);
+    setOptASTSCDoActionsTRNode(node);
+  }
+
+  /**
+   * The doubled "Is" prefix reads the flag field; it is not a type test on any node.
+   */
+  public boolean isIsASTSCDoActionsTFRule(){
+    return isASTSCDoActionsTFRule;
+  }
+
+  public void setIsASTSCDoActionsTFRule(boolean isASTSCDoActionsTFRule){
+    this.isASTSCDoActionsTFRule = isASTSCDoActionsTFRule;
+  }
+
+  public boolean isIsASTSCDoAction_Rep(){
+    return isASTSCDoAction_Rep;
+  }
+
+  public void setIsASTSCDoAction_Rep(boolean isASTSCDoAction_Rep){
+    this.isASTSCDoAction_Rep = isASTSCDoAction_Rep;
+  }
+
+  public boolean isIsASTSCDoAction_Pat(){
+    return isASTSCDoAction_Pat;
+  }
+
+  public void setIsASTSCDoAction_Pat(boolean isASTSCDoAction_Pat){
+    this.isASTSCDoAction_Pat = isASTSCDoAction_Pat;
+  }
+
+  public boolean isIsASTSCDoAction_Neg(){
+    return isASTSCDoAction_Neg;
+  }
+
+  public void setIsASTSCDoAction_Neg(boolean isASTSCDoAction_Neg){
+    this.isASTSCDoAction_Neg = isASTSCDoAction_Neg;
+  }
+
+  public boolean isIsASTSCDoAction_Opt(){
+    return isASTSCDoAction_Opt;
+  }
+
+  public void setIsASTSCDoAction_Opt(boolean isASTSCDoAction_Opt){
+    this.isASTSCDoAction_Opt = isASTSCDoAction_Opt;
+  }
+
+  public boolean isIsASTSCDoAction_List(){
+    return isASTSCDoAction_List;
+  }
+
+  public void setIsASTSCDoAction_List(boolean isASTSCDoAction_List){
+    this.isASTSCDoAction_List = isASTSCDoAction_List;
+  }
+
+  public boolean isIsASTITFSCDoAction(){
+    return isASTITFSCDoAction;
+  }
+
+  public void setIsASTITFSCDoAction(boolean isASTITFSCDoAction){
+    this.isASTITFSCDoAction = isASTITFSCDoAction;
+  }
+
+  public boolean isIsASTISCDoActionsTFPart(){
+    return isASTISCDoActionsTFPart;
+  }
+
+  public void setIsASTISCDoActionsTFPart(boolean isASTISCDoActionsTFPart){
+    this.isASTISCDoActionsTFPart = isASTISCDoActionsTFPart;
+  }
+
+  public boolean isIsSCDoActionsTRLiterals(){
+    return isSCDoActionsTRLiterals;
+  }
+
+  public void setIsSCDoActionsTRLiterals(boolean isSCDoActionsTRLiterals){
+    this.isSCDoActionsTRLiterals = isSCDoActionsTRLiterals;
+  }
+
+  public boolean isIsASTSCDoActionsTRNode(){
+    return isASTSCDoActionsTRNode;
+  }
+
+  public void setIsASTSCDoActionsTRNode(boolean isASTSCDoActionsTRNode){
+    this.isASTSCDoActionsTRNode = isASTSCDoActionsTRNode;
+  }
+
+  public boolean isIsISCDoActionsTRArtifactScope(){
+    return isISCDoActionsTRArtifactScope;
+  }
+
+  public void setIsISCDoActionsTRArtifactScope(boolean isISCDoActionsTRArtifactScope){
+    this.isISCDoActionsTRArtifactScope = isISCDoActionsTRArtifactScope;
+  }
+
+  public boolean isIsISCDoActionsTRGlobalScope(){
+    return isISCDoActionsTRGlobalScope;
+  }
+
+  public void setIsISCDoActionsTRGlobalScope(boolean isISCDoActionsTRGlobalScope){
+    this.isISCDoActionsTRGlobalScope = isISCDoActionsTRGlobalScope;
+  }
+
+  public boolean isIsISCDoActionsTRScope(){
+    return isISCDoActionsTRScope;
+  }
+
+  public void setIsISCDoActionsTRScope(boolean isISCDoActionsTRScope){
+    this.isISCDoActionsTRScope = isISCDoActionsTRScope;
+  }
+
+  public boolean isIsSCDoActionsTRScope(){
+    return isSCDoActionsTRScope;
+  }
+
+  public void setIsSCDoActionsTRScope(boolean isSCDoActionsTRScope){
+    this.isSCDoActionsTRScope = isSCDoActionsTRScope;
+  }
+
+  public boolean isIsSCDoActionsTRArtifactScope(){
+    return isSCDoActionsTRArtifactScope;
+  }
+
+  public void setIsSCDoActionsTRArtifactScope(boolean isSCDoActionsTRArtifactScope){
+    this.isSCDoActionsTRArtifactScope = isSCDoActionsTRArtifactScope;
+  }
+
+  public boolean isIsSCDoActionsTRGlobalScope(){
+    return isSCDoActionsTRGlobalScope;
+  }
+
+  public void setIsSCDoActionsTRGlobalScope(boolean isSCDoActionsTRGlobalScope){
+    this.isSCDoActionsTRGlobalScope = isSCDoActionsTRGlobalScope;
+  }
+
+  /**
+   * Callers should check isPresentOptASTSCDoActionsTFRule first. An empty slot logs an error code
+   * and then throws IllegalStateException.
+   */
+  public de.melbero.tr.scdoactionstr._ast.ASTSCDoActionsTFRule getOptASTSCDoActionsTFRule(){
+    if (isPresentOptASTSCDoActionsTFRule()) {
+      return optASTSCDoActionsTFRule.get();
+    }
+    // Each getter logs its own error code, so the code in the log identifies which slot was empty.
+    Log.error("0xA7003x25775 get for OptASTSCDoActionsTFRule can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptASTSCDoActionsTFRule(){
+    return optASTSCDoActionsTFRule.isPresent();
+  }
+
+  /**
+   * Passing null empties the slot, the same as setOptASTSCDoActionsTFRuleAbsent.
+   */
+  public void setOptASTSCDoActionsTFRule(de.melbero.tr.scdoactionstr._ast.ASTSCDoActionsTFRule optASTSCDoActionsTFRule){
+    this.optASTSCDoActionsTFRule = Optional.ofNullable(optASTSCDoActionsTFRule);
+  }
+
+  /**
+   * Clears only the slot; the isASTSCDoActionsTFRule flag keeps its value.
+   */
+  public void setOptASTSCDoActionsTFRuleAbsent(){
+    this.optASTSCDoActionsTFRule = Optional.empty();
+  }
+
+  public ASTSCDoAction_Rep getOptASTSCDoAction_Rep(){
+    if (isPresentOptASTSCDoAction_Rep()) {
+      return optASTSCDoAction_Rep.get();
+    }
+    Log.error("0xA7003x14139 get for OptASTSCDoAction_Rep can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptASTSCDoAction_Rep(){
+    return optASTSCDoAction_Rep.isPresent();
+  }
+
+  public void setOptASTSCDoAction_Rep(ASTSCDoAction_Rep optASTSCDoAction_Rep){
+    this.optASTSCDoAction_Rep = Optional.ofNullable(optASTSCDoAction_Rep);
+  }
+
+  public void setOptASTSCDoAction_RepAbsent(){
+    this.optASTSCDoAction_Rep = Optional.empty();
+  }
+
+  public ASTSCDoAction_Pat getOptASTSCDoAction_Pat(){
+    if (isPresentOptASTSCDoAction_Pat()) {
+      return optASTSCDoAction_Pat.get();
+    }
+    Log.error("0xA7003x05019 get for OptASTSCDoAction_Pat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptASTSCDoAction_Pat(){
+    return optASTSCDoAction_Pat.isPresent();
+  }
+
+  public void setOptASTSCDoAction_Pat(ASTSCDoAction_Pat optASTSCDoAction_Pat){
+    this.optASTSCDoAction_Pat = Optional.ofNullable(optASTSCDoAction_Pat);
+  }
+
+  public void setOptASTSCDoAction_PatAbsent(){
+    this.optASTSCDoAction_Pat = Optional.empty();
+  }
+
+  public ASTSCDoAction_Neg getOptASTSCDoAction_Neg(){
+    if (isPresentOptASTSCDoAction_Neg()) {
+      return optASTSCDoAction_Neg.get();
+    }
+    Log.error("0xA7003x56475 get for OptASTSCDoAction_Neg can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptASTSCDoAction_Neg(){
+    return optASTSCDoAction_Neg.isPresent();
+  }
+
+  public void setOptASTSCDoAction_Neg(ASTSCDoAction_Neg optASTSCDoAction_Neg){
+    this.optASTSCDoAction_Neg = Optional.ofNullable(optASTSCDoAction_Neg);
+  }
+
+  public void setOptASTSCDoAction_NegAbsent(){
+    this.optASTSCDoAction_Neg = Optional.empty();
+  }
+
+  public ASTSCDoAction_Opt getOptASTSCDoAction_Opt(){
+    if (isPresentOptASTSCDoAction_Opt()) {
+      return optASTSCDoAction_Opt.get();
+    }
+    Log.error("0xA7003x22789 get for OptASTSCDoAction_Opt can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptASTSCDoAction_Opt(){
+    return optASTSCDoAction_Opt.isPresent();
+  }
+
+  public void setOptASTSCDoAction_Opt(ASTSCDoAction_Opt optASTSCDoAction_Opt){
+    this.optASTSCDoAction_Opt = Optional.ofNullable(optASTSCDoAction_Opt);
+  }
+
+  public void setOptASTSCDoAction_OptAbsent(){
+    this.optASTSCDoAction_Opt = Optional.empty();
+  }
+
+  public ASTSCDoAction_List getOptASTSCDoAction_List(){
+    if (isPresentOptASTSCDoAction_List()) {
+      return optASTSCDoAction_List.get();
+    }
+    Log.error("0xA7003x71673 get for OptASTSCDoAction_List can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptASTSCDoAction_List(){
+    return optASTSCDoAction_List.isPresent();
+  }
+
+  public void setOptASTSCDoAction_List(ASTSCDoAction_List optASTSCDoAction_List){
+    this.optASTSCDoAction_List = Optional.ofNullable(optASTSCDoAction_List);
+  }
+
+  public void setOptASTSCDoAction_ListAbsent(){
+    this.optASTSCDoAction_List = Optional.empty();
+  }
+
+  public de.melbero.tr.scdoactionstr._ast.ASTITFSCDoAction getOptASTITFSCDoAction(){
+    if (isPresentOptASTITFSCDoAction()) {
+      return optASTITFSCDoAction.get();
+    }
+    Log.error("0xA7003x02247 get for OptASTITFSCDoAction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptASTITFSCDoAction(){
+    return optASTITFSCDoAction.isPresent();
+  }
+
+  public void setOptASTITFSCDoAction(de.melbero.tr.scdoactionstr._ast.ASTITFSCDoAction optASTITFSCDoAction){
+    this.optASTITFSCDoAction = Optional.ofNullable(optASTITFSCDoAction);
+  }
+
+  public void setOptASTITFSCDoActionAbsent(){
+    this.optASTITFSCDoAction = Optional.empty();
+  }
+
+  public de.melbero.tr.scdoactionstr._ast.ASTISCDoActionsTFPart getOptASTISCDoActionsTFPart(){
+    if (isPresentOptASTISCDoActionsTFPart()) {
+      return optASTISCDoActionsTFPart.get();
+    }
+    Log.error("0xA7003x26181 get for OptASTISCDoActionsTFPart can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptASTISCDoActionsTFPart(){
+    return optASTISCDoActionsTFPart.isPresent();
+  }
+
+  public void setOptASTISCDoActionsTFPart(de.melbero.tr.scdoactionstr._ast.ASTISCDoActionsTFPart optASTISCDoActionsTFPart){
+    this.optASTISCDoActionsTFPart = Optional.ofNullable(optASTISCDoActionsTFPart);
+  }
+
+  public void setOptASTISCDoActionsTFPartAbsent(){
+    this.optASTISCDoActionsTFPart = Optional.empty();
+  }
+
+  public de.melbero.tr.scdoactionstr._ast.SCDoActionsTRLiterals getOptSCDoActionsTRLiterals(){
+    if (isPresentOptSCDoActionsTRLiterals()) {
+      return optSCDoActionsTRLiterals.get();
+    }
+    Log.error("0xA7003x75515 get for OptSCDoActionsTRLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSCDoActionsTRLiterals(){
+    return optSCDoActionsTRLiterals.isPresent();
+  }
+
+  /**
+   * This is the setter the literals handle method uses. Calling it directly stores the value
+   * without raising isSCDoActionsTRLiterals.
+   */
+  public void setOptSCDoActionsTRLiterals(de.melbero.tr.scdoactionstr._ast.SCDoActionsTRLiterals optSCDoActionsTRLiterals){
+    this.optSCDoActionsTRLiterals = Optional.ofNullable(optSCDoActionsTRLiterals);
+  }
+
+  public void setOptSCDoActionsTRLiteralsAbsent(){
+    this.optSCDoActionsTRLiterals = Optional.empty();
+  }
+
+  public de.melbero.tr.scdoactionstr._ast.ASTSCDoActionsTRNode getOptASTSCDoActionsTRNode(){
+    if (isPresentOptASTSCDoActionsTRNode()) {
+      return optASTSCDoActionsTRNode.get();
+    }
+    Log.error("0xA7003x35149 get for OptASTSCDoActionsTRNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptASTSCDoActionsTRNode(){
+    return optASTSCDoActionsTRNode.isPresent();
+  }
+
+  /**
+   * This is the setter the node handle method uses. Calling it directly stores the node without
+   * raising isASTSCDoActionsTRNode.
+   */
+  public void setOptASTSCDoActionsTRNode(de.melbero.tr.scdoactionstr._ast.ASTSCDoActionsTRNode optASTSCDoActionsTRNode){
+    this.optASTSCDoActionsTRNode = Optional.ofNullable(optASTSCDoActionsTRNode);
+  }
+
+  public void setOptASTSCDoActionsTRNodeAbsent(){
+    this.optASTSCDoActionsTRNode = Optional.empty();
+  }
+
+  /**
+   * Same contract as the node getters: check the isPresent method first, or an empty slot throws
+   * IllegalStateException after logging.
+   */
+  public ISCDoActionsTRArtifactScope getOptISCDoActionsTRArtifactScope(){
+    if (isPresentOptISCDoActionsTRArtifactScope()) {
+      return optISCDoActionsTRArtifactScope.get();
+    }
+    Log.error("0xA7003x00049 get for OptISCDoActionsTRArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptISCDoActionsTRArtifactScope(){
+    return optISCDoActionsTRArtifactScope.isPresent();
+  }
+
+  /**
+   * A null argument leaves the slot empty rather than unset, so the isPresent method returns false
+   * instead of throwing.
+   */
+  public void setOptISCDoActionsTRArtifactScope(ISCDoActionsTRArtifactScope optISCDoActionsTRArtifactScope){
+    this.optISCDoActionsTRArtifactScope = Optional.ofNullable(optISCDoActionsTRArtifactScope);
+  }
+
+  public void setOptISCDoActionsTRArtifactScopeAbsent(){
+    this.optISCDoActionsTRArtifactScope = Optional.empty();
+  }
+
+  public ISCDoActionsTRGlobalScope getOptISCDoActionsTRGlobalScope(){
+    if (isPresentOptISCDoActionsTRGlobalScope()) {
+      return optISCDoActionsTRGlobalScope.get();
+    }
+    Log.error("0xA7003x54415 get for OptISCDoActionsTRGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptISCDoActionsTRGlobalScope(){
+    return optISCDoActionsTRGlobalScope.isPresent();
+  }
+
+  public void setOptISCDoActionsTRGlobalScope(ISCDoActionsTRGlobalScope optISCDoActionsTRGlobalScope){
+    this.optISCDoActionsTRGlobalScope = Optional.ofNullable(optISCDoActionsTRGlobalScope);
+  }
+
+  public void setOptISCDoActionsTRGlobalScopeAbsent(){
+    this.optISCDoActionsTRGlobalScope = Optional.empty();
+  }
+
+  public ISCDoActionsTRScope getOptISCDoActionsTRScope(){
+    if (isPresentOptISCDoActionsTRScope()) {
+      return optISCDoActionsTRScope.get();
+    }
+    Log.error("0xA7003x59825 get for OptISCDoActionsTRScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptISCDoActionsTRScope(){
+    return optISCDoActionsTRScope.isPresent();
+  }
+
+  public void setOptISCDoActionsTRScope(ISCDoActionsTRScope optISCDoActionsTRScope){
+    this.optISCDoActionsTRScope = Optional.ofNullable(optISCDoActionsTRScope);
+  }
+
+  public void setOptISCDoActionsTRScopeAbsent(){
+    this.optISCDoActionsTRScope = Optional.empty();
+  }
+
+  public SCDoActionsTRScope getOptSCDoActionsTRScope(){
+    if (isPresentOptSCDoActionsTRScope()) {
+      return optSCDoActionsTRScope.get();
+    }
+    Log.error("0xA7003x80711 get for OptSCDoActionsTRScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSCDoActionsTRScope(){
+    return optSCDoActionsTRScope.isPresent();
+  }
+
+  public void setOptSCDoActionsTRScope(SCDoActionsTRScope optSCDoActionsTRScope){
+    this.optSCDoActionsTRScope = Optional.ofNullable(optSCDoActionsTRScope);
+  }
+
+  public void setOptSCDoActionsTRScopeAbsent(){
+    this.optSCDoActionsTRScope = Optional.empty();
+  }
+
+  public SCDoActionsTRArtifactScope getOptSCDoActionsTRArtifactScope(){
+    if (isPresentOptSCDoActionsTRArtifactScope()) {
+      return optSCDoActionsTRArtifactScope.get();
+    }
+    Log.error("0xA7003x58403 get for OptSCDoActionsTRArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSCDoActionsTRArtifactScope(){
+    return optSCDoActionsTRArtifactScope.isPresent();
+  }
+
+  public void setOptSCDoActionsTRArtifactScope(SCDoActionsTRArtifactScope optSCDoActionsTRArtifactScope){
+    this.optSCDoActionsTRArtifactScope = Optional.ofNullable(optSCDoActionsTRArtifactScope);
+  }
+
+  public void setOptSCDoActionsTRArtifactScopeAbsent(){
+    this.optSCDoActionsTRArtifactScope = Optional.empty();
+  }
+
+  public SCDoActionsTRGlobalScope getOptSCDoActionsTRGlobalScope(){
+    if (isPresentOptSCDoActionsTRGlobalScope()) {
+      return optSCDoActionsTRGlobalScope.get();
+    }
+    Log.error("0xA7003x46945 get for OptSCDoActionsTRGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSCDoActionsTRGlobalScope(){
+    return optSCDoActionsTRGlobalScope.isPresent();
+  }
+
+  public void setOptSCDoActionsTRGlobalScope(SCDoActionsTRGlobalScope optSCDoActionsTRGlobalScope){
+    this.optSCDoActionsTRGlobalScope = Optional.ofNullable(optSCDoActionsTRGlobalScope);
+  }
+
+  public void setOptSCDoActionsTRGlobalScopeAbsent(){
+    this.optSCDoActionsTRGlobalScope = Optional.empty();
+  }
+
+
+
 }

@@ -4,6 +4,191 @@ import de.melbero.expressions.tr.commonexpressionstr._cocos.CommonExpressionsTRC
 import de.melbero.tr.scstatehierarchytr._ast.ASTSCStateHierarchyTRNode;
 import de.melbero.tr.triggeredstatechartstr.TriggeredStatechartsTRMill;
 import de.melbero.tr.triggeredstatechartstr._visitor.TriggeredStatechartsTRTraverser;
+import de.melbero.tr.scactionstr._ast.ASTSCActionsTRNode;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCABody_ListCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCABody_NegCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCABody_OptCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCABody_PatCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCABody_RepCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCAction_ListCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCAction_NegCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCAction_OptCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCAction_PatCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCAction_RepCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCActionsTFRuleCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCEntryAction_ListCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCEntryAction_NegCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCEntryAction_OptCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCEntryAction_PatCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCEntryAction_RepCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCExitAction_ListCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCExitAction_NegCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCExitAction_OptCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCExitAction_PatCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRASTSCExitAction_RepCoCo;
+import de.melbero.tr.scactionstr._cocos.SCActionsTRCoCoChecker;
+import de.melbero.tr.sctransitions4codetr._ast.ASTSCTransitions4CodeTRNode;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTAnteAction_ListCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTAnteAction_NegCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTAnteAction_OptCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTAnteAction_PatCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTAnteAction_RepCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTISCTransitions4CodeTFPartCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTITFAnteActionCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTITFSCEventCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTITFTransitionActionCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTITFTransitionBodyCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTSCEvent_ListCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTSCEvent_NegCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTSCEvent_OptCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTSCEvent_PatCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTSCEvent_RepCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTSCTransitions4CodeTFRuleCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTSCTransitions4CodeTRNodeCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTTransitionAction_ListCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTTransitionAction_NegCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTTransitionAction_OptCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTTransitionAction_PatCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTTransitionAction_RepCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTTransitionBody_ListCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTTransitionBody_NegCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTTransitionBody_OptCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTTransitionBody_PatCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRASTTransitionBody_RepCoCo;
+import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeTRCoCoChecker;
+import de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTBooleanAndOpExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTBooleanNotExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTBooleanOrOpExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTBracketExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTCallExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTCommonExpressionsNodeCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTConditionalExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTDivideExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTEqualsExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTFieldAccessExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTGreaterEqualExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTGreaterThanExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTInfixExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTLessEqualExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTLessThanExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTLogicalNotExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTMinusExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTMinusPrefixExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTModuloExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTMultExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTNotEqualsExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTPlusExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsASTPlusPrefixExpressionCoCo;
+import de.melbero.expressions.commonexpressions._cocos.CommonExpressionsCoCoChecker;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._cocos.MCLiteralsBasisASTLiteralCoCo;
+import de.melbero.literals.mcliteralsbasis._cocos.MCLiteralsBasisASTMCLiteralsBasisNodeCoCo;
+import de.melbero.literals.mcliteralsbasis._cocos.MCLiteralsBasisCoCoChecker;
+import de.melbero.literals.tr.mcliteralsbasistr._ast.ASTMCLiteralsBasisTRNode;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisTRASTIMCLiteralsBasisTFPartCoCo;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisTRASTITFLiteralCoCo;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisTRASTLiteral_ListCoCo;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisTRASTLiteral_NegCoCo;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisTRASTLiteral_OptCoCo;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisTRASTLiteral_PatCoCo;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisTRASTLiteral_RepCoCo;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisTRASTMCLiteralsBasisTFRuleCoCo;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisTRASTMCLiteralsBasisTRNodeCoCo;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisTRCoCoChecker;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTBasicSymbolsNodeCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTDiagramCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTFunctionCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTTypeCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTTypeVarCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsASTVariableCoCo;
+import de.melbero.symbols.basicsymbols._cocos.BasicSymbolsCoCoChecker;
+import de.melbero.symbols.oosymbols._cocos.OOSymbolsASTOOSymbolsNodeCoCo;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTBasicSymbolsTRNode;
+import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTBasicSymbolsTFRuleCoCo;
+import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTDiagram_ListCoCo;
+import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTDiagram_NegCoCo;
+import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTDiagram_OptCoCo;
+import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTDiagram_PatCoCo;
+import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTDiagram_RepCoCo;
+import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTType_PatCoCo;
+import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTType_RepCoCo;
+import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRCoCoChecker;
+import de.melbero.tr.scbasistr._ast.ASTSCBasisTRNode;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRCoCoChecker;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTISCBasisTFPartCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFNamedStatechartCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFSCArtifactCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFSCBasis_Final_ConstantCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFSCBasis_Initial_ConstantCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFSCEmptyAnteCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFSCEmptyBodyCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFSCModifierCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFSCSAnteCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFSCSBodyCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFSCStateCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFSCStateElementCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFSCStatechartElementCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFSCTBodyCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFSCTransitionCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFStatechartCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTITFUnnamedStatechartCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCBasisTRNodeCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCBasis_Final_Constant_NegCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCBasis_Final_Constant_OptCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCBasis_Final_Constant_PatCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCBasis_Final_Constant_RepCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCBasis_Initial_Constant_NegCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCBasis_Initial_Constant_OptCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCBasis_Initial_Constant_RepCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCSAnte_ListCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCSAnte_NegCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCSAnte_OptCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCSAnte_PatCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCSAnte_RepCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCSBody_ListCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCSBody_NegCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCSBody_OptCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCSBody_PatCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCSBody_RepCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCStateElement_ListCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCStateElement_NegCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCStateElement_OptCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCStateElement_PatCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCStateElement_RepCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCStatechartElement_ListCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCStatechartElement_NegCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCStatechartElement_OptCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCStatechartElement_PatCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCStatechartElement_RepCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCTBody_ListCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCTBody_NegCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCTBody_OptCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCTBody_PatCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCTBody_RepCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTStatechart_ListCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTStatechart_NegCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTStatechart_OptCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTStatechart_PatCoCo;
+import de.melbero.tr.scbasistr._cocos.SCBasisTRASTStatechart_RepCoCo;
+import de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTRNode;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTITFStereoValueCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTITFStereotypeCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTIUMLStereotypeTFPartCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTStereoValue_ListCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTStereoValue_NegCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTStereoValue_OptCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTStereoValue_PatCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTStereoValue_RepCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTStereotype_ListCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTStereotype_NegCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTStereotype_OptCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTStereotype_PatCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTStereotype_RepCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTUMLStereotypeTFRuleCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRASTUMLStereotypeTRNodeCoCo;
+import de.melbero.tr.umlstereotypetr._cocos.UMLStereotypeTRCoCoChecker;
 
 /**
  * Gathers context conditions for triggered statecharts transformation rules into one traversal.
@@ -545,4 +730,1653 @@ public class TriggeredStatechartsTRCoCoChecker{
     node.accept(getTraverser());
   }
 
+
+  /**
+   * Registers checkers and context conditions with the traverser and runs them on nodes.
+   */
+
+  /**
+   * One traverser holds every coco and every copied visitor for this checker. Both addChecker
+   * variants and all addCoCo overloads register onto it, so a single checkAll pass runs all of
+   * them together.
+   */
+
+  /**
+   * Copies the visitors on the given checker's traverser at call time. Cocos added to that checker
+   * afterwards are not seen here. Each visitor list needs its own line, and a language whose list
+   * is not copied is dropped without error. Calling this twice with the same checker passes each
+   * visitor to the add methods twice, and nothing here skips ones already present.
+   */
+  public void addChecker(SCTransitions4CodeTRCoCoChecker checker) {
+    // Visitors are appended in list order, language by language, so registration order on this
+    // traverser follows the order of these lines.
+    checker.getTraverser().getSCTransitions4CodeTRVisitorList().forEach(s-> traverser.add4SCTransitions4CodeTR(s));
+    checker.getTraverser().getMCStatementsBasisTRVisitorList().forEach(s-> traverser.add4MCStatementsBasisTR(s));
+    checker.getTraverser().getSCActionsTRVisitorList().forEach(s-> traverser.add4SCActionsTR(s));
+    checker.getTraverser().getTFCommonsVisitorList().forEach(s-> traverser.add4TFCommons(s));
+    checker.getTraverser().getTFBasisExtsVisitorList().forEach(s-> traverser.add4TFBasisExts(s));
+    checker.getTraverser().getMCSimpleGenericTypesVisitorList().forEach(s-> traverser.add4MCSimpleGenericTypes(s));
+    checker.getTraverser().getJavaLightVisitorList().forEach(s-> traverser.add4JavaLight(s));
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s-> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getMCCollectionTypesVisitorList().forEach(s-> traverser.add4MCCollectionTypes(s));
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s-> traverser.add4MCBasicTypes(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s-> traverser.add4MCBasics(s));
+    checker.getTraverser().getMCArrayStatementsVisitorList().forEach(s-> traverser.add4MCArrayStatements(s));
+    checker.getTraverser().getMCReturnStatementsVisitorList().forEach(s-> traverser.add4MCReturnStatements(s));
+    checker.getTraverser().getMCCommonStatementsVisitorList().forEach(s-> traverser.add4MCCommonStatements(s));
+    checker.getTraverser().getJavaClassExpressionsVisitorList().forEach(s-> traverser.add4JavaClassExpressions(s));
+    checker.getTraverser().getAssignmentExpressionsVisitorList().forEach(s-> traverser.add4AssignmentExpressions(s));
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().forEach(s-> traverser.add4MCVarDeclarationStatements(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s-> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s-> traverser.add4MCStatementsBasis(s));
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s-> traverser.add4OOSymbols(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s-> traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s-> traverser.add4BasicSymbols(s));
+    checker.getTraverser().getCommonExpressionsVisitorList().forEach(s-> traverser.add4CommonExpressions(s));
+    checker.getTraverser().getSCBasisTRVisitorList().forEach(s-> traverser.add4SCBasisTR(s));
+    checker.getTraverser().getUMLStereotypeTRVisitorList().forEach(s-> traverser.add4UMLStereotypeTR(s));
+    checker.getTraverser().getMCBasicTypesTRVisitorList().forEach(s-> traverser.add4MCBasicTypesTR(s));
+    checker.getTraverser().getBasicSymbolsTRVisitorList().forEach(s-> traverser.add4BasicSymbolsTR(s));
+    checker.getTraverser().getExpressionsBasisTRVisitorList().forEach(s-> traverser.add4ExpressionsBasisTR(s));
+    checker.getTraverser().getMCCommonLiteralsTRVisitorList().forEach(s-> traverser.add4MCCommonLiteralsTR(s));
+    checker.getTraverser().getMCLiteralsBasisTRVisitorList().forEach(s-> traverser.add4MCLiteralsBasisTR(s));
+    
+  }
+
+  /**
+   * Runs every registered coco over node and its subtree, including those copied in through
+   * addChecker. A null node throws NullPointerException on the accept call.
+   */
+  public void checkAll(ASTSCTransitions4CodeTRNode node) {
+    node.accept(getTraverser());
+  }
+  
+  /**
+   * Each overload in this group registers the coco as an SCTransitions4CodeTR visitor, so it is
+   * called when the traversal reaches a node of its type. The overload is picked by the static
+   * type of the argument. A coco implementing two of these interfaces makes the call ambiguous at
+   * compile time and needs a cast to choose one.
+   */
+  public void addCoCo(SCTransitions4CodeTRASTSCTransitions4CodeTFRuleCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTAnteAction_RepCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTAnteAction_PatCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTAnteAction_NegCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTAnteAction_OptCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTAnteAction_ListCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTTransitionAction_RepCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTTransitionAction_PatCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTTransitionAction_NegCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTTransitionAction_OptCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTTransitionAction_ListCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTTransitionBody_RepCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTTransitionBody_PatCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTTransitionBody_NegCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTTransitionBody_OptCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTTransitionBody_ListCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTSCEvent_PatCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTSCEvent_RepCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTSCEvent_NegCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTSCEvent_ListCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTSCEvent_OptCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTITFTransitionBodyCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTITFTransitionActionCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTITFAnteActionCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTITFSCEventCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTISCTransitions4CodeTFPartCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  public void addCoCo(SCTransitions4CodeTRASTSCTransitions4CodeTRNodeCoCo checker) {
+    traverser.add4SCTransitions4CodeTR(checker);
+  }
+  /**
+   * Same copying as the SCTransitions4CodeTR variant, but over 28 languages. The
+   * SCTransitions4CodeTR and MCStatementsBasisTR lists are not read here, so visitors in them are
+   * not carried over from this kind of checker. The remaining lists are copied in a different
+   * order, starting with the TR languages.
+   */
+  public void addChecker(SCActionsTRCoCoChecker checker) {
+    checker.getTraverser().getSCActionsTRVisitorList().forEach(s-> traverser.add4SCActionsTR(s));
+    checker.getTraverser().getSCBasisTRVisitorList().forEach(s-> traverser.add4SCBasisTR(s));
+    checker.getTraverser().getUMLStereotypeTRVisitorList().forEach(s-> traverser.add4UMLStereotypeTR(s));
+    checker.getTraverser().getMCBasicTypesTRVisitorList().forEach(s-> traverser.add4MCBasicTypesTR(s));
+    checker.getTraverser().getBasicSymbolsTRVisitorList().forEach(s-> traverser.add4BasicSymbolsTR(s));
+    checker.getTraverser().getExpressionsBasisTRVisitorList().forEach(s-> traverser.add4ExpressionsBasisTR(s));
+    checker.getTraverser().getMCCommonLiteralsTRVisitorList().forEach(s-> traverser.add4MCCommonLiteralsTR(s));
+    checker.getTraverser().getMCLiteralsBasisTRVisitorList().forEach(s-> traverser.add4MCLiteralsBasisTR(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s-> traverser.add4MCBasics(s));
+    checker.getTraverser().getTFCommonsVisitorList().forEach(s-> traverser.add4TFCommons(s));
+    checker.getTraverser().getTFBasisExtsVisitorList().forEach(s-> traverser.add4TFBasisExts(s));
+    checker.getTraverser().getMCSimpleGenericTypesVisitorList().forEach(s-> traverser.add4MCSimpleGenericTypes(s));
+    checker.getTraverser().getJavaLightVisitorList().forEach(s-> traverser.add4JavaLight(s));
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s-> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getMCCollectionTypesVisitorList().forEach(s-> traverser.add4MCCollectionTypes(s));
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s-> traverser.add4MCBasicTypes(s));
+    checker.getTraverser().getMCArrayStatementsVisitorList().forEach(s-> traverser.add4MCArrayStatements(s));
+    checker.getTraverser().getMCReturnStatementsVisitorList().forEach(s-> traverser.add4MCReturnStatements(s));
+    checker.getTraverser().getMCCommonStatementsVisitorList().forEach(s-> traverser.add4MCCommonStatements(s));
+    checker.getTraverser().getJavaClassExpressionsVisitorList().forEach(s-> traverser.add4JavaClassExpressions(s));
+    checker.getTraverser().getAssignmentExpressionsVisitorList().forEach(s-> traverser.add4AssignmentExpressions(s));
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().forEach(s-> traverser.add4MCVarDeclarationStatements(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s-> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s-> traverser.add4MCStatementsBasis(s));
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s-> traverser.add4OOSymbols(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s-> traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s-> traverser.add4BasicSymbols(s));
+    checker.getTraverser().getCommonExpressionsVisitorList().forEach(s-> traverser.add4CommonExpressions(s));
+    
+  }
+
+  /**
+   * Uses the same single traverser as the other checkAll. Cocos registered for
+   * SCTransitions4CodeTR stay attached during this pass as well and run if such nodes are reached.
+   */
+  public void checkAll(ASTSCActionsTRNode node) {
+    node.accept(getTraverser());
+  }
+  
+  /**
+   * These overloads register on the SCActionsTR visitor list, mirroring the SCTransitions4CodeTR
+   * group above. The same compile-time ambiguity applies to a coco implementing more than one of
+   * these interfaces.
+   */
+  public void addCoCo(SCActionsTRASTSCActionsTFRuleCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCExitAction_RepCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCExitAction_PatCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCExitAction_NegCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCExitAction_OptCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCExitAction_ListCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCEntryAction_RepCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCEntryAction_PatCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCEntryAction_NegCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCEntryAction_OptCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCEntryAction_ListCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCAction_PatCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCAction_RepCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCAction_NegCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCAction_ListCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCAction_OptCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCABody_PatCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCABody_RepCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCABody_NegCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCABody_ListCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+  public void addCoCo(SCActionsTRASTSCABody_OptCoCo checker) {
+    traverser.add4SCActionsTR(checker);
+  }
+
+  /**
+   * Collects context conditions and attaches them all to one traverser taken from
+   * TriggeredStatechartsTRMill.inheritanceTraverser(). Every overload hands its argument to
+   * add4MCCommonLiteralsTR. So each condition is attached as an MCCommonLiteralsTR visitor on that
+   * traverser, not through a TriggeredStatechartsTR-specific hook.
+   */
+
+  /**
+   * Every addCoCo overload registers into this one traverser, so conditions build up over the life
+   * of the checker instance. The field is protected and not final, so a subclass or caller in the
+   * package can swap it. Swapping it after registration drops every condition added so far, so any
+   * replacement has to happen before the first addCoCo call.
+   */
+
+  /**
+   * Each overload takes a distinct condition interface, and Java picks the overload from the
+   * argument's static type. If that static type implements two or more of these interfaces, the
+   * call is ambiguous at compile time. Cast the argument to the intended interface, and call once
+   * per interface if it should be registered under each.
+   */
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTBooleanLiteral_PatCoCo
+      coco) {
+    // The argument is passed on unchecked. What happens on null or on registering the same object
+    // twice is decided by add4MCCommonLiteralsTR, not here.
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTBooleanLiteral_NegCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTBooleanLiteral_OptCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTBooleanLiteral_ListCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTNullLiteral_RepCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTNullLiteral_PatCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTNullLiteral_NegCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTNullLiteral_OptCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTNullLiteral_ListCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTTfIdentifierDigitsCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTTfIdentifierDigitCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTTfIdentifierCharCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTTfIdentifierSingleCharacterCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTTfIdentifierStringCharactersCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTTfIdentifierStringCharacterCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTTfIdentifierEscapeSequenceCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTTfIdentifierOctalEscapeCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTTfIdentifierUnicodeEscapeCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTTfIdentifierZeroToThreeCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTTfIdentifierHexDigitCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTTfIdentifierOctalDigitCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_PatCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_RepCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_NegCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTMCCommonLiterals_Source_Constant_OptCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_PatCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_RepCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_NegCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_OptCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTSignedLiteral_PatCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTSignedLiteral_RepCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTSignedLiteral_NegCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTSignedLiteral_ListCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTSignedLiteral_OptCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTNumericLiteral_PatCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTNumericLiteral_RepCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTNumericLiteral_NegCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTNumericLiteral_ListCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTNumericLiteral_OptCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTSignedNumericLiteral_PatCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTSignedNumericLiteral_RepCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTSignedNumericLiteral_NegCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTSignedNumericLiteral_ListCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTSignedNumericLiteral_OptCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTTfIdentifierStringCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  /**
+   * The overloads from here on take the ITF condition interfaces and register them the same way,
+   * on the same traverser, as the ones above.
+   */
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFNullLiteralCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFBooleanLiteralCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFMCCommonLiterals_Source_ConstantCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFCharLiteralCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFStringLiteralCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFNatLiteralCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFSignedNatLiteralCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFMCCommonLiterals_Negative_ConstantCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFBasicLongLiteralCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFSignedBasicLongLiteralCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFBasicFloatLiteralCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFSignedBasicFloatLiteralCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFBasicDoubleLiteralCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFSignedBasicDoubleLiteralCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFSignedLiteralCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFNumericLiteralCoCo coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTITFSignedNumericLiteralCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTIMCCommonLiteralsTFPartCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+  /**
+   * This overload takes the MCCommonLiteralsTRNode condition interface and registers it through
+   * the same add4MCCommonLiteralsTR call. A condition whose static type is both this interface and
+   * one of the more specific ones above needs a cast to choose which overload is used.
+   */
+  public void addCoCo(de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTMCCommonLiteralsTRNodeCoCo
+      coco) {
+    traverser.add4MCCommonLiteralsTR(coco);
+  }
+
+
+  /*
+   * Registers checkers and context conditions with the traverser and runs checks
+   * on AST nodes.
+   */
+
+  /**
+   * Every addCoCo and addChecker call feeds this one traverser. Registrations only accumulate,
+   * since nothing here removes one, so a checker keeps every coco it was given for as long as it
+   * lives.
+   */
+
+  /**
+   * The addCoCo overload is chosen by the argument's static type at compile time. An object
+   * implementing two coco interfaces needs a cast to pick one. Registering it through both
+   * overloads hands it to the traverser twice.
+   */
+  public void addCoCo(OOSymbolsASTOOSymbolsNodeCoCo coco) {
+    traverser.add4OOSymbols(coco);
+  }
+
+  /**
+   * Only the MCLiteralsBasis visitor list is copied; nothing else from the source checker's
+   * traverser is taken.
+   */
+  public void addChecker(MCLiteralsBasisCoCoChecker checker) {
+    checker.getTraverser().getMCLiteralsBasisVisitorList().stream().forEach(s -> traverser.add4MCLiteralsBasis(s));
+  }
+
+  /**
+   * All checkAll overloads run the same traverser. Every coco registered so far takes part, not
+   * only those of the parameter's language; the overload only fixes which node types can be passed
+   * in.
+   */
+  public void checkAll(ASTMCLiteralsBasisNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(MCLiteralsBasisASTLiteralCoCo coco) {
+    traverser.add4MCLiteralsBasis(coco);
+  }
+
+  public void addCoCo(MCLiteralsBasisASTMCLiteralsBasisNodeCoCo coco) {
+    traverser.add4MCLiteralsBasis(coco);
+  }
+
+  /**
+   * Only the BasicSymbols and MCBasics visitor lists are copied. Visitors the source checker holds
+   * for any other language are not carried over.
+   */
+  public void addChecker(BasicSymbolsCoCoChecker checker) {
+    checker.getTraverser().getBasicSymbolsVisitorList().stream().forEach(s -> traverser.add4BasicSymbols(s));
+    checker.getTraverser().getMCBasicsVisitorList().stream().forEach(s -> traverser.add4MCBasics(s));
+  }
+
+  public void checkAll(ASTBasicSymbolsNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(BasicSymbolsASTDiagramCoCo coco) {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  public void addCoCo(BasicSymbolsASTTypeCoCo coco) {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  public void addCoCo(BasicSymbolsASTTypeVarCoCo coco) {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  public void addCoCo(BasicSymbolsASTVariableCoCo coco) {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  public void addCoCo(BasicSymbolsASTFunctionCoCo coco) {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  public void addCoCo(BasicSymbolsASTBasicSymbolsNodeCoCo coco) {
+    traverser.add4BasicSymbols(coco);
+  }
+
+  /**
+   * Four lists are copied because the source traverser also holds expressions-basis, literals and
+   * basics visitors. A list not copied here is dropped without any error, so a new language added
+   * to that checker needs a line here as well.
+   */
+  public void addChecker(CommonExpressionsCoCoChecker checker) {
+    checker.getTraverser().getCommonExpressionsVisitorList().stream().forEach(s -> traverser.add4CommonExpressions(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().stream().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().stream().forEach(s -> traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getMCBasicsVisitorList().stream().forEach(s -> traverser.add4MCBasics(s));
+  }
+
+  /**
+   * Like the other checkAll overloads, this runs every registered coco of every language, not only
+   * the expression cocos.
+   */
+  public void checkAll(ASTCommonExpressionsNode node) {
+    node.accept(getTraverser());
+  }
+
+  public void addCoCo(CommonExpressionsASTCallExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTFieldAccessExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTPlusPrefixExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTMinusPrefixExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTBooleanNotExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTLogicalNotExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTMultExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTDivideExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTModuloExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTPlusExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTMinusExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTLessEqualExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTGreaterEqualExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTLessThanExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTGreaterThanExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTEqualsExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTNotEqualsExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTBooleanAndOpExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTBooleanOrOpExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTConditionalExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTBracketExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  public void addCoCo(CommonExpressionsASTInfixExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**
+   * The generic node coco uses the same add4CommonExpressions call as the specific expression
+   * cocos. Which node types it is called for is decided by the traverser, not here.
+   */
+  public void addCoCo(CommonExpressionsASTCommonExpressionsNodeCoCo coco) {
+    traverser.add4CommonExpressions(coco);
+  }
+
+  /**
+   * Copies the visitors of every language the literals-TR checker's traverser holds into this
+   * traverser, one list at a time, each into the add4 method of its own language. Only visitors
+   * present in the source checker at the moment of the call are taken over. Cocos added to that
+   * checker afterwards never reach this one, so finish configuring the source checker before
+   * merging it.
+   */
+  public void addChecker(MCLiteralsBasisTRCoCoChecker checker) {
+    checker.getTraverser().getMCLiteralsBasisTRVisitorList().stream().forEach(s -> traverser.add4MCLiteralsBasisTR(s));
+    checker.getTraverser().getTFCommonsVisitorList().stream().forEach(s -> traverser.add4TFCommons(s));
+    checker.getTraverser().getTFBasisExtsVisitorList().stream().forEach(s -> traverser.add4TFBasisExts(s));
+    checker.getTraverser().getMCSimpleGenericTypesVisitorList().stream().forEach(s -> traverser.add4MCSimpleGenericTypes(s));
+    checker.getTraverser().getJavaLightVisitorList().stream().forEach(s -> traverser.add4JavaLight(s));
+    checker.getTraverser().getMCCommonLiteralsVisitorList().stream().forEach(s -> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getMCCollectionTypesVisitorList().stream().forEach(s -> traverser.add4MCCollectionTypes(s));
+    checker.getTraverser().getMCBasicTypesVisitorList().stream().forEach(s -> traverser.add4MCBasicTypes(s));
+    checker.getTraverser().getMCBasicsVisitorList().stream().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getMCArrayStatementsVisitorList().stream().forEach(s -> traverser.add4MCArrayStatements(s));
+    checker.getTraverser().getMCReturnStatementsVisitorList().stream().forEach(s -> traverser.add4MCReturnStatements(s));
+    checker.getTraverser().getMCCommonStatementsVisitorList().stream().forEach(s -> traverser.add4MCCommonStatements(s));
+    checker.getTraverser().getJavaClassExpressionsVisitorList().stream().forEach(s -> traverser.add4JavaClassExpressions(s));
+    checker.getTraverser().getAssignmentExpressionsVisitorList().stream().forEach(s -> traverser.add4AssignmentExpressions(s));
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().stream().forEach(s -> traverser.add4MCVarDeclarationStatements(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().stream().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCStatementsBasisVisitorList().stream().forEach(s -> traverser.add4MCStatementsBasis(s));
+    checker.getTraverser().getOOSymbolsVisitorList().stream().forEach(s -> traverser.add4OOSymbols(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().stream().forEach(s -> traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getBasicSymbolsVisitorList().stream().forEach(s -> traverser.add4BasicSymbols(s));
+    checker.getTraverser().getCommonExpressionsVisitorList().stream().forEach(s -> traverser.add4CommonExpressions(s));
+  }
+
+  public void checkAll(ASTMCLiteralsBasisTRNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**
+   * Literal TR cocos register under add4MCLiteralsBasisTR, separately from add4MCLiteralsBasis,
+   * which takes the plain literal cocos above.
+   */
+  public void addCoCo(MCLiteralsBasisTRASTMCLiteralsBasisTFRuleCoCo coco) {
+    traverser.add4MCLiteralsBasisTR(coco);
+  }
+
+  public void addCoCo(MCLiteralsBasisTRASTLiteral_PatCoCo coco) {
+    traverser.add4MCLiteralsBasisTR(coco);
+  }
+
+  public void addCoCo(MCLiteralsBasisTRASTLiteral_RepCoCo coco) {
+    traverser.add4MCLiteralsBasisTR(coco);
+  }
+
+  public void addCoCo(MCLiteralsBasisTRASTLiteral_NegCoCo coco) {
+    traverser.add4MCLiteralsBasisTR(coco);
+  }
+
+  public void addCoCo(MCLiteralsBasisTRASTLiteral_ListCoCo coco) {
+    traverser.add4MCLiteralsBasisTR(coco);
+  }
+
+  public void addCoCo(MCLiteralsBasisTRASTLiteral_OptCoCo coco) {
+    traverser.add4MCLiteralsBasisTR(coco);
+  }
+
+  public void addCoCo(MCLiteralsBasisTRASTITFLiteralCoCo coco) {
+    traverser.add4MCLiteralsBasisTR(coco);
+  }
+
+  public void addCoCo(MCLiteralsBasisTRASTIMCLiteralsBasisTFPartCoCo coco) {
+    traverser.add4MCLiteralsBasisTR(coco);
+  }
+
+  /**
+   * The node-level TR coco goes through the same add4MCLiteralsBasisTR call as the pattern,
+   * repetition, negation, list and option cocos above.
+   */
+  public void addCoCo(MCLiteralsBasisTRASTMCLiteralsBasisTRNodeCoCo coco) {
+    traverser.add4MCLiteralsBasisTR(coco);
+  }
+
+  /**
+   * Same merge as for the literals-TR checker, with MCBasics taken third instead of ninth. Each
+   * list still goes only to its own language's add4 method. Nothing here checks whether a checker
+   * was merged before, so calling this twice with the same checker adds each of its visitors
+   * twice.
+   */
+  public void addChecker(BasicSymbolsTRCoCoChecker checker) {
+    checker.getTraverser().getBasicSymbolsTRVisitorList().stream().forEach(s -> traverser.add4BasicSymbolsTR(s));
+    checker.getTraverser().getTFCommonsVisitorList().stream().forEach(s -> traverser.add4TFCommons(s));
+    checker.getTraverser().getMCBasicsVisitorList().stream().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getTFBasisExtsVisitorList().stream().forEach(s -> traverser.add4TFBasisExts(s));
+    checker.getTraverser().getMCSimpleGenericTypesVisitorList().stream().forEach(s -> traverser.add4MCSimpleGenericTypes(s));
+    checker.getTraverser().getJavaLightVisitorList().stream().forEach(s -> traverser.add4JavaLight(s));
+    checker.getTraverser().getMCCommonLiteralsVisitorList().stream().forEach(s -> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getMCCollectionTypesVisitorList().stream().forEach(s -> traverser.add4MCCollectionTypes(s));
+    checker.getTraverser().getMCBasicTypesVisitorList().stream().forEach(s -> traverser.add4MCBasicTypes(s));
+    checker.getTraverser().getMCArrayStatementsVisitorList().stream().forEach(s -> traverser.add4MCArrayStatements(s));
+    checker.getTraverser().getMCReturnStatementsVisitorList().stream().forEach(s -> traverser.add4MCReturnStatements(s));
+    checker.getTraverser().getMCCommonStatementsVisitorList().stream().forEach(s -> traverser.add4MCCommonStatements(s));
+    checker.getTraverser().getJavaClassExpressionsVisitorList().stream().forEach(s -> traverser.add4JavaClassExpressions(s));
+    checker.getTraverser().getAssignmentExpressionsVisitorList().stream().forEach(s -> traverser.add4AssignmentExpressions(s));
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().stream().forEach(s -> traverser.add4MCVarDeclarationStatements(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().stream().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCStatementsBasisVisitorList().stream().forEach(s -> traverser.add4MCStatementsBasis(s));
+    checker.getTraverser().getOOSymbolsVisitorList().stream().forEach(s -> traverser.add4OOSymbols(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().stream().forEach(s -> traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getBasicSymbolsVisitorList().stream().forEach(s -> traverser.add4BasicSymbols(s));
+    checker.getTraverser().getCommonExpressionsVisitorList().stream().forEach(s -> traverser.add4CommonExpressions(s));
+  }
+
+  public void checkAll(ASTBasicSymbolsTRNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**
+   * BasicSymbols TR cocos register under add4BasicSymbolsTR, separately from add4BasicSymbols,
+   * which takes the plain diagram, type, variable and function cocos above.
+   */
+  public void addCoCo(BasicSymbolsTRASTBasicSymbolsTFRuleCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(BasicSymbolsTRASTDiagram_PatCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(BasicSymbolsTRASTDiagram_RepCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(BasicSymbolsTRASTDiagram_NegCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(BasicSymbolsTRASTDiagram_ListCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(BasicSymbolsTRASTDiagram_OptCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(BasicSymbolsTRASTType_PatCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(BasicSymbolsTRASTType_RepCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+
+// Registers context conditions (CoCos) and checkers with the traverser and runs a check on a node.
+
+  /**
+   * Every addCoCo overload and addChecker registers into this one traverser, and checkAll runs it.
+   * Replacing the traverser after registration loses every CoCo added so far.
+   */
+
+  /**
+   * Java overload resolution picks the overload from the CoCo's static type. An object whose
+   * static type implements two of these CoCo interfaces makes the call ambiguous and will not
+   * compile without a cast. Every overload in this group files the CoCo under the BasicSymbolsTR
+   * slot of the traverser.
+   */
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTType_NegCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTType_ListCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTType_OptCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTTypeVar_PatCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTTypeVar_RepCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTTypeVar_NegCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTTypeVar_ListCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTTypeVar_OptCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTVariable_PatCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTVariable_RepCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTVariable_NegCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTVariable_ListCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTVariable_OptCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTFunction_PatCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTFunction_RepCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTFunction_NegCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTFunction_ListCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTFunction_OptCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTITFDiagramCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTITFTypeCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTITFTypeVarCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTITFVariableCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTITFFunctionCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTIBasicSymbolsTFPartCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  /**
+   * This overload takes the node-level CoCo of BasicSymbolsTR rather than one bound to a single
+   * production.
+   */
+  public void addCoCo(de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsTRASTBasicSymbolsTRNodeCoCo coco) {
+    traverser.add4BasicSymbolsTR(coco);
+  }
+
+  /**
+   * Takes a SCBasisTR CoCoChecker as Input and adds all contained CoCos and visitors to this checker.
+   */
+  public void addChecker(SCBasisTRCoCoChecker checker) {
+    // Only visitors already registered in the given checker at this moment are taken over, because
+    // each list is iterated once. CoCos added to that checker afterwards do not reach this one.
+    // The given checker keeps its own registrations, so a visitor can end up in both checkers.
+    checker.getTraverser().getSCBasisTRVisitorList().forEach(s -> traverser.add4SCBasisTR(s));
+    checker.getTraverser().getUMLStereotypeTRVisitorList().forEach(s -> traverser.add4UMLStereotypeTR(s));
+    checker.getTraverser().getMCBasicTypesTRVisitorList().forEach(s -> traverser.add4MCBasicTypesTR(s));
+    checker.getTraverser().getBasicSymbolsTRVisitorList().forEach(s -> traverser.add4BasicSymbolsTR(s));
+    checker.getTraverser().getExpressionsBasisTRVisitorList().forEach(s -> traverser.add4ExpressionsBasisTR(s));
+    checker.getTraverser().getMCCommonLiteralsTRVisitorList().forEach(s -> traverser.add4MCCommonLiteralsTR(s));
+    checker.getTraverser().getMCLiteralsBasisTRVisitorList().forEach(s -> traverser.add4MCLiteralsBasisTR(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getTFCommonsVisitorList().forEach(s -> traverser.add4TFCommons(s));
+    checker.getTraverser().getTFBasisExtsVisitorList().forEach(s -> traverser.add4TFBasisExts(s));
+    checker.getTraverser().getMCSimpleGenericTypesVisitorList().forEach(s -> traverser.add4MCSimpleGenericTypes(s));
+    checker.getTraverser().getJavaLightVisitorList().forEach(s -> traverser.add4JavaLight(s));
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s -> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getMCCollectionTypesVisitorList().forEach(s -> traverser.add4MCCollectionTypes(s));
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+    checker.getTraverser().getMCArrayStatementsVisitorList().forEach(s -> traverser.add4MCArrayStatements(s));
+    checker.getTraverser().getMCReturnStatementsVisitorList().forEach(s -> traverser.add4MCReturnStatements(s));
+    checker.getTraverser().getMCCommonStatementsVisitorList().forEach(s -> traverser.add4MCCommonStatements(s));
+    checker.getTraverser().getJavaClassExpressionsVisitorList().forEach(s -> traverser.add4JavaClassExpressions(s));
+    checker.getTraverser().getAssignmentExpressionsVisitorList().forEach(s -> traverser.add4AssignmentExpressions(s));
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().forEach(s -> traverser.add4MCVarDeclarationStatements(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+    checker.getTraverser().getCommonExpressionsVisitorList().forEach(s -> traverser.add4CommonExpressions(s));
+  }
+
+  /**
+   * The whole subtree under node is traversed, and every CoCo registered for a visited node type
+   * is invoked. A null node throws a NullPointerException here. With nothing registered, the
+   * traversal runs but checks nothing.
+   */
+  public void checkAll(ASTSCBasisTRNode node) {
+    node.accept(getTraverser());
+  }
+
+  /**
+   * From here on, each overload files its CoCo under the SCBasisTR slot, whatever production the
+   * CoCo belongs to. A CoCo typed for another grammar must go through its own overload or through
+   * addChecker, or it never runs.
+   */
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCBasisTFRuleCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCTransition_RepCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCTransition_PatCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCTransition_NegCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCTransition_OptCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCTransition_ListCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCEmptyAnte_RepCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCEmptyAnte_PatCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCEmptyAnte_NegCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCEmptyAnte_OptCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCEmptyAnte_ListCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCEmptyBody_RepCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCEmptyBody_PatCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCEmptyBody_NegCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCEmptyBody_OptCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCEmptyBody_ListCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCModifier_RepCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCModifier_PatCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCModifier_NegCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCModifier_OptCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCModifier_ListCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCState_RepCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCState_PatCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCState_NegCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCState_OptCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCState_ListCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTUnnamedStatechart_RepCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTUnnamedStatechart_PatCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTUnnamedStatechart_NegCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTUnnamedStatechart_OptCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTUnnamedStatechart_ListCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTNamedStatechart_RepCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTNamedStatechart_PatCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTNamedStatechart_NegCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTNamedStatechart_OptCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTNamedStatechart_ListCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCArtifact_RepCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCArtifact_PatCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCArtifact_NegCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCArtifact_OptCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCArtifact_ListCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+  /**
+   * This production has only a Pat variant among the overloads, so no Rep, Neg, Opt or List CoCo
+   * can be registered for it here.
+   */
+  public void addCoCo(de.melbero.tr.scbasistr._cocos.SCBasisTRASTSCBasis_Initial_Constant_PatCoCo coco) {
+    traverser.add4SCBasisTR(coco);
+  }
+
+
+// Registers the checks for statechart and stereotype nodes with the traverser and runs them on a node.
+  
+  /**
+   * Each checker gets its own traverser from the mill, so checks added to one checker never run in
+   * another unless copied over by addChecker. The mill's inheritance traverser also hands a node
+   * to checks registered for its super types, which is why the interface and node-level checks
+   * below fire for every matching node.
+   */
+  
+  /**
+   * All addCoCo overloads only register the check with the traverser; nothing runs until checkAll.
+   * Java picks the overload from the check's declared type, so a check implementing several of
+   * these interfaces must be cast to the one it should be registered under. Checks run in the
+   * order the traverser holds them, so registration order decides which error is reported first.
+   */
+  public void addCoCo(SCBasisTRASTSCBasis_Initial_Constant_RepCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCBasis_Initial_Constant_NegCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCBasis_Initial_Constant_OptCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCBasis_Final_Constant_PatCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCBasis_Final_Constant_RepCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCBasis_Final_Constant_NegCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCBasis_Final_Constant_OptCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  /**
+   * The Pat, Rep, Neg, List and Opt variants are separate types, so a check written for one of
+   * them does not see nodes of the others.
+   */
+  public void addCoCo(SCBasisTRASTStatechart_PatCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTStatechart_RepCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTStatechart_NegCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTStatechart_ListCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTStatechart_OptCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCStatechartElement_PatCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCStatechartElement_RepCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCStatechartElement_NegCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCStatechartElement_ListCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCStatechartElement_OptCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCSBody_PatCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCSBody_RepCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCSBody_NegCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCSBody_ListCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCSBody_OptCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCSAnte_PatCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCSAnte_RepCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCSAnte_NegCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCSAnte_ListCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCSAnte_OptCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCStateElement_PatCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCStateElement_RepCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCStateElement_NegCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCStateElement_ListCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCStateElement_OptCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCTBody_PatCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCTBody_RepCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCTBody_NegCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCTBody_ListCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTSCTBody_OptCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  /**
+   * The ITF checks are registered with the same SCBasisTR visitor list as the concrete ones above
+   * and share the same traversal pass.
+   */
+  public void addCoCo(SCBasisTRASTITFSCArtifactCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFNamedStatechartCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFUnnamedStatechartCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFSCStateCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFSCModifierCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFSCBasis_Initial_ConstantCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFSCBasis_Final_ConstantCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFSCEmptyBodyCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFSCEmptyAnteCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFSCTransitionCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFStatechartCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFSCStatechartElementCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFSCSBodyCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFSCSAnteCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFSCStateElementCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTITFSCTBodyCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  public void addCoCo(SCBasisTRASTISCBasisTFPartCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  /**
+   * Registered like any other check; it sees every SCBasisTR node the inheritance traverser passes
+   * to the node base type, so it runs far more often than the specific checks.
+   */
+  public void addCoCo(SCBasisTRASTSCBasisTRNodeCoCo coco) {
+    this.traverser.add4SCBasisTR(coco);
+  }
+  
+  /**
+   * Merges another checker's registered checks into this traverser, one visitor list per language.
+   * The lists are read once, at call time: checks added to the other checker afterwards are not
+   * picked up, and the copied visitors are the same objects in both traversers, so state a check
+   * keeps is shared between the two checkers.
+   */
+  public void addChecker(UMLStereotypeTRCoCoChecker checker) {
+    // Existing entries in this traverser stay, and the copied ones are added after them in the
+    // other checker's order. Calling addChecker twice with the same checker adds its visitors
+    // again.
+    checker.getTraverser().getUMLStereotypeTRVisitorList().forEach(s -> traverser.add4UMLStereotypeTR(s));
+    // The stereotype checker's traverser also carries visitors for the languages it builds on, so
+    // each list has to be copied or those checks would be dropped.
+    checker.getTraverser().getMCCommonLiteralsTRVisitorList().forEach(s -> traverser.add4MCCommonLiteralsTR(s));
+    checker.getTraverser().getMCLiteralsBasisTRVisitorList().forEach(s -> traverser.add4MCLiteralsBasisTR(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getTFCommonsVisitorList().forEach(s -> traverser.add4TFCommons(s));
+    checker.getTraverser().getTFBasisExtsVisitorList().forEach(s -> traverser.add4TFBasisExts(s));
+    checker.getTraverser().getMCSimpleGenericTypesVisitorList().forEach(s -> traverser.add4MCSimpleGenericTypes(s));
+    checker.getTraverser().getJavaLightVisitorList().forEach(s -> traverser.add4JavaLight(s));
+    checker.getTraverser().getMCCommonLiteralsVisitorList().forEach(s -> traverser.add4MCCommonLiterals(s));
+    checker.getTraverser().getMCCollectionTypesVisitorList().forEach(s -> traverser.add4MCCollectionTypes(s));
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+    checker.getTraverser().getMCArrayStatementsVisitorList().forEach(s -> traverser.add4MCArrayStatements(s));
+    checker.getTraverser().getMCReturnStatementsVisitorList().forEach(s -> traverser.add4MCReturnStatements(s));
+    checker.getTraverser().getMCCommonStatementsVisitorList().forEach(s -> traverser.add4MCCommonStatements(s));
+    checker.getTraverser().getJavaClassExpressionsVisitorList().forEach(s -> traverser.add4JavaClassExpressions(s));
+    checker.getTraverser().getAssignmentExpressionsVisitorList().forEach(s -> traverser.add4AssignmentExpressions(s));
+    checker.getTraverser().getMCVarDeclarationStatementsVisitorList().forEach(s -> traverser.add4MCVarDeclarationStatements(s));
+    checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+    checker.getTraverser().getOOSymbolsVisitorList().forEach(s -> traverser.add4OOSymbols(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+    checker.getTraverser().getCommonExpressionsVisitorList().forEach(s -> traverser.add4CommonExpressions(s));
+  }
+  
+  /**
+   * Runs every registered check over the subtree rooted at node in one traversal. It goes through
+   * getTraverser() while the addCoCo methods write to the field directly; both must refer to the
+   * same traverser or the registered checks do not run.
+   */
+  public void checkAll(ASTUMLStereotypeTRNode node) {
+    node.accept(getTraverser());
+  }
+  
+  /**
+   * From here on, checks go to the UMLStereotypeTR visitor list, the same list addChecker fills
+   * from another checker's traverser. Both paths can therefore feed the same node kinds.
+   */
+  public void addCoCo(UMLStereotypeTRASTUMLStereotypeTFRuleCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
+  public void addCoCo(UMLStereotypeTRASTStereoValue_RepCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
+  public void addCoCo(UMLStereotypeTRASTStereoValue_PatCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
+  public void addCoCo(UMLStereotypeTRASTStereoValue_NegCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
+  public void addCoCo(UMLStereotypeTRASTStereoValue_OptCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
+  public void addCoCo(UMLStereotypeTRASTStereoValue_ListCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
+  public void addCoCo(UMLStereotypeTRASTStereotype_RepCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
+  public void addCoCo(UMLStereotypeTRASTStereotype_PatCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
+  public void addCoCo(UMLStereotypeTRASTStereotype_NegCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
+  public void addCoCo(UMLStereotypeTRASTStereotype_OptCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
+  public void addCoCo(UMLStereotypeTRASTStereotype_ListCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
+  /**
+   * Like the SCBasisTR ITF checks, these run for every node of a kind that implements the
+   * interface.
+   */
+  public void addCoCo(UMLStereotypeTRASTITFStereotypeCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
+  public void addCoCo(UMLStereotypeTRASTITFStereoValueCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
+  public void addCoCo(UMLStereotypeTRASTIUMLStereotypeTFPartCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
+  /**
+   * Runs for stereotype nodes the inheritance traverser passes to the node base type, alongside
+   * the more specific stereotype checks above.
+   */
+  public void addCoCo(UMLStereotypeTRASTUMLStereotypeTRNodeCoCo coco) {
+    this.traverser.add4UMLStereotypeTR(coco);
+  }
+  
 }
