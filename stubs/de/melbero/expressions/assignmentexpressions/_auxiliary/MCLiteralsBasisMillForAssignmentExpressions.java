@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.expressions.assignmentexpressions._auxiliary.MCLiteralsBasisMillForAssignmentExpressions, as generated for the grammar AssignmentExpressions. */
+package de.melbero.expressions.assignmentexpressions._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+
+public class MCLiteralsBasisMillForAssignmentExpressions extends MCLiteralsBasisMill {
+
+  protected IAssignmentExpressionsArtifactScope _artifactScope() {
+    return AssignmentExpressionsMill.artifactScope();
+  }
+
+  protected IAssignmentExpressionsGlobalScope _globalScope() {
+    return AssignmentExpressionsMill.globalScope();
+  }
+
+  protected IAssignmentExpressionsScope _scope() {
+    return AssignmentExpressionsMill.scope();
+  }
+
+  protected MCLiteralsBasisTraverser _traverser() {
+    return AssignmentExpressionsMill.traverser();
+  }
+
+  protected MCLiteralsBasisTraverser _inheritanceTraverser() {
+    return AssignmentExpressionsMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return AssignmentExpressionsMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,28 @@
+/* Stand-in for the framework class de.melbero.expressions.assignmentexpressions._parser._auxiliary.AssignmentExpressionsParserInfoForMCLiteralsBasis, as generated for the grammar AssignmentExpressions. */
+package de.melbero.expressions.assignmentexpressions._parser._auxiliary;
+
+import de.melbero.expressions.assignmentexpressions._parser.AssignmentExpressionsParserInfo;
+import de.melbero.literals.mcliteralsbasis._parser.EmptyMCLiteralsBasisParserInfo;
+
+public class AssignmentExpressionsParserInfoForMCLiteralsBasis extends EmptyMCLiteralsBasisParserInfo {
+
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return AssignmentExpressionsParserInfo.stateHasUsageNameExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameLeft(int state) {
+    return AssignmentExpressionsParserInfo.stateHasUsageNameLeft(state);
+  }
+
+  protected boolean _stateHasUsageNameOperator(int state) {
+    return AssignmentExpressionsParserInfo.stateHasUsageNameOperator(state);
+  }
+
+  protected boolean _stateHasUsageNameRight(int state) {
+    return AssignmentExpressionsParserInfo.stateHasUsageNameRight(state);
+  }
+
+  protected boolean _stateDefinesName(int state) {
+    return AssignmentExpressionsParserInfo.stateDefinesName(state);
+  }
+}

@@ -1,0 +1,233 @@
+/* Stand-in for the framework class de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression, as generated for the grammar CommonExpressions. */
+package de.melbero.expressions.commonexpressions._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+public class ASTConditionalExpression extends ASTCNode implements ASTExpression, ASTCommonExpressionsNode {
+
+  protected ASTExpression condition;
+
+  protected ASTExpression trueExpression;
+
+  protected ASTExpression falseExpression;
+
+  protected ASTConditionalExpression() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTConditionalExpression)) {
+      return false;
+    }
+    ASTConditionalExpression comp = (ASTConditionalExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.condition == null) && (comp.condition != null)
+        || (this.condition != null) && (!this.condition.deepEquals(comp.condition, forceSameOrder))) {
+      return false;
+    }
+    if ((this.trueExpression == null) && (comp.trueExpression != null)
+        || (this.trueExpression != null) && (!this.trueExpression.deepEquals(comp.trueExpression, forceSameOrder))) {
+      return false;
+    }
+    if ((this.falseExpression == null) && (comp.falseExpression != null)
+        || (this.falseExpression != null) && (!this.falseExpression.deepEquals(comp.falseExpression, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTConditionalExpression)) {
+      return false;
+    }
+    ASTConditionalExpression comp = (ASTConditionalExpression) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.condition == null) && (comp.condition != null)
+        || (this.condition != null) && (!this.condition.deepEqualsWithComments(comp.condition, forceSameOrder))) {
+      return false;
+    }
+    if ((this.trueExpression == null) && (comp.trueExpression != null)
+        || (this.trueExpression != null) && (!this.trueExpression.deepEqualsWithComments(comp.trueExpression, forceSameOrder))) {
+      return false;
+    }
+    if ((this.falseExpression == null) && (comp.falseExpression != null)
+        || (this.falseExpression != null) && (!this.falseExpression.deepEqualsWithComments(comp.falseExpression, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTConditionalExpression)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTConditionalExpression)) {
+      return false;
+    }
+    ASTConditionalExpression comp = (ASTConditionalExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+    Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+    while (it1.hasNext()) {
+      if (!it1.next().equals(it2.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it3 = this.get_PostCommentList().iterator();
+    Iterator<Comment> it4 = comp.get_PostCommentList().iterator();
+    while (it3.hasNext()) {
+      if (!it3.next().equals(it4.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public ASTConditionalExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTConditionalExpression deepClone(ASTConditionalExpression result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment c : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(c.getText()));
+    }
+    for (Comment c : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(c.getText()));
+    }
+    if (this.condition != null) {
+      result.setCondition(this.condition.deepClone());
+    }
+    if (this.trueExpression != null) {
+      result.setTrueExpression(this.trueExpression.deepClone());
+    }
+    if (this.falseExpression != null) {
+      result.setFalseExpression(this.falseExpression.deepClone());
+    }
+    return result;
+  }
+
+  public ASTExpression getCondition() {
+    return this.condition;
+  }
+
+  public void setCondition(ASTExpression condition) {
+    this.condition = condition;
+  }
+
+  public ASTExpression getTrueExpression() {
+    return this.trueExpression;
+  }
+
+  public void setTrueExpression(ASTExpression trueExpression) {
+    this.trueExpression = trueExpression;
+  }
+
+  public ASTExpression getFalseExpression() {
+    return this.falseExpression;
+  }
+
+  public void setFalseExpression(ASTExpression falseExpression) {
+    this.falseExpression = falseExpression;
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTraverser) {
+      accept((CommonExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7000x80750 AST node type ASTConditionalExpression expected a visitor of type de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof CommonExpressionsTraverser) {
+      accept((CommonExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7000x69293 AST node type ASTConditionalExpression expected a visitor of type de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser, but got de.melbero.visitor.ITraverser. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTConditionalExpression _construct() {
+    return CommonExpressionsMill.conditionalExpressionBuilder().uncheckedBuild();
+  }
+
+  protected ICommonExpressionsScope enclosingScope;
+
+  public ICommonExpressionsScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(ICommonExpressionsScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope scope) {
+    if (scope instanceof ICommonExpressionsScope) {
+      this.enclosingScope = (ICommonExpressionsScope) scope;
+    } else {
+      Log.error("0xA7005x89409 The EnclosingScope of ASTConditionalExpression must be a de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicsScope scope) {
+    if (scope instanceof ICommonExpressionsScope) {
+      this.enclosingScope = (ICommonExpressionsScope) scope;
+    } else {
+      Log.error("0xA7005x28809 The EnclosingScope of ASTConditionalExpression must be a de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+    if (scope instanceof ICommonExpressionsScope) {
+      this.enclosingScope = (ICommonExpressionsScope) scope;
+    } else {
+      Log.error("0xA7005x87172 The EnclosingScope of ASTConditionalExpression must be a de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope.");
+    }
+  }
+
+  public ICommonExpressionsScope getEnclosingScope() {
+    return this.getEnclosingScope_2();
+  }
+
+}

@@ -1,0 +1,48 @@
+/* Stand-in for the framework class de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope, as generated for the grammar ExpressionsBasis. */
+package de.melbero.expressions.expressionsbasis._symboltable;
+
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Map;
+
+public interface IExpressionsBasisGlobalScope extends IMCBasicsGlobalScope, IMCLiteralsBasisGlobalScope, IExpressionsBasisScope {
+
+  void loadFileForModelName(String modelName);
+
+  default IExpressionsBasisScope getEnclosingScope() {
+    Log.error("0xA6100 GlobalScope ExpressionsBasisGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    return null;
+  }
+
+  default void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    Log.error("0xA6100 GlobalScope ExpressionsBasisGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+  }
+
+  default String getName() {
+    Log.error("0xA6101 Global scopes do not have names.");
+    return null;
+  }
+
+  default boolean isPresentName() {
+    return false;
+  }
+
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    return false;
+  }
+
+  Map<String, ISymbolDeSer> getSymbolDeSers();
+
+  default void putSymbolDeSer(String key, ISymbolDeSer value) {
+    getSymbolDeSers().put(key, value);
+  }
+
+  default ISymbolDeSer getSymbolDeSer(String key) {
+    return getSymbolDeSers().get(key);
+  }
+
+  IExpressionsBasisGlobalScope getRealThis();
+}

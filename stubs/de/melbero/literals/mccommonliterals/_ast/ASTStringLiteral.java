@@ -1,0 +1,177 @@
+/* Stand-in for the framework class de.melbero.literals.mccommonliterals._ast.ASTStringLiteral, as generated for the grammar MCCommonLiterals. */
+package de.melbero.literals.mccommonliterals._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+public class ASTStringLiteral extends ASTCNode implements ASTLiteral, ASTSignedLiteral, ASTMCCommonLiteralsNode {
+
+  protected String source;
+
+  protected ASTStringLiteral() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTStringLiteral)) {
+      return false;
+    }
+    ASTStringLiteral comp = (ASTStringLiteral) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTStringLiteral)) {
+      return false;
+    }
+    ASTStringLiteral comp = (ASTStringLiteral) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTStringLiteral)) {
+      return false;
+    }
+    ASTStringLiteral comp = (ASTStringLiteral) o;
+    if ((this.source == null) && (comp.source != null)
+        || (this.source != null) && (!this.source.equals(comp.source))) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTStringLiteral)) {
+      return false;
+    }
+    ASTStringLiteral comp = (ASTStringLiteral) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+    Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+    while (it1.hasNext()) {
+      if (!it1.next().equals(it2.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it3 = this.get_PostCommentList().iterator();
+    Iterator<Comment> it4 = comp.get_PostCommentList().iterator();
+    while (it3.hasNext()) {
+      if (!it3.next().equals(it4.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public ASTStringLiteral deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTStringLiteral deepClone(ASTStringLiteral result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment c : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(c.getText()));
+    }
+    for (Comment c : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(c.getText()));
+    }
+    result.setSource(this.getSource());
+    return result;
+  }
+
+  public String getSource() {
+    return this.source;
+  }
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTraverser) {
+      accept((MCCommonLiteralsTraverser) visitor);
+    } else {
+      Log.error("0xA7000x20365 AST node type ASTStringLiteral expected a visitor of type de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTraverser) {
+      accept((MCCommonLiteralsTraverser) visitor);
+    } else {
+      Log.error("0xA7000x83827 AST node type ASTStringLiteral expected a visitor of type de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser, but got de.melbero.visitor.ITraverser. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTStringLiteral _construct() {
+    return MCCommonLiteralsMill.stringLiteralBuilder().uncheckedBuild();
+  }
+
+  protected IMCCommonLiteralsScope enclosingScope;
+
+  public IMCCommonLiteralsScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+    if (scope instanceof IMCCommonLiteralsScope) {
+      this.enclosingScope = (IMCCommonLiteralsScope) scope;
+    } else {
+      Log.error("0xA7005x03276 The EnclosingScope of ASTStringLiteral must be a de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicsScope scope) {
+    if (scope instanceof IMCCommonLiteralsScope) {
+      this.enclosingScope = (IMCCommonLiteralsScope) scope;
+    } else {
+      Log.error("0xA7005x68676 The EnclosingScope of ASTStringLiteral must be a de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope.");
+    }
+  }
+
+  public IMCCommonLiteralsScope getEnclosingScope() {
+    return this.getEnclosingScope_2();
+  }
+
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.statements.mccommonstatements._auxiliary.MCBasicsMillForMCCommonStatements, as generated for the grammar MCCommonStatements. */
+package de.melbero.statements.mccommonstatements._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mccommonstatements.MCCommonStatementsMill;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+
+public class MCBasicsMillForMCCommonStatements extends MCBasicsMill {
+
+  protected IMCCommonStatementsArtifactScope _artifactScope() {
+    return MCCommonStatementsMill.artifactScope();
+  }
+
+  protected IMCCommonStatementsGlobalScope _globalScope() {
+    return MCCommonStatementsMill.globalScope();
+  }
+
+  protected IMCCommonStatementsScope _scope() {
+    return MCCommonStatementsMill.scope();
+  }
+
+  protected MCBasicsTraverser _traverser() {
+    return MCCommonStatementsMill.traverser();
+  }
+
+  protected MCBasicsTraverser _inheritanceTraverser() {
+    return MCCommonStatementsMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCCommonStatementsMill.prettyPrint(node, printComments);
+  }
+}

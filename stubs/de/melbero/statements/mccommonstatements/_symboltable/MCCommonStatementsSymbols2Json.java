@@ -1,0 +1,164 @@
+/* Stand-in for the framework class de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsSymbols2Json, as generated for the grammar MCCommonStatements. */
+package de.melbero.statements.mccommonstatements._symboltable;
+
+import de.melbero.expressions.expressionsbasis._symboltable.ExpressionsBasisSymbols2Json;
+import de.melbero.io.FileReaderWriter;
+import de.melbero.literals.mcliteralsbasis._symboltable.MCLiteralsBasisSymbols2Json;
+import de.melbero.mcbasics._symboltable.MCBasicsSymbols2Json;
+import de.melbero.statements.mccommonstatements.MCCommonStatementsMill;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsVisitor2;
+import de.melbero.statements.mcstatementsbasis._symboltable.MCStatementsBasisSymbols2Json;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.MCVarDeclarationStatementsSymbols2Json;
+import de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsSymbols2Json;
+import de.melbero.symbols.oosymbols._symboltable.OOSymbolsSymbols2Json;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.JsonParser;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.types.mcbasictypes._symboltable.MCBasicTypesSymbols2Json;
+
+import java.net.URL;
+import java.nio.file.Paths;
+
+public class MCCommonStatementsSymbols2Json implements MCCommonStatementsVisitor2 {
+
+  protected IDeSer<IMCCommonStatementsScope, IMCCommonStatementsArtifactScope, MCCommonStatementsSymbols2Json> scopeDeSer;
+
+  protected MCCommonStatementsSymbols2Json realThis = this;
+
+  protected JsonPrinter printer;
+
+  protected MCCommonStatementsTraverser traverser;
+
+  public MCCommonStatementsSymbols2Json() {
+    this(MCCommonStatementsMill.traverser(), new JsonPrinter());
+    traverser.add4MCCommonStatements(this);
+    traverser.add4MCVarDeclarationStatements(new MCVarDeclarationStatementsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCStatementsBasis(new MCStatementsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4ExpressionsBasis(new ExpressionsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCBasicTypes(new MCBasicTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4OOSymbols(new OOSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCBasics(new MCBasicsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCLiteralsBasis(new MCLiteralsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4BasicSymbols(new BasicSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
+  }
+
+  public MCCommonStatementsSymbols2Json(MCCommonStatementsTraverser traverser, JsonPrinter printer) {
+    this.printer = printer;
+    this.traverser = traverser;
+    init();
+  }
+
+  public MCCommonStatementsSymbols2Json getRealThis() {
+    return realThis;
+  }
+
+  public void setRealThis(MCCommonStatementsSymbols2Json realThis) {
+    this.realThis = realThis;
+  }
+
+  public JsonPrinter getJsonPrinter() {
+    return printer;
+  }
+
+  public void setJsonPrinter(JsonPrinter printer) {
+    this.printer = printer;
+  }
+
+  public MCCommonStatementsTraverser getTraverser() {
+    return traverser;
+  }
+
+  public void setTraverser(MCCommonStatementsTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  @SuppressWarnings("unchecked")
+  public void init() {
+    IMCCommonStatementsGlobalScope gs = MCCommonStatementsMill.globalScope();
+    scopeDeSer = gs.getDeSer();
+  }
+
+  public String serialize(IMCCommonStatementsScope toSerialize) {
+    getJsonPrinter().clearBuffer();
+    getTraverser().clearTraversedElements();
+    toSerialize.accept(getTraverser());
+    return getJsonPrinter().getContent();
+  }
+
+  public String serialize(IMCCommonStatementsArtifactScope toSerialize) {
+    getJsonPrinter().clearBuffer();
+    getTraverser().clearTraversedElements();
+    toSerialize.accept(getTraverser());
+    return getJsonPrinter().getContent();
+  }
+
+  public IMCCommonStatementsArtifactScope deserialize(String serialized) {
+    JsonObject scope = JsonParser.parseJsonObject(serialized);
+    return scopeDeSer.deserializeArtifactScope(scope);
+  }
+
+  public String getSerializedString() {
+    return getJsonPrinter().getContent();
+  }
+
+  public IMCCommonStatementsArtifactScope load(URL url) {
+    return deserialize(FileReaderWriter.readFromFile(url));
+  }
+
+  public IMCCommonStatementsArtifactScope load(java.io.Reader reader) {
+    return deserialize(FileReaderWriter.readFromFile(reader));
+  }
+
+  public IMCCommonStatementsArtifactScope load(String model) {
+    return deserialize(FileReaderWriter.readFromFile(Paths.get(model)));
+  }
+
+  public String store(IMCCommonStatementsArtifactScope scope, String fileName) {
+    String serialized = serialize(scope);
+    FileReaderWriter.storeInFile(Paths.get(fileName), serialized);
+    return serialized;
+  }
+
+  public void visit(IMCCommonStatementsScope node) {
+    // sub scopes without a spanning, exporting symbol are not stored; the others are printed
+    // inside their symbol, as its member "spannedScope"
+    for (IScope scope : node.getSubScopes()) {
+      if (!(scope.isPresentSpanningSymbol() && scope.isExportingSymbols())) {
+        getTraverser().addTraversedElement(scope);
+      }
+    }
+    if (getJsonPrinter().toString().isEmpty()) {
+      getJsonPrinter().beginObject();
+    } else {
+      getJsonPrinter().beginObject("spannedScope");
+    }
+    scopeDeSer.serialize(node, getRealThis());
+    getJsonPrinter().beginArray("symbols");
+  }
+
+  public void endVisit(IMCCommonStatementsScope node) {
+    getJsonPrinter().endArray();
+    scopeDeSer.serializeAddons(node, getRealThis());
+    getJsonPrinter().endObject();
+  }
+
+  public void visit(IMCCommonStatementsArtifactScope node) {
+    for (IScope scope : node.getSubScopes()) {
+      if (!(scope.isPresentSpanningSymbol() && scope.isExportingSymbols())) {
+        getTraverser().addTraversedElement(scope);
+      }
+    }
+    getJsonPrinter().beginObject();
+    scopeDeSer.serialize(node, getRealThis());
+    getJsonPrinter().beginArray("symbols");
+  }
+
+  public void endVisit(IMCCommonStatementsArtifactScope node) {
+    getJsonPrinter().endArray();
+    scopeDeSer.serializeAddons(node, getRealThis());
+    getJsonPrinter().endObject();
+  }
+}

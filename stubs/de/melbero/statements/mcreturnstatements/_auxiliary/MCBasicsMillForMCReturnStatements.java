@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.statements.mcreturnstatements._auxiliary.MCBasicsMillForMCReturnStatements, as generated for the grammar MCReturnStatements. */
+package de.melbero.statements.mcreturnstatements._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcreturnstatements.MCReturnStatementsMill;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+
+public class MCBasicsMillForMCReturnStatements extends MCBasicsMill {
+
+  protected IMCReturnStatementsArtifactScope _artifactScope() {
+    return MCReturnStatementsMill.artifactScope();
+  }
+
+  protected IMCReturnStatementsGlobalScope _globalScope() {
+    return MCReturnStatementsMill.globalScope();
+  }
+
+  protected IMCReturnStatementsScope _scope() {
+    return MCReturnStatementsMill.scope();
+  }
+
+  protected MCBasicsTraverser _traverser() {
+    return MCReturnStatementsMill.traverser();
+  }
+
+  protected MCBasicsTraverser _inheritanceTraverser() {
+    return MCReturnStatementsMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCReturnStatementsMill.prettyPrint(node, printComments);
+  }
+}

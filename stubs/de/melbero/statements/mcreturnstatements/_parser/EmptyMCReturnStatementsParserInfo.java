@@ -1,0 +1,15 @@
+/* Stand-in for the framework class de.melbero.statements.mcreturnstatements._parser.EmptyMCReturnStatementsParserInfo, as generated for the grammar MCReturnStatements. */
+package de.melbero.statements.mcreturnstatements._parser;
+
+public abstract class EmptyMCReturnStatementsParserInfo extends MCReturnStatementsParserInfo {
+
+  @Override
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return false;
+  }
+}

@@ -1,0 +1,301 @@
+/* Stand-in for the framework class de.melbero.statements.mcreturnstatements._symboltable.MCReturnStatementsScope, as generated for the grammar MCReturnStatements. */
+package de.melbero.statements.mcreturnstatements._symboltable;
+
+import com.google.common.collect.LinkedListMultimap;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+public class MCReturnStatementsScope implements IMCReturnStatementsScope {
+
+  protected Optional<String> name = Optional.empty();
+
+  protected List<IMCReturnStatementsScope> subScopes = new ArrayList<>();
+
+  protected LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbols = LinkedListMultimap.create();
+
+  protected boolean unknownSymbolsAlreadyResolved;
+
+  protected Optional<IScopeSpanningSymbol> spanningSymbol = Optional.empty();
+
+  protected IMCReturnStatementsScope enclosingScope;
+
+  protected boolean shadowing;
+
+  protected boolean exportingSymbols = true;
+
+  protected boolean ordered;
+
+  protected Optional<ASTNode> astNode = Optional.empty();
+
+  public MCReturnStatementsScope() {
+  }
+
+  public MCReturnStatementsScope(boolean shadowing) {
+    this.shadowing = shadowing;
+  }
+
+  public MCReturnStatementsScope(IMCReturnStatementsScope enclosingScope) {
+    this(enclosingScope, false);
+  }
+
+  public MCReturnStatementsScope(IMCReturnStatementsScope enclosingScope, boolean shadowing) {
+    setEnclosingScope(enclosingScope);
+    this.shadowing = shadowing;
+  }
+
+  public void add(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.remove(symbol.getName(), symbol);
+  }
+
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
+    return unknownSymbols;
+  }
+
+  public boolean isUnknownSymbolsAlreadyResolved() {
+    return unknownSymbolsAlreadyResolved;
+  }
+
+  public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
+    this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
+  }
+
+  public IMCReturnStatementsScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCReturnStatementsScope enclosingScope) {
+    // both directions of the link are kept; addSubScope calls back into this method
+    if (this.enclosingScope != null && enclosingScope != null) {
+      if (this.enclosingScope == enclosingScope) {
+        return;
+      }
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
+    }
+    if (this.enclosingScope != null) {
+      this.enclosingScope.removeSubScope(this);
+    }
+    if (enclosingScope != null) {
+      enclosingScope.addSubScope(this);
+    }
+    this.enclosingScope = enclosingScope;
+  }
+
+  public IScopeSpanningSymbol getSpanningSymbol() {
+    if (isPresentSpanningSymbol()) {
+      return spanningSymbol.get();
+    }
+    Log.error("0xA7003 get for SpanningSymbol can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSpanningSymbol() {
+    return spanningSymbol.isPresent();
+  }
+
+  public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
+    this.spanningSymbol = Optional.ofNullable(spanningSymbol);
+    setName(spanningSymbol == null ? null : spanningSymbol.getName());
+  }
+
+  public void setSpanningSymbolAbsent() {
+    this.spanningSymbol = Optional.empty();
+    setNameAbsent();
+  }
+
+  public boolean isShadowing() {
+    return shadowing;
+  }
+
+  public void setShadowing(boolean shadowing) {
+    this.shadowing = shadowing;
+  }
+
+  public boolean isExportingSymbols() {
+    return exportingSymbols;
+  }
+
+  public void setExportingSymbols(boolean exportingSymbols) {
+    this.exportingSymbols = exportingSymbols;
+  }
+
+  public boolean isOrdered() {
+    return ordered;
+  }
+
+  public void setOrdered(boolean ordered) {
+    this.ordered = ordered;
+  }
+
+  public String getName() {
+    if (isPresentName()) {
+      return name.get();
+    }
+    Log.error("0xA7003 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return name.isPresent();
+  }
+
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+
+  public ASTNode getAstNode() {
+    if (isPresentAstNode()) {
+      return astNode.get();
+    }
+    Log.error("0xA7003 get for AstNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentAstNode() {
+    return astNode.isPresent();
+  }
+
+  public void setAstNode(ASTNode astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+
+  public void addSubScope(IMCReturnStatementsScope subScope) {
+    if (!subScopes.contains(subScope)) {
+      subScopes.add(subScope);
+      subScope.setEnclosingScope(this);
+    }
+  }
+
+  public void removeSubScope(IMCReturnStatementsScope subScope) {
+    if (subScopes.contains(subScope)) {
+      subScopes.remove(subScope);
+      if (subScope.getEnclosingScope() == this) {
+        subScope.setEnclosingScope(null);
+      }
+    }
+  }
+
+  public List<IMCReturnStatementsScope> getSubScopes() {
+    return List.copyOf(subScopes);
+  }
+
+  public void setSubScopes(List<IMCReturnStatementsScope> subScopes) {
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
+    subScopes.forEach(this::addSubScope);
+  }
+
+  public void accept(MCReturnStatementsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof MCReturnStatementsTraverser) {
+      accept((MCReturnStatementsTraverser) visitor);
+    } else {
+      throw new UnsupportedOperationException("0xA7012 Scope node type MCReturnStatementsScope expected a visitor of type "
+          + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser.");
+    }
+  }
+
+  public void addSubScope(IMCStatementsBasisScope subScope) {
+    addSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  public void removeSubScope(IMCStatementsBasisScope subScope) {
+    removeSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    setEnclosingScope((IMCReturnStatementsScope) enclosingScope);
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof MCReturnStatementsTraverser) {
+      accept((MCReturnStatementsTraverser) visitor);
+    } else {
+      throw new UnsupportedOperationException("0xA7012 Scope node type MCReturnStatementsScope expected a visitor of type "
+          + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser.");
+    }
+  }
+
+  public void addSubScope(IExpressionsBasisScope subScope) {
+    addSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  public void removeSubScope(IExpressionsBasisScope subScope) {
+    removeSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    setEnclosingScope((IMCReturnStatementsScope) enclosingScope);
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCReturnStatementsTraverser) {
+      accept((MCReturnStatementsTraverser) visitor);
+    } else {
+      throw new UnsupportedOperationException("0xA7012 Scope node type MCReturnStatementsScope expected a visitor of type "
+          + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser.");
+    }
+  }
+
+  public void addSubScope(IMCBasicsScope subScope) {
+    addSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  public void removeSubScope(IMCBasicsScope subScope) {
+    removeSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    setEnclosingScope((IMCReturnStatementsScope) enclosingScope);
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCReturnStatementsTraverser) {
+      accept((MCReturnStatementsTraverser) visitor);
+    } else {
+      throw new UnsupportedOperationException("0xA7012 Scope node type MCReturnStatementsScope expected a visitor of type "
+          + "de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser.");
+    }
+  }
+
+  public void addSubScope(IMCLiteralsBasisScope subScope) {
+    addSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  public void removeSubScope(IMCLiteralsBasisScope subScope) {
+    removeSubScope((IMCReturnStatementsScope) subScope);
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    setEnclosingScope((IMCReturnStatementsScope) enclosingScope);
+  }
+}

@@ -1,0 +1,157 @@
+/* Stand-in for the framework class de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverserImplementation, as generated for the grammar MCReturnStatements. */
+package de.melbero.statements.mcreturnstatements._visitor;
+
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisHandler;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisVisitor2;
+import de.melbero.visitor.IVisitor;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+public class MCReturnStatementsTraverserImplementation implements MCReturnStatementsTraverser {
+
+  protected List<IVisitor> iVisitorList = new ArrayList<>();
+
+  protected List<MCStatementsBasisVisitor2> mCStatementsBasisVisitorList = new ArrayList<>();
+
+  protected List<ExpressionsBasisVisitor2> expressionsBasisVisitorList = new ArrayList<>();
+
+  protected List<MCBasicsVisitor2> mCBasicsVisitorList = new ArrayList<>();
+
+  protected List<MCLiteralsBasisVisitor2> mCLiteralsBasisVisitorList = new ArrayList<>();
+
+  protected List<MCReturnStatementsVisitor2> mCReturnStatementsVisitorList = new ArrayList<>();
+
+  protected Optional<MCStatementsBasisHandler> mCStatementsBasisHandler = Optional.empty();
+
+  protected Optional<ExpressionsBasisHandler> expressionsBasisHandler = Optional.empty();
+
+  protected Optional<MCBasicsHandler> mCBasicsHandler = Optional.empty();
+
+  protected Optional<MCLiteralsBasisHandler> mCLiteralsBasisHandler = Optional.empty();
+
+  protected Optional<MCReturnStatementsHandler> mCReturnStatementsHandler = Optional.empty();
+
+  protected Set<Object> traversedElements = new HashSet<>();
+
+  public void add4MCStatementsBasis(MCStatementsBasisVisitor2 visitor) {
+    mCStatementsBasisVisitorList.add(visitor);
+  }
+
+  public List<MCStatementsBasisVisitor2> getMCStatementsBasisVisitorList() {
+    return mCStatementsBasisVisitorList;
+  }
+
+  public void add4ExpressionsBasis(ExpressionsBasisVisitor2 visitor) {
+    expressionsBasisVisitorList.add(visitor);
+  }
+
+  public List<ExpressionsBasisVisitor2> getExpressionsBasisVisitorList() {
+    return expressionsBasisVisitorList;
+  }
+
+  public void add4MCBasics(MCBasicsVisitor2 visitor) {
+    mCBasicsVisitorList.add(visitor);
+  }
+
+  public List<MCBasicsVisitor2> getMCBasicsVisitorList() {
+    return mCBasicsVisitorList;
+  }
+
+  public void add4MCLiteralsBasis(MCLiteralsBasisVisitor2 visitor) {
+    mCLiteralsBasisVisitorList.add(visitor);
+  }
+
+  public List<MCLiteralsBasisVisitor2> getMCLiteralsBasisVisitorList() {
+    return mCLiteralsBasisVisitorList;
+  }
+
+  public void add4MCReturnStatements(MCReturnStatementsVisitor2 visitor) {
+    mCReturnStatementsVisitorList.add(visitor);
+  }
+
+  public List<MCReturnStatementsVisitor2> getMCReturnStatementsVisitorList() {
+    return mCReturnStatementsVisitorList;
+  }
+
+  public void setMCStatementsBasisHandler(MCStatementsBasisHandler handler) {
+    this.mCStatementsBasisHandler = Optional.ofNullable(handler);
+    if (mCStatementsBasisHandler.isPresent()) {
+      mCStatementsBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  public Optional<MCStatementsBasisHandler> getMCStatementsBasisHandler() {
+    return mCStatementsBasisHandler;
+  }
+
+  public void setExpressionsBasisHandler(ExpressionsBasisHandler handler) {
+    this.expressionsBasisHandler = Optional.ofNullable(handler);
+    if (expressionsBasisHandler.isPresent()) {
+      expressionsBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  public Optional<ExpressionsBasisHandler> getExpressionsBasisHandler() {
+    return expressionsBasisHandler;
+  }
+
+  public void setMCBasicsHandler(MCBasicsHandler handler) {
+    this.mCBasicsHandler = Optional.ofNullable(handler);
+    if (mCBasicsHandler.isPresent()) {
+      mCBasicsHandler.get().setTraverser(this);
+    }
+  }
+
+  public Optional<MCBasicsHandler> getMCBasicsHandler() {
+    return mCBasicsHandler;
+  }
+
+  public void setMCLiteralsBasisHandler(MCLiteralsBasisHandler handler) {
+    this.mCLiteralsBasisHandler = Optional.ofNullable(handler);
+    if (mCLiteralsBasisHandler.isPresent()) {
+      mCLiteralsBasisHandler.get().setTraverser(this);
+    }
+  }
+
+  public Optional<MCLiteralsBasisHandler> getMCLiteralsBasisHandler() {
+    return mCLiteralsBasisHandler;
+  }
+
+  public void setMCReturnStatementsHandler(MCReturnStatementsHandler handler) {
+    this.mCReturnStatementsHandler = Optional.ofNullable(handler);
+    if (mCReturnStatementsHandler.isPresent()) {
+      mCReturnStatementsHandler.get().setTraverser(this);
+    }
+  }
+
+  public Optional<MCReturnStatementsHandler> getMCReturnStatementsHandler() {
+    return mCReturnStatementsHandler;
+  }
+
+  public void add4IVisitor(IVisitor visitor) {
+    iVisitorList.add(visitor);
+  }
+
+  public List<IVisitor> getIVisitorList() {
+    return iVisitorList;
+  }
+
+  public Set<Object> getTraversedElements() {
+    return traversedElements;
+  }
+
+  public void setTraversedElements(Set<Object> traversedElements) {
+    this.traversedElements = traversedElements;
+  }
+
+}

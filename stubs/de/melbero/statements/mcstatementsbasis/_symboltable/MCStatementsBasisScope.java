@@ -1,0 +1,232 @@
+/* Stand-in for the framework class de.melbero.statements.mcstatementsbasis._symboltable.MCStatementsBasisScope, as generated for the grammar MCStatementsBasis. */
+package de.melbero.statements.mcstatementsbasis._symboltable;
+
+import com.google.common.collect.LinkedListMultimap;
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+public class MCStatementsBasisScope implements IMCStatementsBasisScope {
+
+  protected Optional<String> name = Optional.empty();
+
+  protected List<IMCStatementsBasisScope> subScopes = new ArrayList<>();
+
+  protected LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbols = LinkedListMultimap.create();
+
+  protected boolean unknownSymbolsAlreadyResolved;
+
+  protected Optional<IScopeSpanningSymbol> spanningSymbol = Optional.empty();
+
+  protected IMCStatementsBasisScope enclosingScope;
+
+  protected boolean shadowing;
+
+  protected boolean exportingSymbols = true;
+
+  protected boolean ordered;
+
+  protected Optional<ASTNode> astNode = Optional.empty();
+
+  public MCStatementsBasisScope() {
+  }
+
+  public MCStatementsBasisScope(boolean shadowing) {
+    this.shadowing = shadowing;
+  }
+
+  public MCStatementsBasisScope(IMCStatementsBasisScope enclosingScope) {
+    this(enclosingScope, false);
+  }
+
+  public MCStatementsBasisScope(IMCStatementsBasisScope enclosingScope, boolean shadowing) {
+    setEnclosingScope(enclosingScope);
+    this.shadowing = shadowing;
+  }
+
+  public void add(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  public void remove(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.remove(symbol.getName(), symbol);
+  }
+
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
+    return unknownSymbols;
+  }
+
+  public boolean isUnknownSymbolsAlreadyResolved() {
+    return unknownSymbolsAlreadyResolved;
+  }
+
+  public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
+    this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
+  }
+
+  public IMCStatementsBasisScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCStatementsBasisScope enclosingScope) {
+    // both directions of the link are kept; addSubScope calls back into this method
+    if (this.enclosingScope != null && enclosingScope != null) {
+      if (this.enclosingScope == enclosingScope) {
+        return;
+      }
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
+    }
+    if (this.enclosingScope != null) {
+      this.enclosingScope.removeSubScope(this);
+    }
+    if (enclosingScope != null) {
+      enclosingScope.addSubScope(this);
+    }
+    this.enclosingScope = enclosingScope;
+  }
+
+  public IScopeSpanningSymbol getSpanningSymbol() {
+    if (isPresentSpanningSymbol()) {
+      return spanningSymbol.get();
+    }
+    Log.error("0xA7003 get for SpanningSymbol can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSpanningSymbol() {
+    return spanningSymbol.isPresent();
+  }
+
+  public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
+    this.spanningSymbol = Optional.ofNullable(spanningSymbol);
+    setName(spanningSymbol == null ? null : spanningSymbol.getName());
+  }
+
+  public void setSpanningSymbolAbsent() {
+    this.spanningSymbol = Optional.empty();
+    setNameAbsent();
+  }
+
+  public boolean isShadowing() {
+    return shadowing;
+  }
+
+  public void setShadowing(boolean shadowing) {
+    this.shadowing = shadowing;
+  }
+
+  public boolean isExportingSymbols() {
+    return exportingSymbols;
+  }
+
+  public void setExportingSymbols(boolean exportingSymbols) {
+    this.exportingSymbols = exportingSymbols;
+  }
+
+  public boolean isOrdered() {
+    return ordered;
+  }
+
+  public void setOrdered(boolean ordered) {
+    this.ordered = ordered;
+  }
+
+  public String getName() {
+    if (isPresentName()) {
+      return name.get();
+    }
+    Log.error("0xA7003 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return name.isPresent();
+  }
+
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+
+  public ASTNode getAstNode() {
+    if (isPresentAstNode()) {
+      return astNode.get();
+    }
+    Log.error("0xA7003 get for AstNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentAstNode() {
+    return astNode.isPresent();
+  }
+
+  public void setAstNode(ASTNode astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+
+  public void addSubScope(IMCStatementsBasisScope subScope) {
+    if (!subScopes.contains(subScope)) {
+      subScopes.add(subScope);
+      subScope.setEnclosingScope(this);
+    }
+  }
+
+  public void removeSubScope(IMCStatementsBasisScope subScope) {
+    if (subScopes.contains(subScope)) {
+      subScopes.remove(subScope);
+      if (subScope.getEnclosingScope() == this) {
+        subScope.setEnclosingScope(null);
+      }
+    }
+  }
+
+  public List<IMCStatementsBasisScope> getSubScopes() {
+    return List.copyOf(subScopes);
+  }
+
+  public void setSubScopes(List<IMCStatementsBasisScope> subScopes) {
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
+    subScopes.forEach(this::addSubScope);
+  }
+
+  public void accept(MCStatementsBasisTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCStatementsBasisTraverser) {
+      accept((MCStatementsBasisTraverser) visitor);
+    } else {
+      throw new UnsupportedOperationException("0xA7012 Scope node type MCStatementsBasisScope expected a visitor of type "
+          + "de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser.");
+    }
+  }
+
+  public void addSubScope(IMCBasicsScope subScope) {
+    addSubScope((IMCStatementsBasisScope) subScope);
+  }
+
+  public void removeSubScope(IMCBasicsScope subScope) {
+    removeSubScope((IMCStatementsBasisScope) subScope);
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    setEnclosingScope((IMCStatementsBasisScope) enclosingScope);
+  }
+}

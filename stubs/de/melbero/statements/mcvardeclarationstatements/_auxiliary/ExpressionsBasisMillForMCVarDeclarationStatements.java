@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.statements.mcvardeclarationstatements._auxiliary.ExpressionsBasisMillForMCVarDeclarationStatements, as generated for the grammar MCVarDeclarationStatements. */
+package de.melbero.statements.mcvardeclarationstatements._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements.MCVarDeclarationStatementsMill;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+
+public class ExpressionsBasisMillForMCVarDeclarationStatements extends ExpressionsBasisMill {
+
+  protected IMCVarDeclarationStatementsArtifactScope _artifactScope() {
+    return MCVarDeclarationStatementsMill.artifactScope();
+  }
+
+  protected IMCVarDeclarationStatementsGlobalScope _globalScope() {
+    return MCVarDeclarationStatementsMill.globalScope();
+  }
+
+  protected IMCVarDeclarationStatementsScope _scope() {
+    return MCVarDeclarationStatementsMill.scope();
+  }
+
+  protected ExpressionsBasisTraverser _traverser() {
+    return MCVarDeclarationStatementsMill.traverser();
+  }
+
+  protected ExpressionsBasisTraverser _inheritanceTraverser() {
+    return MCVarDeclarationStatementsMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCVarDeclarationStatementsMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,41 @@
+/* Stand-in for the framework class de.melbero.symbols.basicsymbols._ast.ASTVariable, as generated for the grammar BasicSymbols. */
+package de.melbero.symbols.basicsymbols._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+
+public interface ASTVariable extends ASTNode, ASTBasicSymbolsNode {
+
+  boolean deepEquals(Object o);
+
+  boolean deepEquals(Object o, boolean forceSameOrder);
+
+  boolean deepEqualsWithComments(Object o);
+
+  boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  boolean equalAttributes(Object o);
+
+  boolean equalsWithComments(Object o);
+
+  ASTVariable deepClone();
+
+  String getName();
+
+  void setName(String name);
+
+  VariableSymbol getSymbol();
+
+  boolean isPresentSymbol();
+
+  void setSymbol(VariableSymbol symbol);
+
+  void setSymbolAbsent();
+
+  void setEnclosingScope(IBasicSymbolsScope scope);
+
+  void setEnclosingScope(IMCBasicsScope scope);
+
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the framework class de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver, as generated for the grammar BasicSymbols. */
+package de.melbero.symbols.basicsymbols._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+public interface ITypeSymbolResolver {
+
+  List<TypeSymbol> resolveAdaptedTypeSymbol(boolean foundSymbols, String symbolName, AccessModifier modifier, Predicate<TypeSymbol> predicate);
+}

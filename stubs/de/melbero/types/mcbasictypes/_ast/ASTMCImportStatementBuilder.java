@@ -1,0 +1,73 @@
+/* Stand-in for the framework class de.melbero.types.mcbasictypes._ast.ASTMCImportStatementBuilder, as generated for the grammar MCBasicTypes. */
+package de.melbero.types.mcbasictypes._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.logging.Log;
+
+public class ASTMCImportStatementBuilder extends ASTNodeBuilder<ASTMCImportStatementBuilder> {
+
+  protected ASTMCImportStatementBuilder realBuilder;
+
+  protected ASTMCQualifiedName mCQualifiedName;
+
+  protected boolean star;
+
+  public ASTMCImportStatementBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTMCImportStatement build() {
+    if (!isValid()) {
+      if (mCQualifiedName == null) {
+        Log.error("0xA4522 mCQualifiedName of type de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTMCImportStatement uncheckedBuild() {
+    ASTMCImportStatement value = new ASTMCImportStatement();
+    value.setMCQualifiedName(this.mCQualifiedName);
+    value.setStar(this.star);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (mCQualifiedName == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTMCQualifiedName getMCQualifiedName() {
+    return this.mCQualifiedName;
+  }
+
+  public ASTMCImportStatementBuilder setMCQualifiedName(ASTMCQualifiedName mCQualifiedName) {
+    this.mCQualifiedName = mCQualifiedName;
+    return realBuilder;
+  }
+
+  public boolean isStar() {
+    return this.star;
+  }
+
+  public ASTMCImportStatementBuilder setStar(boolean star) {
+    this.star = star;
+    return realBuilder;
+  }
+
+}

@@ -1,0 +1,195 @@
+/* Stand-in for the framework class de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNameTOP, as generated for the grammar MCBasicTypes. */
+package de.melbero.types.mcbasictypes._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.types.mcbasictypes.MCBasicTypesMill;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+
+public abstract class ASTMCQualifiedNameTOP extends ASTCNode implements ASTMCBasicTypesNode {
+
+  protected List<String> parts = new ArrayList<>();
+
+  protected ASTMCQualifiedNameTOP() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTMCQualifiedName)) {
+      return false;
+    }
+    ASTMCQualifiedName comp = (ASTMCQualifiedName) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTMCQualifiedName)) {
+      return false;
+    }
+    ASTMCQualifiedName comp = (ASTMCQualifiedName) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTMCQualifiedName)) {
+      return false;
+    }
+    ASTMCQualifiedName comp = (ASTMCQualifiedName) o;
+    if (!this.parts.equals(comp.parts)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTMCQualifiedName)) {
+      return false;
+    }
+    ASTMCQualifiedName comp = (ASTMCQualifiedName) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+    Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+    while (it1.hasNext()) {
+      if (!it1.next().equals(it2.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it3 = this.get_PostCommentList().iterator();
+    Iterator<Comment> it4 = comp.get_PostCommentList().iterator();
+    while (it3.hasNext()) {
+      if (!it3.next().equals(it4.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public ASTMCQualifiedName deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTMCQualifiedName deepClone(ASTMCQualifiedName result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment c : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(c.getText()));
+    }
+    for (Comment c : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(c.getText()));
+    }
+    result.setPartsList(new ArrayList<>(this.parts));
+    return result;
+  }
+
+  public List<String> getPartsList() {
+    return this.parts;
+  }
+
+  public void setPartsList(List<String> parts) {
+    this.parts = parts;
+  }
+
+  public String getParts(int index) {
+    return this.getPartsList().get(index);
+  }
+
+  public boolean addParts(String element) {
+    return this.getPartsList().add(element);
+  }
+
+  public boolean addAllParts(Collection<? extends String> collection) {
+    return this.getPartsList().addAll(collection);
+  }
+
+  public int sizeParts() {
+    return this.getPartsList().size();
+  }
+
+  public boolean isEmptyParts() {
+    return this.getPartsList().isEmpty();
+  }
+
+  public void clearParts() {
+    this.getPartsList().clear();
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (this instanceof ASTMCQualifiedName) {
+      visitor.handle((ASTMCQualifiedName) this);
+    } else {
+      throw new UnsupportedOperationException("0xA7011x02232 Only handwritten class ASTMCQualifiedName is supported for the visitor");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCBasicTypesTraverser) {
+      accept((MCBasicTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7000x46216 AST node type ASTMCQualifiedName expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTMCQualifiedName _construct() {
+    return MCBasicTypesMill.mCQualifiedNameBuilder().uncheckedBuild();
+  }
+
+  protected IMCBasicTypesScope enclosingScope;
+
+  public IMCBasicTypesScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  public void setEnclosingScope(IMCBasicsScope scope) {
+    if (scope instanceof IMCBasicTypesScope) {
+      this.enclosingScope = (IMCBasicTypesScope) scope;
+    } else {
+      Log.error("0xA7005x25132 The EnclosingScope of ASTMCQualifiedName must be a de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope.");
+    }
+  }
+
+  public IMCBasicTypesScope getEnclosingScope() {
+    return this.getEnclosingScope_2();
+  }
+
+}
