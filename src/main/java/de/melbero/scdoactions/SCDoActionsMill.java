@@ -58,6 +58,8 @@ import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNameBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedTypeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCReturnTypeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCVoidTypeBuilder;
+import de.melbero.umlstereotype._ast.ASTStereoValueBuilder;
+import de.melbero.umlstereotype._ast.ASTStereotypeBuilder;
 
 /**
  * Static entry point for this grammar's services. Each public static method forwards to a

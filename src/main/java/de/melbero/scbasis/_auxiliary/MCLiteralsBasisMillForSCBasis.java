@@ -1,0 +1,36 @@
+package de.melbero.scbasis._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.scbasis.SCBasisMill;
+import de.melbero.scbasis._symboltable.ISCBasisArtifactScope;
+import de.melbero.scbasis._symboltable.ISCBasisGlobalScope;
+import de.melbero.scbasis._symboltable.ISCBasisScope;
+
+public class MCLiteralsBasisMillForSCBasis extends MCLiteralsBasisMill {
+
+  protected ISCBasisArtifactScope _artifactScope() {
+    return SCBasisMill.artifactScope();
+  }
+
+  protected ISCBasisGlobalScope _globalScope() {
+    return SCBasisMill.globalScope();
+  }
+
+  protected ISCBasisScope _scope() {
+    return SCBasisMill.scope();
+  }
+
+  protected MCLiteralsBasisTraverser _traverser() {
+    return SCBasisMill.traverser();
+  }
+
+  protected MCLiteralsBasisTraverser _inheritanceTraverser() {
+    return SCBasisMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCBasisMill.prettyPrint(node, printComments);
+  }
+}

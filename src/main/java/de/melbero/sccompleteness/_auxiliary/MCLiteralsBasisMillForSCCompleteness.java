@@ -1,0 +1,36 @@
+package de.melbero.sccompleteness._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.sccompleteness.SCCompletenessMill;
+import de.melbero.sccompleteness._symboltable.ISCCompletenessArtifactScope;
+import de.melbero.sccompleteness._symboltable.ISCCompletenessGlobalScope;
+import de.melbero.sccompleteness._symboltable.ISCCompletenessScope;
+
+public class MCLiteralsBasisMillForSCCompleteness extends MCLiteralsBasisMill {
+
+  protected ISCCompletenessArtifactScope _artifactScope() {
+    return SCCompletenessMill.artifactScope();
+  }
+
+  protected ISCCompletenessGlobalScope _globalScope() {
+    return SCCompletenessMill.globalScope();
+  }
+
+  protected ISCCompletenessScope _scope() {
+    return SCCompletenessMill.scope();
+  }
+
+  protected MCLiteralsBasisTraverser _traverser() {
+    return SCCompletenessMill.traverser();
+  }
+
+  protected MCLiteralsBasisTraverser _inheritanceTraverser() {
+    return SCCompletenessMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCCompletenessMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,36 @@
+package de.melbero.scdoactions._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.scactions.SCActionsMill;
+import de.melbero.scactions._visitor.SCActionsTraverser;
+import de.melbero.scdoactions.SCDoActionsMill;
+import de.melbero.scdoactions._symboltable.ISCDoActionsArtifactScope;
+import de.melbero.scdoactions._symboltable.ISCDoActionsGlobalScope;
+import de.melbero.scdoactions._symboltable.ISCDoActionsScope;
+
+public class SCActionsMillForSCDoActions extends SCActionsMill {
+
+  protected ISCDoActionsArtifactScope _artifactScope() {
+    return SCDoActionsMill.artifactScope();
+  }
+
+  protected ISCDoActionsGlobalScope _globalScope() {
+    return SCDoActionsMill.globalScope();
+  }
+
+  protected ISCDoActionsScope _scope() {
+    return SCDoActionsMill.scope();
+  }
+
+  protected SCActionsTraverser _traverser() {
+    return SCDoActionsMill.traverser();
+  }
+
+  protected SCActionsTraverser _inheritanceTraverser() {
+    return SCDoActionsMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCDoActionsMill.prettyPrint(node, printComments);
+  }
+}

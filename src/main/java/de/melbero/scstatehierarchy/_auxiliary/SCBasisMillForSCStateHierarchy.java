@@ -1,0 +1,36 @@
+package de.melbero.scstatehierarchy._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.scbasis.SCBasisMill;
+import de.melbero.scbasis._visitor.SCBasisTraverser;
+import de.melbero.scstatehierarchy.SCStateHierarchyMill;
+import de.melbero.scstatehierarchy._symboltable.ISCStateHierarchyArtifactScope;
+import de.melbero.scstatehierarchy._symboltable.ISCStateHierarchyGlobalScope;
+import de.melbero.scstatehierarchy._symboltable.ISCStateHierarchyScope;
+
+public class SCBasisMillForSCStateHierarchy extends SCBasisMill {
+
+  protected ISCStateHierarchyArtifactScope _artifactScope() {
+    return SCStateHierarchyMill.artifactScope();
+  }
+
+  protected ISCStateHierarchyGlobalScope _globalScope() {
+    return SCStateHierarchyMill.globalScope();
+  }
+
+  protected ISCStateHierarchyScope _scope() {
+    return SCStateHierarchyMill.scope();
+  }
+
+  protected SCBasisTraverser _traverser() {
+    return SCStateHierarchyMill.traverser();
+  }
+
+  protected SCBasisTraverser _inheritanceTraverser() {
+    return SCStateHierarchyMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCStateHierarchyMill.prettyPrint(node, printComments);
+  }
+}

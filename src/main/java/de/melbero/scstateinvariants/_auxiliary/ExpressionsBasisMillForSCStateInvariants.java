@@ -1,0 +1,36 @@
+package de.melbero.scstateinvariants._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.scstateinvariants.SCStateInvariantsMill;
+import de.melbero.scstateinvariants._symboltable.ISCStateInvariantsArtifactScope;
+import de.melbero.scstateinvariants._symboltable.ISCStateInvariantsGlobalScope;
+import de.melbero.scstateinvariants._symboltable.ISCStateInvariantsScope;
+
+public class ExpressionsBasisMillForSCStateInvariants extends ExpressionsBasisMill {
+
+  protected ISCStateInvariantsArtifactScope _artifactScope() {
+    return SCStateInvariantsMill.artifactScope();
+  }
+
+  protected ISCStateInvariantsGlobalScope _globalScope() {
+    return SCStateInvariantsMill.globalScope();
+  }
+
+  protected ISCStateInvariantsScope _scope() {
+    return SCStateInvariantsMill.scope();
+  }
+
+  protected ExpressionsBasisTraverser _traverser() {
+    return SCStateInvariantsMill.traverser();
+  }
+
+  protected ExpressionsBasisTraverser _inheritanceTraverser() {
+    return SCStateInvariantsMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCStateInvariantsMill.prettyPrint(node, printComments);
+  }
+}

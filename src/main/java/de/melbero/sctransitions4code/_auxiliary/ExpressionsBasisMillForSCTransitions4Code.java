@@ -1,0 +1,36 @@
+package de.melbero.sctransitions4code._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.sctransitions4code.SCTransitions4CodeMill;
+import de.melbero.sctransitions4code._symboltable.ISCTransitions4CodeArtifactScope;
+import de.melbero.sctransitions4code._symboltable.ISCTransitions4CodeGlobalScope;
+import de.melbero.sctransitions4code._symboltable.ISCTransitions4CodeScope;
+
+public class ExpressionsBasisMillForSCTransitions4Code extends ExpressionsBasisMill {
+
+  protected ISCTransitions4CodeArtifactScope _artifactScope() {
+    return SCTransitions4CodeMill.artifactScope();
+  }
+
+  protected ISCTransitions4CodeGlobalScope _globalScope() {
+    return SCTransitions4CodeMill.globalScope();
+  }
+
+  protected ISCTransitions4CodeScope _scope() {
+    return SCTransitions4CodeMill.scope();
+  }
+
+  protected ExpressionsBasisTraverser _traverser() {
+    return SCTransitions4CodeMill.traverser();
+  }
+
+  protected ExpressionsBasisTraverser _inheritanceTraverser() {
+    return SCTransitions4CodeMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCTransitions4CodeMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,27 @@
+package de.melbero.sctransitions4code._parser._auxiliary;
+
+import de.melbero.literals.mccommonliterals._parser.EmptyMCCommonLiteralsParserInfo;
+import de.melbero.sctransitions4code._parser.SCTransitions4CodeParserInfo;
+
+public class SCTransitions4CodeParserInfoForMCCommonLiterals extends EmptyMCCommonLiteralsParserInfo {
+
+  protected boolean _stateHasUsageNamePre(int state) {
+    return SCTransitions4CodeParserInfo.stateHasUsageNamePre(state);
+  }
+
+  protected boolean _stateHasUsageNameSCEvent(int state) {
+    return SCTransitions4CodeParserInfo.stateHasUsageNameSCEvent(state);
+  }
+
+  protected boolean _stateHasUsageNameTransitionAction(int state) {
+    return SCTransitions4CodeParserInfo.stateHasUsageNameTransitionAction(state);
+  }
+
+  protected boolean _stateHasUsageNameMCBlockStatement(int state) {
+    return SCTransitions4CodeParserInfo.stateHasUsageNameMCBlockStatement(state);
+  }
+
+  protected boolean _stateDefinesName(int state) {
+    return SCTransitions4CodeParserInfo.stateDefinesName(state);
+  }
+}

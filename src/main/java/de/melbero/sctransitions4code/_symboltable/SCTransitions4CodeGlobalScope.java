@@ -1,0 +1,247 @@
+package de.melbero.sctransitions4code._symboltable;
+
+import de.melbero.io.paths.MCPath;
+import de.melbero.scbasis._symboltable.ISCStateSymbolResolver;
+import de.melbero.scbasis._symboltable.SCStateSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbolDeSer;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.se_rwth.commons.logging.Log;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+public class SCTransitions4CodeGlobalScope extends SCTransitions4CodeScope implements ISCTransitions4CodeGlobalScope {
+
+  protected MCPath symbolPath;
+
+  protected String fileExt;
+
+  public IDeSer deSer;
+
+  protected Map<String, ISymbolDeSer> symbolDeSers = new HashMap<>();
+
+  protected SCTransitions4CodeSymbols2Json symbols2Json;
+
+  protected Set<String> cache = new HashSet<>();
+
+  public SCTransitions4CodeGlobalScope(MCPath symbolPath, String fileExt) {
+    this.symbolPath = (MCPath) Log.errorIfNull(symbolPath);
+    this.fileExt = (String) Log.errorIfNull(fileExt);
+    init();
+  }
+
+  public SCTransitions4CodeGlobalScope() {
+    this(new MCPath(), ".*sym");
+  }
+
+  public MCPath getSymbolPath() {
+    return symbolPath;
+  }
+
+  public void setSymbolPath(MCPath symbolPath) {
+    this.symbolPath = symbolPath;
+  }
+
+  public String getFileExt() {
+    return fileExt;
+  }
+
+  public void setFileExt(String fileExt) {
+    this.fileExt = fileExt;
+  }
+
+  public IDeSer getDeSer() {
+    return deSer;
+  }
+
+  public void setDeSer(IDeSer deSer) {
+    this.deSer = deSer;
+  }
+
+  public Map<String, ISymbolDeSer> getSymbolDeSers() {
+    return symbolDeSers;
+  }
+
+  public void setSymbolDeSers(Map<String, ISymbolDeSer> symbolDeSers) {
+    this.symbolDeSers = symbolDeSers;
+  }
+
+  public void setSymbols2Json(SCTransitions4CodeSymbols2Json symbols2Json) {
+    this.symbols2Json = symbols2Json;
+  }
+
+  public SCTransitions4CodeSymbols2Json getSymbols2Json() {
+    if (symbols2Json == null) {
+      symbols2Json = new SCTransitions4CodeSymbols2Json();
+    }
+    return symbols2Json;
+  }
+
+  public void addLoadedFile(String name) {
+    cache.add(name);
+  }
+
+  public void clearLoadedFiles() {
+    cache.clear();
+  }
+
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
+  public void init() {
+    deSer = new SCTransitions4CodeDeSer();
+    symbolDeSers.put("de.melbero.scbasis._symboltable.SCStateSymbol", new SCStateSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol", new DiagramSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol", new TypeSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol", new TypeVarSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol", new VariableSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol", new FunctionSymbolDeSer());
+  }
+
+  protected List<ISCStateSymbolResolver> adaptedSCStateSymbolResolver = new ArrayList<>();
+
+  public List<ISCStateSymbolResolver> getAdaptedSCStateSymbolResolverList() {
+    return adaptedSCStateSymbolResolver;
+  }
+
+  public void setAdaptedSCStateSymbolResolverList(List<ISCStateSymbolResolver> adaptedSCStateSymbolResolver) {
+    this.adaptedSCStateSymbolResolver = adaptedSCStateSymbolResolver;
+  }
+
+  public void loadSCState(String name) {
+    for (String modelName : calculateModelNamesForSCState(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver = new ArrayList<>();
+
+  public List<IDiagramSymbolResolver> getAdaptedDiagramSymbolResolverList() {
+    return adaptedDiagramSymbolResolver;
+  }
+
+  public void setAdaptedDiagramSymbolResolverList(List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver) {
+    this.adaptedDiagramSymbolResolver = adaptedDiagramSymbolResolver;
+  }
+
+  public void loadDiagram(String name) {
+    for (String modelName : calculateModelNamesForDiagram(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected List<ITypeSymbolResolver> adaptedTypeSymbolResolver = new ArrayList<>();
+
+  public List<ITypeSymbolResolver> getAdaptedTypeSymbolResolverList() {
+    return adaptedTypeSymbolResolver;
+  }
+
+  public void setAdaptedTypeSymbolResolverList(List<ITypeSymbolResolver> adaptedTypeSymbolResolver) {
+    this.adaptedTypeSymbolResolver = adaptedTypeSymbolResolver;
+  }
+
+  public void loadType(String name) {
+    for (String modelName : calculateModelNamesForType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver = new ArrayList<>();
+
+  public List<ITypeVarSymbolResolver> getAdaptedTypeVarSymbolResolverList() {
+    return adaptedTypeVarSymbolResolver;
+  }
+
+  public void setAdaptedTypeVarSymbolResolverList(List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver) {
+    this.adaptedTypeVarSymbolResolver = adaptedTypeVarSymbolResolver;
+  }
+
+  public void loadTypeVar(String name) {
+    for (String modelName : calculateModelNamesForTypeVar(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected List<IVariableSymbolResolver> adaptedVariableSymbolResolver = new ArrayList<>();
+
+  public List<IVariableSymbolResolver> getAdaptedVariableSymbolResolverList() {
+    return adaptedVariableSymbolResolver;
+  }
+
+  public void setAdaptedVariableSymbolResolverList(List<IVariableSymbolResolver> adaptedVariableSymbolResolver) {
+    this.adaptedVariableSymbolResolver = adaptedVariableSymbolResolver;
+  }
+
+  public void loadVariable(String name) {
+    for (String modelName : calculateModelNamesForVariable(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver = new ArrayList<>();
+
+  public List<IFunctionSymbolResolver> getAdaptedFunctionSymbolResolverList() {
+    return adaptedFunctionSymbolResolver;
+  }
+
+  public void setAdaptedFunctionSymbolResolverList(List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver) {
+    this.adaptedFunctionSymbolResolver = adaptedFunctionSymbolResolver;
+  }
+
+  public void loadFunction(String name) {
+    for (String modelName : calculateModelNamesForFunction(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  public void loadFileForModelName(String modelName) {
+    Optional<URL> location = getSymbolPath().find(modelName, getFileExt());
+    if (location.isPresent() && !isFileLoaded(location.get().toString())) {
+      addLoadedFile(location.get().toString());
+      ISCTransitions4CodeArtifactScope as = getSymbols2Json().load(location.get());
+      addSubScope(as);
+    }
+  }
+
+  public SCTransitions4CodeGlobalScope getRealThis() {
+    return this;
+  }
+
+  public void clear() {
+    clearLoadedFiles();
+    getSCStateSymbols().clear();
+    getAdaptedSCStateSymbolResolverList().clear();
+    getDiagramSymbols().clear();
+    getAdaptedDiagramSymbolResolverList().clear();
+    getTypeSymbols().clear();
+    getAdaptedTypeSymbolResolverList().clear();
+    getTypeVarSymbols().clear();
+    getAdaptedTypeVarSymbolResolverList().clear();
+    getVariableSymbols().clear();
+    getAdaptedVariableSymbolResolverList().clear();
+    getFunctionSymbols().clear();
+    getAdaptedFunctionSymbolResolverList().clear();
+    new ArrayList<>(subScopes).forEach(this::removeSubScope);
+    symbolPath = new MCPath();
+    fileExt = ".*sym";
+    symbolDeSers.clear();
+    init();
+  }
+}

@@ -1,0 +1,36 @@
+package de.melbero.sctransitions4modelling._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.sctransitions4code.SCTransitions4CodeMill;
+import de.melbero.sctransitions4code._visitor.SCTransitions4CodeTraverser;
+import de.melbero.sctransitions4modelling.SCTransitions4ModellingMill;
+import de.melbero.sctransitions4modelling._symboltable.ISCTransitions4ModellingArtifactScope;
+import de.melbero.sctransitions4modelling._symboltable.ISCTransitions4ModellingGlobalScope;
+import de.melbero.sctransitions4modelling._symboltable.ISCTransitions4ModellingScope;
+
+public class SCTransitions4CodeMillForSCTransitions4Modelling extends SCTransitions4CodeMill {
+
+  protected ISCTransitions4ModellingArtifactScope _artifactScope() {
+    return SCTransitions4ModellingMill.artifactScope();
+  }
+
+  protected ISCTransitions4ModellingGlobalScope _globalScope() {
+    return SCTransitions4ModellingMill.globalScope();
+  }
+
+  protected ISCTransitions4ModellingScope _scope() {
+    return SCTransitions4ModellingMill.scope();
+  }
+
+  protected SCTransitions4CodeTraverser _traverser() {
+    return SCTransitions4ModellingMill.traverser();
+  }
+
+  protected SCTransitions4CodeTraverser _inheritanceTraverser() {
+    return SCTransitions4ModellingMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCTransitions4ModellingMill.prettyPrint(node, printComments);
+  }
+}
