@@ -1,7 +1,8 @@
 // Rules shared by the parsers of the statechart languages: literals, types, expressions, statements,
 // stereotypes, symbol interfaces and the statechart basics. Each rule returns its node in `ret`, built
-// through the Mill of the node's grammar with its source positions. A language grammar overrides the
-// interface rules to which it adds alternatives and defines sCEvent.
+// through the Mill of the node's grammar with its source positions. uncheckedBuild keeps error recovery
+// from throwing on missing parts; the parser wrapper drops the result of a parse with errors. A language
+// grammar overrides the interface rules to which it adds alternatives and defines sCEvent.
 parser grammar StatechartsCommonParser;
 
 @header {

@@ -1,6 +1,7 @@
 // Parser of UMLStatecharts: the shared statechart rules, with the interface rules that this language
 // extends (invariant states, do-actions, completeness, function events, event transition actions,
-// return statements) and its own event.
+// return statements) and its own event. Rules here declare their builder in a leading action: ANTLR
+// takes a rule's @init in a grammar with imports for a redefined grammar action.
 parser grammar UMLStatechartsAntlrParser;
 
 options {
@@ -72,6 +73,7 @@ sCDoAction returns [ASTSCDoAction ret]
   : 'do' '/' a=sCABody {$ret = pos(SCDoActionsMill.sCDoActionBuilder().setSCABody($a.ret).uncheckedBuild(), $ctx);}
   ;
 
+// A body without postcondition is a TransitionAction (the first alternative wins).
 sCABody returns [ASTSCABody ret]
   : t=transitionAction {$ret = $t.ret;}
   | e=eventTransitionAction {$ret = $e.ret;}
