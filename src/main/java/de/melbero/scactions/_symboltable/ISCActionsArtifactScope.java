@@ -258,7 +258,7 @@ public interface ISCActionsArtifactScope extends ISCBasisArtifactScope, ISCActio
       if(!packageAS.equals("")) {
         symbolName = symbolName.substring(packageAS.length() + 1);
       }
-      String asName = getName()+".";
+      String asName = (isPresentName() ? getName() : "") + ".";
       // The name without the package is always a candidate. The shorter form is added only if it
       // also starts with the scope name and a dot.
       remainingSymbolNames.add(symbolName);

@@ -281,7 +281,7 @@ public interface ISCBasisArtifactScope extends IExpressionsBasisArtifactScope,
       }
 
       // cut the artifact name
-      String asName = this.getName() + ".";
+      String asName = (isPresentName() ? getName() : "") + ".";
       
       // The first entry is added whenever the package matched; the second only when the artifact
       // name also follows.

@@ -249,7 +249,7 @@ public interface ISCCompletenessArtifactScope extends ISCBasisArtifactScope,
         symbolName = symbolName.substring(packageAS.length()+1);
       }
 
-      String asName = this.getName() + ".";
+      String asName = (isPresentName() ? getName() : "") + ".";
 
       // The package-stripped name is listed first, so lookup tries it before the shorter form.
       remainingSymbolNames.add(symbolName);

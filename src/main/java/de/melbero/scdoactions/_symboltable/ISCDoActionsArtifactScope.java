@@ -279,7 +279,7 @@ public interface ISCDoActionsArtifactScope extends ISCActionsArtifactScope, ISCD
         symbolName = symbolName.substring(packageAS.length() + 1);
       }
 
-      final String asName = getName() + ".";
+      final String asName = (isPresentName() ? getName() : "") + ".";
       remainingSymbolNames.add(symbolName);
 
       // Also offer the name without the artifact scope's own name as prefix

@@ -275,7 +275,7 @@ public interface ISCStateHierarchyArtifactScope extends ISCBasisArtifactScope, I
         // The +1 skips the dot after the package, so a dot must follow the package in symbolName.
         symbolName = symbolName.substring(packageAS.length() + 1);
       }
-      String asName = this.getName() + ".";
+      String asName = (isPresentName() ? getName() : "") + ".";
       remainingSymbolNames.add(symbolName);
       if (symbolName.startsWith(asName)) {
         symbolName = symbolName.substring(asName.length());

@@ -306,7 +306,7 @@ public interface ISCStateInvariantsArtifactScope extends ISCBasisArtifactScope, 
         symbolName = symbolName.substring(packageAS.length() + 1);
       }
       // check for combination of artifact symbol qualifier and module name
-      String asName = this.getName() + ".";
+      String asName = (isPresentName() ? getName() : "") + ".";
       remainingSymbolNames.add(symbolName);
       if (symbolName.startsWith(asName)) {
         symbolName = symbolName.substring(asName.length());

@@ -373,7 +373,7 @@ public interface ISCTransitions4CodeArtifactScope extends IMCStatementsBasisArti
         // remove package name
         symbolName = symbolName.substring(packageAS.length() + 1);
       }
-      String asName = getName() + ".";
+      String asName = (isPresentName() ? getName() : "") + ".";
 
       remainingSymbolNames.add(symbolName);
 

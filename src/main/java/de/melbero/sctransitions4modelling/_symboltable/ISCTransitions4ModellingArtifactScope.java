@@ -238,7 +238,7 @@ public interface ISCTransitions4ModellingArtifactScope extends ISCTransitions4Co
         symbolName = symbolName.substring(packageAS.length() + 1);
       }
       // Remove artifact name
-      String asName = this.getName() + ".";
+      String asName = (isPresentName() ? getName() : "") + ".";
       // The name without the package is kept as a candidate too, so the artifact name stays
       // optional when resolving down.
       remainingSymbolNames.add(symbolName);

@@ -290,7 +290,7 @@ public interface ITriggeredStatechartsArtifactScope extends IMCCommonLiteralsArt
 
     // if the name of the artifact scope is also part of the qualified name,
     // additionally offer the symbol name without it
-    String asName = getName() + ".";
+    String asName = (isPresentName() ? getName() : "") + ".";
 
     // Added before stripping, so both the form with and the form without the artifact name are
     // tried.

@@ -247,7 +247,7 @@ public interface ISCBasisTRArtifactScope extends de.melbero.types.tr.mcbasictype
         // +1 -> remove also '.'
         symbolName = symbolName.substring(packageAS.length() + 1);
       }
-      String asName = getName() + ".";
+      String asName = (isPresentName() ? getName() : "") + ".";
       remainingSymbolNames.add(symbolName);
       if (symbolName.startsWith(asName)) {
         symbolName = symbolName.substring(asName.length());

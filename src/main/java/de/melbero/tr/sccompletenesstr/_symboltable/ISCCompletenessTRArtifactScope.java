@@ -291,7 +291,7 @@ public interface ISCCompletenessTRArtifactScope extends ISCBasisTRArtifactScope,
         }
 
         // remove name from start of name
-        String asName = getName() + ".";
+        String asName = (isPresentName() ? getName() : "") + ".";
         // For example, package "p", scope "S", name "p.S.X": "S.X" is added here and "X" below, so
         // the longer form always comes first.
         remainingSymbolNames.add(symbolName);

@@ -282,7 +282,7 @@ public interface ISCStateInvariantsTRArtifactScope
       if (!packageAS.equals("")) {
         symbolName = symbolName.substring(packageAS.length() + 1);
       }
-      String asName = getName() + ".";
+      String asName = (isPresentName() ? getName() : "") + ".";
       remainingSymbolNames.add(symbolName);
       if (symbolName.startsWith(asName)) {
         symbolName = symbolName.substring(asName.length());

@@ -256,7 +256,7 @@ public interface ISCTransitions4ModellingTRArtifactScope
         symbolName = symbolName.substring(packageAS.length() + 1);
       }
   
-      String asName = getName() + ".";
+      String asName = (isPresentName() ? getName() : "") + ".";
       remainingSymbolNames.add(symbolName);
   
       // The name is also offered without the scope name, so that symbols spanned by this scope can

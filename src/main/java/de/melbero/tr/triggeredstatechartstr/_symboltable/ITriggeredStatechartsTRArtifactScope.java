@@ -286,7 +286,7 @@ public interface ITriggeredStatechartsTRArtifactScope extends IMCCommonStatement
       }
 
       // The trailing dot stops a name like "MX.y" from matching scope name "M".
-      String asName = getName() + ".";
+      String asName = (isPresentName() ? getName() : "") + ".";
 
       // Add symbol name without package without ArtifactScope Name
       remainingSymbolNames.add(symbolName);

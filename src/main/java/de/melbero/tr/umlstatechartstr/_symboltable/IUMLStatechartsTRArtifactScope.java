@@ -395,7 +395,7 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
       }
       // The name is returned both with and without the artifact prefix, the longer form first, so
       // lookup can try each.
-      String asName = getName() + ".";
+      String asName = (isPresentName() ? getName() : "") + ".";
       remainingSymbolNames.add(symbolName);
       if (symbolName.startsWith(asName)) {
         // Remove leading artifact name

@@ -1,0 +1,36 @@
+package de.melbero.umlstatecharts._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.mcstatementsbasis.MCStatementsBasisMill;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.umlstatecharts.UMLStatechartsMill;
+import de.melbero.umlstatecharts._symboltable.IUMLStatechartsArtifactScope;
+import de.melbero.umlstatecharts._symboltable.IUMLStatechartsGlobalScope;
+import de.melbero.umlstatecharts._symboltable.IUMLStatechartsScope;
+
+public class MCStatementsBasisMillForUMLStatecharts extends MCStatementsBasisMill {
+
+  protected IUMLStatechartsArtifactScope _artifactScope() {
+    return UMLStatechartsMill.artifactScope();
+  }
+
+  protected IUMLStatechartsGlobalScope _globalScope() {
+    return UMLStatechartsMill.globalScope();
+  }
+
+  protected IUMLStatechartsScope _scope() {
+    return UMLStatechartsMill.scope();
+  }
+
+  protected MCStatementsBasisTraverser _traverser() {
+    return UMLStatechartsMill.traverser();
+  }
+
+  protected MCStatementsBasisTraverser _inheritanceTraverser() {
+    return UMLStatechartsMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return UMLStatechartsMill.prettyPrint(node, printComments);
+  }
+}

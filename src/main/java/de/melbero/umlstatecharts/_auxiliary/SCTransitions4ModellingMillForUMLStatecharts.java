@@ -1,0 +1,36 @@
+package de.melbero.umlstatecharts._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.sctransitions4modelling.SCTransitions4ModellingMill;
+import de.melbero.sctransitions4modelling._visitor.SCTransitions4ModellingTraverser;
+import de.melbero.umlstatecharts.UMLStatechartsMill;
+import de.melbero.umlstatecharts._symboltable.IUMLStatechartsArtifactScope;
+import de.melbero.umlstatecharts._symboltable.IUMLStatechartsGlobalScope;
+import de.melbero.umlstatecharts._symboltable.IUMLStatechartsScope;
+
+public class SCTransitions4ModellingMillForUMLStatecharts extends SCTransitions4ModellingMill {
+
+  protected IUMLStatechartsArtifactScope _artifactScope() {
+    return UMLStatechartsMill.artifactScope();
+  }
+
+  protected IUMLStatechartsGlobalScope _globalScope() {
+    return UMLStatechartsMill.globalScope();
+  }
+
+  protected IUMLStatechartsScope _scope() {
+    return UMLStatechartsMill.scope();
+  }
+
+  protected SCTransitions4ModellingTraverser _traverser() {
+    return UMLStatechartsMill.traverser();
+  }
+
+  protected SCTransitions4ModellingTraverser _inheritanceTraverser() {
+    return UMLStatechartsMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return UMLStatechartsMill.prettyPrint(node, printComments);
+  }
+}
