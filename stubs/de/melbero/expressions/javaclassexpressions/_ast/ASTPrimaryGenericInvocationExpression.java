@@ -1,0 +1,340 @@
+/* Stand-in for the framework class de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryGenericInvocationExpression, as generated for the grammar JavaClassExpressions. */
+package de.melbero.expressions.javaclassexpressions._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions.JavaClassExpressionsMill;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+
+public class ASTPrimaryGenericInvocationExpression extends ASTCNode implements ASTExpression, ASTJavaClassExpressionsNode {
+
+  protected List<ASTExtTypeArgumentExt> extTypeArgument = new ArrayList<>();
+
+  protected ASTGenericInvocationSuffix genericInvocationSuffix;
+
+  protected ASTPrimaryGenericInvocationExpression() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTPrimaryGenericInvocationExpression)) {
+      return false;
+    }
+    ASTPrimaryGenericInvocationExpression comp = (ASTPrimaryGenericInvocationExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.extTypeArgument.size() != comp.extTypeArgument.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      Iterator<ASTExtTypeArgumentExt> it1 = this.extTypeArgument.iterator();
+      Iterator<ASTExtTypeArgumentExt> it2 = comp.extTypeArgument.iterator();
+      while (it1.hasNext()) {
+        if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      for (ASTExtTypeArgumentExt one : this.extTypeArgument) {
+        boolean matchFound = false;
+        for (ASTExtTypeArgumentExt two : comp.extTypeArgument) {
+          if (one.deepEquals(two, forceSameOrder)) {
+            matchFound = true;
+            break;
+          }
+        }
+        if (!matchFound) {
+          return false;
+        }
+      }
+    }
+    if ((this.genericInvocationSuffix == null) && (comp.genericInvocationSuffix != null)
+        || (this.genericInvocationSuffix != null) && (!this.genericInvocationSuffix.deepEquals(comp.genericInvocationSuffix, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTPrimaryGenericInvocationExpression)) {
+      return false;
+    }
+    ASTPrimaryGenericInvocationExpression comp = (ASTPrimaryGenericInvocationExpression) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.extTypeArgument.size() != comp.extTypeArgument.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      Iterator<ASTExtTypeArgumentExt> it1 = this.extTypeArgument.iterator();
+      Iterator<ASTExtTypeArgumentExt> it2 = comp.extTypeArgument.iterator();
+      while (it1.hasNext()) {
+        if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      for (ASTExtTypeArgumentExt one : this.extTypeArgument) {
+        boolean matchFound = false;
+        for (ASTExtTypeArgumentExt two : comp.extTypeArgument) {
+          if (one.deepEqualsWithComments(two, forceSameOrder)) {
+            matchFound = true;
+            break;
+          }
+        }
+        if (!matchFound) {
+          return false;
+        }
+      }
+    }
+    if ((this.genericInvocationSuffix == null) && (comp.genericInvocationSuffix != null)
+        || (this.genericInvocationSuffix != null) && (!this.genericInvocationSuffix.deepEqualsWithComments(comp.genericInvocationSuffix, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTPrimaryGenericInvocationExpression)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTPrimaryGenericInvocationExpression)) {
+      return false;
+    }
+    ASTPrimaryGenericInvocationExpression comp = (ASTPrimaryGenericInvocationExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+    Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+    while (it1.hasNext()) {
+      if (!it1.next().equals(it2.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it3 = this.get_PostCommentList().iterator();
+    Iterator<Comment> it4 = comp.get_PostCommentList().iterator();
+    while (it3.hasNext()) {
+      if (!it3.next().equals(it4.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public ASTPrimaryGenericInvocationExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTPrimaryGenericInvocationExpression deepClone(ASTPrimaryGenericInvocationExpression result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment c : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(c.getText()));
+    }
+    for (Comment c : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(c.getText()));
+    }
+    this.extTypeArgument.forEach(s -> result.getExtTypeArgumentList().add(s.deepClone()));
+    if (this.genericInvocationSuffix != null) {
+      result.setGenericInvocationSuffix(this.genericInvocationSuffix.deepClone());
+    }
+    return result;
+  }
+
+  public List<ASTExtTypeArgumentExt> getExtTypeArgumentList() {
+    return this.extTypeArgument;
+  }
+
+  public void setExtTypeArgumentList(List<ASTExtTypeArgumentExt> extTypeArgument) {
+    this.extTypeArgument = extTypeArgument;
+  }
+
+  public ASTExtTypeArgumentExt getExtTypeArgument(int index) {
+    return this.getExtTypeArgumentList().get(index);
+  }
+
+  public boolean addExtTypeArgument(ASTExtTypeArgumentExt element) {
+    return this.getExtTypeArgumentList().add(element);
+  }
+
+  public boolean addAllExtTypeArgument(Collection<? extends ASTExtTypeArgumentExt> collection) {
+    return this.getExtTypeArgumentList().addAll(collection);
+  }
+
+  public int sizeExtTypeArgument() {
+    return this.getExtTypeArgumentList().size();
+  }
+
+  public boolean isEmptyExtTypeArgument() {
+    return this.getExtTypeArgumentList().isEmpty();
+  }
+
+  public void clearExtTypeArgument() {
+    this.getExtTypeArgumentList().clear();
+  }
+
+  public ASTGenericInvocationSuffix getGenericInvocationSuffix() {
+    return this.genericInvocationSuffix;
+  }
+
+  public void setGenericInvocationSuffix(ASTGenericInvocationSuffix genericInvocationSuffix) {
+    this.genericInvocationSuffix = genericInvocationSuffix;
+  }
+
+  public void accept(JavaClassExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7000x16174 AST node type ASTPrimaryGenericInvocationExpression expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof JavaClassExpressionsTraverser) {
+      accept((JavaClassExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7000x88648 AST node type ASTPrimaryGenericInvocationExpression expected a visitor of type de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser, but got de.melbero.visitor.ITraverser. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTPrimaryGenericInvocationExpression _construct() {
+    return JavaClassExpressionsMill.primaryGenericInvocationExpressionBuilder().uncheckedBuild();
+  }
+
+  protected IJavaClassExpressionsScope enclosingScope;
+
+  public IJavaClassExpressionsScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IJavaClassExpressionsScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  public void setEnclosingScope(ICommonExpressionsScope scope) {
+    if (scope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) scope;
+    } else {
+      Log.error("0xA7005x70260 The EnclosingScope of ASTPrimaryGenericInvocationExpression must be a de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope) {
+    if (scope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) scope;
+    } else {
+      Log.error("0xA7005x51296 The EnclosingScope of ASTPrimaryGenericInvocationExpression must be a de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope scope) {
+    if (scope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) scope;
+    } else {
+      Log.error("0xA7005x53196 The EnclosingScope of ASTPrimaryGenericInvocationExpression must be a de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCStatementsBasisScope scope) {
+    if (scope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) scope;
+    } else {
+      Log.error("0xA7005x72835 The EnclosingScope of ASTPrimaryGenericInvocationExpression must be a de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope scope) {
+    if (scope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) scope;
+    } else {
+      Log.error("0xA7005x28965 The EnclosingScope of ASTPrimaryGenericInvocationExpression must be a de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IOOSymbolsScope scope) {
+    if (scope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) scope;
+    } else {
+      Log.error("0xA7005x46492 The EnclosingScope of ASTPrimaryGenericInvocationExpression must be a de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicsScope scope) {
+    if (scope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) scope;
+    } else {
+      Log.error("0xA7005x38717 The EnclosingScope of ASTPrimaryGenericInvocationExpression must be a de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+    if (scope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) scope;
+    } else {
+      Log.error("0xA7005x21916 The EnclosingScope of ASTPrimaryGenericInvocationExpression must be a de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope scope) {
+    if (scope instanceof IJavaClassExpressionsScope) {
+      this.enclosingScope = (IJavaClassExpressionsScope) scope;
+    } else {
+      Log.error("0xA7005x50331 The EnclosingScope of ASTPrimaryGenericInvocationExpression must be a de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope.");
+    }
+  }
+
+  public IJavaClassExpressionsScope getEnclosingScope() {
+    return this.getEnclosingScope_2();
+  }
+
+}

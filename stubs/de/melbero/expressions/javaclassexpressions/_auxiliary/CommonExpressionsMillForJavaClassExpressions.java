@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.expressions.javaclassexpressions._auxiliary.CommonExpressionsMillForJavaClassExpressions, as generated for the grammar JavaClassExpressions. */
+package de.melbero.expressions.javaclassexpressions._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.javaclassexpressions.JavaClassExpressionsMill;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+
+public class CommonExpressionsMillForJavaClassExpressions extends CommonExpressionsMill {
+
+  protected IJavaClassExpressionsArtifactScope _artifactScope() {
+    return JavaClassExpressionsMill.artifactScope();
+  }
+
+  protected IJavaClassExpressionsGlobalScope _globalScope() {
+    return JavaClassExpressionsMill.globalScope();
+  }
+
+  protected IJavaClassExpressionsScope _scope() {
+    return JavaClassExpressionsMill.scope();
+  }
+
+  protected CommonExpressionsTraverser _traverser() {
+    return JavaClassExpressionsMill.traverser();
+  }
+
+  protected CommonExpressionsTraverser _inheritanceTraverser() {
+    return JavaClassExpressionsMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return JavaClassExpressionsMill.prettyPrint(node, printComments);
+  }
+}

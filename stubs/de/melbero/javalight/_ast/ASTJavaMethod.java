@@ -1,0 +1,113 @@
+/* Stand-in for the framework class de.melbero.javalight._ast.ASTJavaMethod, as generated for the grammar JavaLight. */
+package de.melbero.javalight._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._symboltable.JavaMethodSymbol;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+
+public interface ASTJavaMethod extends ASTNode, ASTMethod, ASTJavaLightNode {
+
+  boolean deepEquals(Object o);
+
+  boolean deepEquals(Object o, boolean forceSameOrder);
+
+  boolean deepEqualsWithComments(Object o);
+
+  boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  boolean equalAttributes(Object o);
+
+  boolean equalsWithComments(Object o);
+
+  ASTJavaMethod deepClone();
+
+  String getName();
+
+  void setName(String name);
+
+  JavaMethodSymbol getSymbol();
+
+  boolean isPresentSymbol();
+
+  void setSymbol(JavaMethodSymbol symbol);
+
+  void setSymbolAbsent();
+
+  IJavaLightScope getSpannedScope();
+
+  void setSpannedScope(IJavaLightScope scope);
+
+  void setSpannedScope(IAssignmentExpressionsScope scope);
+
+  void setSpannedScope(IJavaClassExpressionsScope scope);
+
+  void setSpannedScope(IMCCommonStatementsScope scope);
+
+  void setSpannedScope(IMCArrayStatementsScope scope);
+
+  void setSpannedScope(IMCReturnStatementsScope scope);
+
+  void setSpannedScope(IExpressionsBasisScope scope);
+
+  void setSpannedScope(ICommonExpressionsScope scope);
+
+  void setSpannedScope(IMCVarDeclarationStatementsScope scope);
+
+  void setSpannedScope(IMCStatementsBasisScope scope);
+
+  void setSpannedScope(IMCBasicsScope scope);
+
+  void setSpannedScope(IMCLiteralsBasisScope scope);
+
+  void setSpannedScope(IMCBasicTypesScope scope);
+
+  void setSpannedScope(IOOSymbolsScope scope);
+
+  void setSpannedScope(IBasicSymbolsScope scope);
+
+  void setEnclosingScope(IJavaLightScope scope);
+
+  void setEnclosingScope(IAssignmentExpressionsScope scope);
+
+  void setEnclosingScope(IJavaClassExpressionsScope scope);
+
+  void setEnclosingScope(IMCCommonStatementsScope scope);
+
+  void setEnclosingScope(IMCArrayStatementsScope scope);
+
+  void setEnclosingScope(IMCReturnStatementsScope scope);
+
+  void setEnclosingScope(IExpressionsBasisScope scope);
+
+  void setEnclosingScope(ICommonExpressionsScope scope);
+
+  void setEnclosingScope(IMCVarDeclarationStatementsScope scope);
+
+  void setEnclosingScope(IMCStatementsBasisScope scope);
+
+  void setEnclosingScope(IMCBasicsScope scope);
+
+  void setEnclosingScope(IMCLiteralsBasisScope scope);
+
+  void setEnclosingScope(IMCBasicTypesScope scope);
+
+  void setEnclosingScope(IOOSymbolsScope scope);
+
+  void setEnclosingScope(IBasicSymbolsScope scope);
+
+}

@@ -1,0 +1,355 @@
+/* Stand-in for the framework class de.melbero.javalight._ast.ASTThrows, as generated for the grammar JavaLight. */
+package de.melbero.javalight._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.javalight.JavaLightMill;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+
+public class ASTThrows extends ASTCNode implements ASTJavaLightNode {
+
+  protected List<ASTMCQualifiedName> mCQualifiedNames = new ArrayList<>();
+
+  protected ASTThrows() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTThrows)) {
+      return false;
+    }
+    ASTThrows comp = (ASTThrows) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.mCQualifiedNames.size() != comp.mCQualifiedNames.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      Iterator<ASTMCQualifiedName> it1 = this.mCQualifiedNames.iterator();
+      Iterator<ASTMCQualifiedName> it2 = comp.mCQualifiedNames.iterator();
+      while (it1.hasNext()) {
+        if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      for (ASTMCQualifiedName one : this.mCQualifiedNames) {
+        boolean matchFound = false;
+        for (ASTMCQualifiedName two : comp.mCQualifiedNames) {
+          if (one.deepEquals(two, forceSameOrder)) {
+            matchFound = true;
+            break;
+          }
+        }
+        if (!matchFound) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTThrows)) {
+      return false;
+    }
+    ASTThrows comp = (ASTThrows) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.mCQualifiedNames.size() != comp.mCQualifiedNames.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      Iterator<ASTMCQualifiedName> it1 = this.mCQualifiedNames.iterator();
+      Iterator<ASTMCQualifiedName> it2 = comp.mCQualifiedNames.iterator();
+      while (it1.hasNext()) {
+        if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      for (ASTMCQualifiedName one : this.mCQualifiedNames) {
+        boolean matchFound = false;
+        for (ASTMCQualifiedName two : comp.mCQualifiedNames) {
+          if (one.deepEqualsWithComments(two, forceSameOrder)) {
+            matchFound = true;
+            break;
+          }
+        }
+        if (!matchFound) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTThrows)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTThrows)) {
+      return false;
+    }
+    ASTThrows comp = (ASTThrows) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+    Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+    while (it1.hasNext()) {
+      if (!it1.next().equals(it2.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it3 = this.get_PostCommentList().iterator();
+    Iterator<Comment> it4 = comp.get_PostCommentList().iterator();
+    while (it3.hasNext()) {
+      if (!it3.next().equals(it4.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public ASTThrows deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTThrows deepClone(ASTThrows result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment c : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(c.getText()));
+    }
+    for (Comment c : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(c.getText()));
+    }
+    this.mCQualifiedNames.forEach(s -> result.getMCQualifiedNameList().add(s.deepClone()));
+    return result;
+  }
+
+  public List<ASTMCQualifiedName> getMCQualifiedNameList() {
+    return this.mCQualifiedNames;
+  }
+
+  public void setMCQualifiedNameList(List<ASTMCQualifiedName> mCQualifiedNames) {
+    this.mCQualifiedNames = mCQualifiedNames;
+  }
+
+  public ASTMCQualifiedName getMCQualifiedName(int index) {
+    return this.getMCQualifiedNameList().get(index);
+  }
+
+  public boolean addMCQualifiedName(ASTMCQualifiedName element) {
+    return this.getMCQualifiedNameList().add(element);
+  }
+
+  public boolean addAllMCQualifiedNames(Collection<? extends ASTMCQualifiedName> collection) {
+    return this.getMCQualifiedNameList().addAll(collection);
+  }
+
+  public int sizeMCQualifiedNames() {
+    return this.getMCQualifiedNameList().size();
+  }
+
+  public boolean isEmptyMCQualifiedNames() {
+    return this.getMCQualifiedNameList().isEmpty();
+  }
+
+  public void clearMCQualifiedNames() {
+    this.getMCQualifiedNameList().clear();
+  }
+
+  public void accept(JavaLightTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof JavaLightTraverser) {
+      accept((JavaLightTraverser) visitor);
+    } else {
+      Log.error("0xA7000x14329 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.visitor.ITraverser. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTThrows _construct() {
+    return JavaLightMill.throwsBuilder().uncheckedBuild();
+  }
+
+  protected IJavaLightScope enclosingScope;
+
+  public IJavaLightScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IJavaLightScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  public void setEnclosingScope(IAssignmentExpressionsScope scope) {
+    if (scope instanceof IJavaLightScope) {
+      this.enclosingScope = (IJavaLightScope) scope;
+    } else {
+      Log.error("0xA7005x20381 The EnclosingScope of ASTThrows must be a de.melbero.javalight._symboltable.IJavaLightScope.");
+    }
+  }
+
+  public void setEnclosingScope(IJavaClassExpressionsScope scope) {
+    if (scope instanceof IJavaLightScope) {
+      this.enclosingScope = (IJavaLightScope) scope;
+    } else {
+      Log.error("0xA7005x02706 The EnclosingScope of ASTThrows must be a de.melbero.javalight._symboltable.IJavaLightScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCCommonStatementsScope scope) {
+    if (scope instanceof IJavaLightScope) {
+      this.enclosingScope = (IJavaLightScope) scope;
+    } else {
+      Log.error("0xA7005x30655 The EnclosingScope of ASTThrows must be a de.melbero.javalight._symboltable.IJavaLightScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCArrayStatementsScope scope) {
+    if (scope instanceof IJavaLightScope) {
+      this.enclosingScope = (IJavaLightScope) scope;
+    } else {
+      Log.error("0xA7005x59038 The EnclosingScope of ASTThrows must be a de.melbero.javalight._symboltable.IJavaLightScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCReturnStatementsScope scope) {
+    if (scope instanceof IJavaLightScope) {
+      this.enclosingScope = (IJavaLightScope) scope;
+    } else {
+      Log.error("0xA7005x31375 The EnclosingScope of ASTThrows must be a de.melbero.javalight._symboltable.IJavaLightScope.");
+    }
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope scope) {
+    if (scope instanceof IJavaLightScope) {
+      this.enclosingScope = (IJavaLightScope) scope;
+    } else {
+      Log.error("0xA7005x36711 The EnclosingScope of ASTThrows must be a de.melbero.javalight._symboltable.IJavaLightScope.");
+    }
+  }
+
+  public void setEnclosingScope(ICommonExpressionsScope scope) {
+    if (scope instanceof IJavaLightScope) {
+      this.enclosingScope = (IJavaLightScope) scope;
+    } else {
+      Log.error("0xA7005x03643 The EnclosingScope of ASTThrows must be a de.melbero.javalight._symboltable.IJavaLightScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope) {
+    if (scope instanceof IJavaLightScope) {
+      this.enclosingScope = (IJavaLightScope) scope;
+    } else {
+      Log.error("0xA7005x36583 The EnclosingScope of ASTThrows must be a de.melbero.javalight._symboltable.IJavaLightScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCStatementsBasisScope scope) {
+    if (scope instanceof IJavaLightScope) {
+      this.enclosingScope = (IJavaLightScope) scope;
+    } else {
+      Log.error("0xA7005x12044 The EnclosingScope of ASTThrows must be a de.melbero.javalight._symboltable.IJavaLightScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicsScope scope) {
+    if (scope instanceof IJavaLightScope) {
+      this.enclosingScope = (IJavaLightScope) scope;
+    } else {
+      Log.error("0xA7005x00695 The EnclosingScope of ASTThrows must be a de.melbero.javalight._symboltable.IJavaLightScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+    if (scope instanceof IJavaLightScope) {
+      this.enclosingScope = (IJavaLightScope) scope;
+    } else {
+      Log.error("0xA7005x44177 The EnclosingScope of ASTThrows must be a de.melbero.javalight._symboltable.IJavaLightScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope scope) {
+    if (scope instanceof IJavaLightScope) {
+      this.enclosingScope = (IJavaLightScope) scope;
+    } else {
+      Log.error("0xA7005x59015 The EnclosingScope of ASTThrows must be a de.melbero.javalight._symboltable.IJavaLightScope.");
+    }
+  }
+
+  public void setEnclosingScope(IOOSymbolsScope scope) {
+    if (scope instanceof IJavaLightScope) {
+      this.enclosingScope = (IJavaLightScope) scope;
+    } else {
+      Log.error("0xA7005x78569 The EnclosingScope of ASTThrows must be a de.melbero.javalight._symboltable.IJavaLightScope.");
+    }
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope scope) {
+    if (scope instanceof IJavaLightScope) {
+      this.enclosingScope = (IJavaLightScope) scope;
+    } else {
+      Log.error("0xA7005x25049 The EnclosingScope of ASTThrows must be a de.melbero.javalight._symboltable.IJavaLightScope.");
+    }
+  }
+
+  public IJavaLightScope getEnclosingScope() {
+    return this.getEnclosingScope_2();
+  }
+
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.javalight._auxiliary.CommonExpressionsMillForJavaLight, as generated for the grammar JavaLight. */
+package de.melbero.javalight._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.javalight.JavaLightMill;
+import de.melbero.javalight._symboltable.IJavaLightArtifactScope;
+import de.melbero.javalight._symboltable.IJavaLightGlobalScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+
+public class CommonExpressionsMillForJavaLight extends CommonExpressionsMill {
+
+  protected IJavaLightArtifactScope _artifactScope() {
+    return JavaLightMill.artifactScope();
+  }
+
+  protected IJavaLightGlobalScope _globalScope() {
+    return JavaLightMill.globalScope();
+  }
+
+  protected IJavaLightScope _scope() {
+    return JavaLightMill.scope();
+  }
+
+  protected CommonExpressionsTraverser _traverser() {
+    return JavaLightMill.traverser();
+  }
+
+  protected CommonExpressionsTraverser _inheritanceTraverser() {
+    return JavaLightMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return JavaLightMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,38 @@
+/* Stand-in for the framework class de.melbero.statements.mcarraystatements._ast.ASTConstantsMCArrayStatements, as generated for the grammar MCArrayStatements. */
+package de.melbero.statements.mcarraystatements._ast;
+
+import de.melbero.expressions.expressionsbasis._ast.ASTConstantsExpressionsBasis;
+import de.melbero.literals.mcliteralsbasis._ast.ASTConstantsMCLiteralsBasis;
+import de.melbero.mcbasics._ast.ASTConstantsMCBasics;
+import de.melbero.statements.mcstatementsbasis._ast.ASTConstantsMCStatementsBasis;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTConstantsMCVarDeclarationStatements;
+import de.melbero.symbols.basicsymbols._ast.ASTConstantsBasicSymbols;
+import de.melbero.symbols.oosymbols._ast.ASTConstantsOOSymbols;
+import de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+public class ASTConstantsMCArrayStatements {
+
+  public static final String LANGUAGE = "MCArrayStatements";
+
+  public static final int DEFAULT = 0;
+
+  public static String[] superGrammars = {"de.melbero.statements.MCVarDeclarationStatements", "de.melbero.statements.MCStatementsBasis", "de.melbero.expressions.ExpressionsBasis", "de.melbero.types.MCBasicTypes", "de.melbero.symbols.OOSymbols", "de.melbero.MCBasics", "de.melbero.literals.MCLiteralsBasis", "de.melbero.symbols.BasicSymbols"};
+
+  public static Collection<String> getAllLanguages() {
+    Collection<String> languages = new LinkedHashSet<>();
+    languages.addAll(ASTConstantsMCVarDeclarationStatements.getAllLanguages());
+    languages.addAll(ASTConstantsMCStatementsBasis.getAllLanguages());
+    languages.addAll(ASTConstantsExpressionsBasis.getAllLanguages());
+    languages.addAll(ASTConstantsMCBasicTypes.getAllLanguages());
+    languages.addAll(ASTConstantsOOSymbols.getAllLanguages());
+    languages.addAll(ASTConstantsMCBasics.getAllLanguages());
+    languages.addAll(ASTConstantsMCLiteralsBasis.getAllLanguages());
+    languages.addAll(ASTConstantsBasicSymbols.getAllLanguages());
+    languages.add(LANGUAGE);
+    return languages;
+  }
+
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.types.mcsimplegenerictypes._auxiliary.MCCollectionTypesMillForMCSimpleGenericTypes, as generated for the grammar MCSimpleGenericTypes. */
+package de.melbero.types.mcsimplegenerictypes._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.types.mccollectiontypes.MCCollectionTypesMill;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes.MCSimpleGenericTypesMill;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+
+public class MCCollectionTypesMillForMCSimpleGenericTypes extends MCCollectionTypesMill {
+
+  protected IMCSimpleGenericTypesArtifactScope _artifactScope() {
+    return MCSimpleGenericTypesMill.artifactScope();
+  }
+
+  protected IMCSimpleGenericTypesGlobalScope _globalScope() {
+    return MCSimpleGenericTypesMill.globalScope();
+  }
+
+  protected IMCSimpleGenericTypesScope _scope() {
+    return MCSimpleGenericTypesMill.scope();
+  }
+
+  protected MCCollectionTypesTraverser _traverser() {
+    return MCSimpleGenericTypesMill.traverser();
+  }
+
+  protected MCCollectionTypesTraverser _inheritanceTraverser() {
+    return MCSimpleGenericTypesMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCSimpleGenericTypesMill.prettyPrint(node, printComments);
+  }
+}

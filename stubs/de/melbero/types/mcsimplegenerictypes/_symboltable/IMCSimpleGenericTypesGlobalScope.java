@@ -1,0 +1,47 @@
+/* Stand-in for the framework class de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope, as generated for the grammar MCSimpleGenericTypes. */
+package de.melbero.types.mcsimplegenerictypes._symboltable;
+
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Map;
+
+public interface IMCSimpleGenericTypesGlobalScope extends IMCCollectionTypesGlobalScope, IMCSimpleGenericTypesScope {
+
+  void loadFileForModelName(String modelName);
+
+  default IMCSimpleGenericTypesScope getEnclosingScope() {
+    Log.error("0xA6100 GlobalScope MCSimpleGenericTypesGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    return null;
+  }
+
+  default void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    Log.error("0xA6100 GlobalScope MCSimpleGenericTypesGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+  }
+
+  default String getName() {
+    Log.error("0xA6101 Global scopes do not have names.");
+    return null;
+  }
+
+  default boolean isPresentName() {
+    return false;
+  }
+
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    return false;
+  }
+
+  Map<String, ISymbolDeSer> getSymbolDeSers();
+
+  default void putSymbolDeSer(String key, ISymbolDeSer value) {
+    getSymbolDeSers().put(key, value);
+  }
+
+  default ISymbolDeSer getSymbolDeSer(String key) {
+    return getSymbolDeSers().get(key);
+  }
+
+  IMCSimpleGenericTypesGlobalScope getRealThis();
+}
