@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.tf.tfbasisexts._auxiliary.MCArrayStatementsMillForTFBasisExts, as generated for the grammar TFBasisExts. */
+package de.melbero.tf.tfbasisexts._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.mcarraystatements.MCArrayStatementsMill;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.tf.tfbasisexts.TFBasisExtsMill;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+
+public class MCArrayStatementsMillForTFBasisExts extends MCArrayStatementsMill {
+
+  protected ITFBasisExtsArtifactScope _artifactScope() {
+    return TFBasisExtsMill.artifactScope();
+  }
+
+  protected ITFBasisExtsGlobalScope _globalScope() {
+    return TFBasisExtsMill.globalScope();
+  }
+
+  protected ITFBasisExtsScope _scope() {
+    return TFBasisExtsMill.scope();
+  }
+
+  protected MCArrayStatementsTraverser _traverser() {
+    return TFBasisExtsMill.traverser();
+  }
+
+  protected MCArrayStatementsTraverser _inheritanceTraverser() {
+    return TFBasisExtsMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return TFBasisExtsMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.tf.tfbasisexts._auxiliary.MCBasicsMillForTFBasisExts, as generated for the grammar TFBasisExts. */
+package de.melbero.tf.tfbasisexts._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.tf.tfbasisexts.TFBasisExtsMill;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsArtifactScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsGlobalScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+
+public class MCBasicsMillForTFBasisExts extends MCBasicsMill {
+
+  protected ITFBasisExtsArtifactScope _artifactScope() {
+    return TFBasisExtsMill.artifactScope();
+  }
+
+  protected ITFBasisExtsGlobalScope _globalScope() {
+    return TFBasisExtsMill.globalScope();
+  }
+
+  protected ITFBasisExtsScope _scope() {
+    return TFBasisExtsMill.scope();
+  }
+
+  protected MCBasicsTraverser _traverser() {
+    return TFBasisExtsMill.traverser();
+  }
+
+  protected MCBasicsTraverser _inheritanceTraverser() {
+    return TFBasisExtsMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return TFBasisExtsMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for the framework class de.melbero.tf.tfbasisexts._parser.EmptyTFBasisExtsParserInfo, as generated for the grammar TFBasisExts. */
+package de.melbero.tf.tfbasisexts._parser;
+
+public abstract class EmptyTFBasisExtsParserInfo extends TFBasisExtsParserInfo {
+
+  @Override
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameMCReturnType(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return false;
+  }
+}

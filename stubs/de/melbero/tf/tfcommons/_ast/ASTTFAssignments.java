@@ -1,0 +1,399 @@
+/* Stand-in for the framework class de.melbero.tf.tfcommons._ast.ASTTFAssignments, as generated for the grammar TFCommons. */
+package de.melbero.tf.tfcommons._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons.TFCommonsMill;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+
+public class ASTTFAssignments extends ASTCNode implements ASTTFCommonsNode {
+
+  protected List<ASTAssign> assigns = new ArrayList<>();
+
+  protected ASTTFAssignments() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTTFAssignments)) {
+      return false;
+    }
+    ASTTFAssignments comp = (ASTTFAssignments) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.assigns.size() != comp.assigns.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      Iterator<ASTAssign> it1 = this.assigns.iterator();
+      Iterator<ASTAssign> it2 = comp.assigns.iterator();
+      while (it1.hasNext()) {
+        if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      for (ASTAssign one : this.assigns) {
+        boolean matchFound = false;
+        for (ASTAssign two : comp.assigns) {
+          if (one.deepEquals(two, forceSameOrder)) {
+            matchFound = true;
+            break;
+          }
+        }
+        if (!matchFound) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTTFAssignments)) {
+      return false;
+    }
+    ASTTFAssignments comp = (ASTTFAssignments) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.assigns.size() != comp.assigns.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      Iterator<ASTAssign> it1 = this.assigns.iterator();
+      Iterator<ASTAssign> it2 = comp.assigns.iterator();
+      while (it1.hasNext()) {
+        if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      for (ASTAssign one : this.assigns) {
+        boolean matchFound = false;
+        for (ASTAssign two : comp.assigns) {
+          if (one.deepEqualsWithComments(two, forceSameOrder)) {
+            matchFound = true;
+            break;
+          }
+        }
+        if (!matchFound) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTTFAssignments)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTTFAssignments)) {
+      return false;
+    }
+    ASTTFAssignments comp = (ASTTFAssignments) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+    Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+    while (it1.hasNext()) {
+      if (!it1.next().equals(it2.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it3 = this.get_PostCommentList().iterator();
+    Iterator<Comment> it4 = comp.get_PostCommentList().iterator();
+    while (it3.hasNext()) {
+      if (!it3.next().equals(it4.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public ASTTFAssignments deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTTFAssignments deepClone(ASTTFAssignments result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment c : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(c.getText()));
+    }
+    for (Comment c : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(c.getText()));
+    }
+    this.assigns.forEach(s -> result.getAssignList().add(s.deepClone()));
+    return result;
+  }
+
+  public List<ASTAssign> getAssignList() {
+    return this.assigns;
+  }
+
+  public void setAssignList(List<ASTAssign> assigns) {
+    this.assigns = assigns;
+  }
+
+  public ASTAssign getAssign(int index) {
+    return this.getAssignList().get(index);
+  }
+
+  public boolean addAssign(ASTAssign element) {
+    return this.getAssignList().add(element);
+  }
+
+  public boolean addAllAssigns(Collection<? extends ASTAssign> collection) {
+    return this.getAssignList().addAll(collection);
+  }
+
+  public int sizeAssigns() {
+    return this.getAssignList().size();
+  }
+
+  public boolean isEmptyAssigns() {
+    return this.getAssignList().isEmpty();
+  }
+
+  public void clearAssigns() {
+    this.getAssignList().clear();
+  }
+
+  public void accept(TFCommonsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof TFCommonsTraverser) {
+      accept((TFCommonsTraverser) visitor);
+    } else {
+      Log.error("0xA7000x30631 AST node type ASTTFAssignments expected a visitor of type de.melbero.tf.tfcommons._visitor.TFCommonsTraverser, but got de.melbero.visitor.ITraverser. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTTFAssignments _construct() {
+    return TFCommonsMill.tFAssignmentsBuilder().uncheckedBuild();
+  }
+
+  protected ITFCommonsScope enclosingScope;
+
+  public ITFCommonsScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(ITFCommonsScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  public void setEnclosingScope(IMCBasicsScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x83201 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(ITFBasisExtsScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x08556 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IJavaLightScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x94759 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x51629 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x86916 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IAssignmentExpressionsScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x76128 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IJavaClassExpressionsScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x13932 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCCommonStatementsScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x62924 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCArrayStatementsScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x98790 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCReturnStatementsScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x50748 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCCollectionTypesScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x79144 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x48067 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x18222 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(ICommonExpressionsScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x93443 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x52884 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCStatementsBasisScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x26164 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x78779 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IOOSymbolsScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x25259 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope scope) {
+    if (scope instanceof ITFCommonsScope) {
+      this.enclosingScope = (ITFCommonsScope) scope;
+    } else {
+      Log.error("0xA7005x50053 The EnclosingScope of ASTTFAssignments must be a de.melbero.tf.tfcommons._symboltable.ITFCommonsScope.");
+    }
+  }
+
+  public ITFCommonsScope getEnclosingScope() {
+    return this.getEnclosingScope_2();
+  }
+
+}

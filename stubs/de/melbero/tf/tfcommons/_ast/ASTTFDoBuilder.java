@@ -1,0 +1,62 @@
+/* Stand-in for the framework class de.melbero.tf.tfcommons._ast.ASTTFDoBuilder, as generated for the grammar TFCommons. */
+package de.melbero.tf.tfcommons._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.se_rwth.commons.logging.Log;
+
+public class ASTTFDoBuilder extends ASTNodeBuilder<ASTTFDoBuilder> {
+
+  protected ASTTFDoBuilder realBuilder;
+
+  protected ASTMCJavaBlock mCJavaBlock;
+
+  public ASTTFDoBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTTFDo build() {
+    if (!isValid()) {
+      if (mCJavaBlock == null) {
+        Log.error("0xA4522 mCJavaBlock of type de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTTFDo uncheckedBuild() {
+    ASTTFDo value = new ASTTFDo();
+    value.setMCJavaBlock(this.mCJavaBlock);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (mCJavaBlock == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTMCJavaBlock getMCJavaBlock() {
+    return this.mCJavaBlock;
+  }
+
+  public ASTTFDoBuilder setMCJavaBlock(ASTMCJavaBlock mCJavaBlock) {
+    this.mCJavaBlock = mCJavaBlock;
+    return realBuilder;
+  }
+
+}
