@@ -2,26 +2,14 @@
 package de.melbero.statements.mcarraystatements._symboltable;
 
 import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope;
-import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
-import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
-import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
-import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
-import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
-import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
-import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
-import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
-import de.melbero.symboltable.IGlobalScope;
 import de.melbero.symboltable.ISymbol;
 import de.melbero.symboltable.ImportStatement;
-import de.melbero.symboltable.modifiers.AccessModifier;
 import de.se_rwth.commons.Names;
 import de.se_rwth.commons.Splitters;
-import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
-import java.util.function.Predicate;
 
 public interface IMCArrayStatementsArtifactScope extends IMCVarDeclarationStatementsArtifactScope, IMCArrayStatementsScope {
 
@@ -90,133 +78,5 @@ public interface IMCArrayStatementsArtifactScope extends IMCVarDeclarationStatem
       return getPackageName().isEmpty() ? getName() : getPackageName() + "." + getName();
     }
     return getPackageName();
-  }
-
-  default List<OOTypeSymbol> continueOOTypeWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<OOTypeSymbol> predicate) {
-    List<OOTypeSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && getEnclosingScope() != null) {
-      if (!(getEnclosingScope() instanceof IGlobalScope)) {
-        Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
-            + " should have a global scope as enclosing scope or no enclosing scope at all.");
-      }
-      for (String potentialQualifiedName : calculateQualifiedNames(name, getPackageName(), getImportsList())) {
-        List<OOTypeSymbol> resolvedFromEnclosing = getEnclosingScope().resolveOOTypeMany(foundSymbols, potentialQualifiedName, modifier, predicate);
-        foundSymbols |= resolvedFromEnclosing.size() > 0;
-        result.addAll(resolvedFromEnclosing);
-      }
-    }
-    return result;
-  }
-
-  default List<FieldSymbol> continueFieldWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FieldSymbol> predicate) {
-    List<FieldSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && getEnclosingScope() != null) {
-      if (!(getEnclosingScope() instanceof IGlobalScope)) {
-        Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
-            + " should have a global scope as enclosing scope or no enclosing scope at all.");
-      }
-      for (String potentialQualifiedName : calculateQualifiedNames(name, getPackageName(), getImportsList())) {
-        List<FieldSymbol> resolvedFromEnclosing = getEnclosingScope().resolveFieldMany(foundSymbols, potentialQualifiedName, modifier, predicate);
-        foundSymbols |= resolvedFromEnclosing.size() > 0;
-        result.addAll(resolvedFromEnclosing);
-      }
-    }
-    return result;
-  }
-
-  default List<MethodSymbol> continueMethodWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<MethodSymbol> predicate) {
-    List<MethodSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && getEnclosingScope() != null) {
-      if (!(getEnclosingScope() instanceof IGlobalScope)) {
-        Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
-            + " should have a global scope as enclosing scope or no enclosing scope at all.");
-      }
-      for (String potentialQualifiedName : calculateQualifiedNames(name, getPackageName(), getImportsList())) {
-        List<MethodSymbol> resolvedFromEnclosing = getEnclosingScope().resolveMethodMany(foundSymbols, potentialQualifiedName, modifier, predicate);
-        foundSymbols |= resolvedFromEnclosing.size() > 0;
-        result.addAll(resolvedFromEnclosing);
-      }
-    }
-    return result;
-  }
-
-  default List<DiagramSymbol> continueDiagramWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
-    List<DiagramSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && getEnclosingScope() != null) {
-      if (!(getEnclosingScope() instanceof IGlobalScope)) {
-        Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
-            + " should have a global scope as enclosing scope or no enclosing scope at all.");
-      }
-      for (String potentialQualifiedName : calculateQualifiedNames(name, getPackageName(), getImportsList())) {
-        List<DiagramSymbol> resolvedFromEnclosing = getEnclosingScope().resolveDiagramMany(foundSymbols, potentialQualifiedName, modifier, predicate);
-        foundSymbols |= resolvedFromEnclosing.size() > 0;
-        result.addAll(resolvedFromEnclosing);
-      }
-    }
-    return result;
-  }
-
-  default List<TypeSymbol> continueTypeWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeSymbol> predicate) {
-    List<TypeSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && getEnclosingScope() != null) {
-      if (!(getEnclosingScope() instanceof IGlobalScope)) {
-        Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
-            + " should have a global scope as enclosing scope or no enclosing scope at all.");
-      }
-      for (String potentialQualifiedName : calculateQualifiedNames(name, getPackageName(), getImportsList())) {
-        List<TypeSymbol> resolvedFromEnclosing = getEnclosingScope().resolveTypeMany(foundSymbols, potentialQualifiedName, modifier, predicate);
-        foundSymbols |= resolvedFromEnclosing.size() > 0;
-        result.addAll(resolvedFromEnclosing);
-      }
-    }
-    return result;
-  }
-
-  default List<TypeVarSymbol> continueTypeVarWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
-    List<TypeVarSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && getEnclosingScope() != null) {
-      if (!(getEnclosingScope() instanceof IGlobalScope)) {
-        Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
-            + " should have a global scope as enclosing scope or no enclosing scope at all.");
-      }
-      for (String potentialQualifiedName : calculateQualifiedNames(name, getPackageName(), getImportsList())) {
-        List<TypeVarSymbol> resolvedFromEnclosing = getEnclosingScope().resolveTypeVarMany(foundSymbols, potentialQualifiedName, modifier, predicate);
-        foundSymbols |= resolvedFromEnclosing.size() > 0;
-        result.addAll(resolvedFromEnclosing);
-      }
-    }
-    return result;
-  }
-
-  default List<VariableSymbol> continueVariableWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<VariableSymbol> predicate) {
-    List<VariableSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && getEnclosingScope() != null) {
-      if (!(getEnclosingScope() instanceof IGlobalScope)) {
-        Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
-            + " should have a global scope as enclosing scope or no enclosing scope at all.");
-      }
-      for (String potentialQualifiedName : calculateQualifiedNames(name, getPackageName(), getImportsList())) {
-        List<VariableSymbol> resolvedFromEnclosing = getEnclosingScope().resolveVariableMany(foundSymbols, potentialQualifiedName, modifier, predicate);
-        foundSymbols |= resolvedFromEnclosing.size() > 0;
-        result.addAll(resolvedFromEnclosing);
-      }
-    }
-    return result;
-  }
-
-  default List<FunctionSymbol> continueFunctionWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FunctionSymbol> predicate) {
-    List<FunctionSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && getEnclosingScope() != null) {
-      if (!(getEnclosingScope() instanceof IGlobalScope)) {
-        Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
-            + " should have a global scope as enclosing scope or no enclosing scope at all.");
-      }
-      for (String potentialQualifiedName : calculateQualifiedNames(name, getPackageName(), getImportsList())) {
-        List<FunctionSymbol> resolvedFromEnclosing = getEnclosingScope().resolveFunctionMany(foundSymbols, potentialQualifiedName, modifier, predicate);
-        foundSymbols |= resolvedFromEnclosing.size() > 0;
-        result.addAll(resolvedFromEnclosing);
-      }
-    }
-    return result;
   }
 }

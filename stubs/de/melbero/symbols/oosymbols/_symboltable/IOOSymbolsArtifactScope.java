@@ -1,12 +1,7 @@
 /* Stand-in for the framework class de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope, as generated for the grammar OOSymbols. */
 package de.melbero.symbols.oosymbols._symboltable;
 
-import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
-import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
-import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
-import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
-import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.symboltable.IGlobalScope;
 import de.melbero.symboltable.ISymbol;
 import de.melbero.symboltable.ImportStatement;
@@ -130,86 +125,6 @@ public interface IOOSymbolsArtifactScope extends IBasicSymbolsArtifactScope, IOO
       }
       for (String potentialQualifiedName : calculateQualifiedNames(name, getPackageName(), getImportsList())) {
         List<MethodSymbol> resolvedFromEnclosing = getEnclosingScope().resolveMethodMany(foundSymbols, potentialQualifiedName, modifier, predicate);
-        foundSymbols |= resolvedFromEnclosing.size() > 0;
-        result.addAll(resolvedFromEnclosing);
-      }
-    }
-    return result;
-  }
-
-  default List<DiagramSymbol> continueDiagramWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
-    List<DiagramSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && getEnclosingScope() != null) {
-      if (!(getEnclosingScope() instanceof IGlobalScope)) {
-        Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
-            + " should have a global scope as enclosing scope or no enclosing scope at all.");
-      }
-      for (String potentialQualifiedName : calculateQualifiedNames(name, getPackageName(), getImportsList())) {
-        List<DiagramSymbol> resolvedFromEnclosing = getEnclosingScope().resolveDiagramMany(foundSymbols, potentialQualifiedName, modifier, predicate);
-        foundSymbols |= resolvedFromEnclosing.size() > 0;
-        result.addAll(resolvedFromEnclosing);
-      }
-    }
-    return result;
-  }
-
-  default List<TypeSymbol> continueTypeWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeSymbol> predicate) {
-    List<TypeSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && getEnclosingScope() != null) {
-      if (!(getEnclosingScope() instanceof IGlobalScope)) {
-        Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
-            + " should have a global scope as enclosing scope or no enclosing scope at all.");
-      }
-      for (String potentialQualifiedName : calculateQualifiedNames(name, getPackageName(), getImportsList())) {
-        List<TypeSymbol> resolvedFromEnclosing = getEnclosingScope().resolveTypeMany(foundSymbols, potentialQualifiedName, modifier, predicate);
-        foundSymbols |= resolvedFromEnclosing.size() > 0;
-        result.addAll(resolvedFromEnclosing);
-      }
-    }
-    return result;
-  }
-
-  default List<TypeVarSymbol> continueTypeVarWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
-    List<TypeVarSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && getEnclosingScope() != null) {
-      if (!(getEnclosingScope() instanceof IGlobalScope)) {
-        Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
-            + " should have a global scope as enclosing scope or no enclosing scope at all.");
-      }
-      for (String potentialQualifiedName : calculateQualifiedNames(name, getPackageName(), getImportsList())) {
-        List<TypeVarSymbol> resolvedFromEnclosing = getEnclosingScope().resolveTypeVarMany(foundSymbols, potentialQualifiedName, modifier, predicate);
-        foundSymbols |= resolvedFromEnclosing.size() > 0;
-        result.addAll(resolvedFromEnclosing);
-      }
-    }
-    return result;
-  }
-
-  default List<VariableSymbol> continueVariableWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<VariableSymbol> predicate) {
-    List<VariableSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && getEnclosingScope() != null) {
-      if (!(getEnclosingScope() instanceof IGlobalScope)) {
-        Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
-            + " should have a global scope as enclosing scope or no enclosing scope at all.");
-      }
-      for (String potentialQualifiedName : calculateQualifiedNames(name, getPackageName(), getImportsList())) {
-        List<VariableSymbol> resolvedFromEnclosing = getEnclosingScope().resolveVariableMany(foundSymbols, potentialQualifiedName, modifier, predicate);
-        foundSymbols |= resolvedFromEnclosing.size() > 0;
-        result.addAll(resolvedFromEnclosing);
-      }
-    }
-    return result;
-  }
-
-  default List<FunctionSymbol> continueFunctionWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FunctionSymbol> predicate) {
-    List<FunctionSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && getEnclosingScope() != null) {
-      if (!(getEnclosingScope() instanceof IGlobalScope)) {
-        Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
-            + " should have a global scope as enclosing scope or no enclosing scope at all.");
-      }
-      for (String potentialQualifiedName : calculateQualifiedNames(name, getPackageName(), getImportsList())) {
-        List<FunctionSymbol> resolvedFromEnclosing = getEnclosingScope().resolveFunctionMany(foundSymbols, potentialQualifiedName, modifier, predicate);
         foundSymbols |= resolvedFromEnclosing.size() > 0;
         result.addAll(resolvedFromEnclosing);
       }

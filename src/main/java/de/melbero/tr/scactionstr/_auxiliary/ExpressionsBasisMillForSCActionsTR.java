@@ -1,0 +1,36 @@
+package de.melbero.tr.scactionstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.tr.scactionstr.SCActionsTRMill;
+import de.melbero.tr.scactionstr._symboltable.ISCActionsTRArtifactScope;
+import de.melbero.tr.scactionstr._symboltable.ISCActionsTRGlobalScope;
+import de.melbero.tr.scactionstr._symboltable.ISCActionsTRScope;
+
+public class ExpressionsBasisMillForSCActionsTR extends ExpressionsBasisMill {
+
+  protected ISCActionsTRArtifactScope _artifactScope() {
+    return SCActionsTRMill.artifactScope();
+  }
+
+  protected ISCActionsTRGlobalScope _globalScope() {
+    return SCActionsTRMill.globalScope();
+  }
+
+  protected ISCActionsTRScope _scope() {
+    return SCActionsTRMill.scope();
+  }
+
+  protected ExpressionsBasisTraverser _traverser() {
+    return SCActionsTRMill.traverser();
+  }
+
+  protected ExpressionsBasisTraverser _inheritanceTraverser() {
+    return SCActionsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCActionsTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,36 @@
+package de.melbero.tr.scbasistr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.tr.scbasistr.SCBasisTRMill;
+import de.melbero.tr.scbasistr._symboltable.ISCBasisTRArtifactScope;
+import de.melbero.tr.scbasistr._symboltable.ISCBasisTRGlobalScope;
+import de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope;
+
+public class MCLiteralsBasisMillForSCBasisTR extends MCLiteralsBasisMill {
+
+  protected ISCBasisTRArtifactScope _artifactScope() {
+    return SCBasisTRMill.artifactScope();
+  }
+
+  protected ISCBasisTRGlobalScope _globalScope() {
+    return SCBasisTRMill.globalScope();
+  }
+
+  protected ISCBasisTRScope _scope() {
+    return SCBasisTRMill.scope();
+  }
+
+  protected MCLiteralsBasisTraverser _traverser() {
+    return SCBasisTRMill.traverser();
+  }
+
+  protected MCLiteralsBasisTraverser _inheritanceTraverser() {
+    return SCBasisTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCBasisTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,36 @@
+package de.melbero.tr.scbasistr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.mcreturnstatements.MCReturnStatementsMill;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.tr.scbasistr.SCBasisTRMill;
+import de.melbero.tr.scbasistr._symboltable.ISCBasisTRArtifactScope;
+import de.melbero.tr.scbasistr._symboltable.ISCBasisTRGlobalScope;
+import de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope;
+
+public class MCReturnStatementsMillForSCBasisTR extends MCReturnStatementsMill {
+
+  protected ISCBasisTRArtifactScope _artifactScope() {
+    return SCBasisTRMill.artifactScope();
+  }
+
+  protected ISCBasisTRGlobalScope _globalScope() {
+    return SCBasisTRMill.globalScope();
+  }
+
+  protected ISCBasisTRScope _scope() {
+    return SCBasisTRMill.scope();
+  }
+
+  protected MCReturnStatementsTraverser _traverser() {
+    return SCBasisTRMill.traverser();
+  }
+
+  protected MCReturnStatementsTraverser _inheritanceTraverser() {
+    return SCBasisTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCBasisTRMill.prettyPrint(node, printComments);
+  }
+}

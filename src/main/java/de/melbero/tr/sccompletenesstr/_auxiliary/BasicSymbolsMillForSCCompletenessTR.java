@@ -1,0 +1,36 @@
+package de.melbero.tr.sccompletenesstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.tr.sccompletenesstr.SCCompletenessTRMill;
+import de.melbero.tr.sccompletenesstr._symboltable.ISCCompletenessTRArtifactScope;
+import de.melbero.tr.sccompletenesstr._symboltable.ISCCompletenessTRGlobalScope;
+import de.melbero.tr.sccompletenesstr._symboltable.ISCCompletenessTRScope;
+
+public class BasicSymbolsMillForSCCompletenessTR extends BasicSymbolsMill {
+
+  protected ISCCompletenessTRArtifactScope _artifactScope() {
+    return SCCompletenessTRMill.artifactScope();
+  }
+
+  protected ISCCompletenessTRGlobalScope _globalScope() {
+    return SCCompletenessTRMill.globalScope();
+  }
+
+  protected ISCCompletenessTRScope _scope() {
+    return SCCompletenessTRMill.scope();
+  }
+
+  protected BasicSymbolsTraverser _traverser() {
+    return SCCompletenessTRMill.traverser();
+  }
+
+  protected BasicSymbolsTraverser _inheritanceTraverser() {
+    return SCCompletenessTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCCompletenessTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,36 @@
+package de.melbero.tr.scdoactionstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.tr.mcliteralsbasistr.MCLiteralsBasisTRMill;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.tr.scdoactionstr.SCDoActionsTRMill;
+import de.melbero.tr.scdoactionstr._symboltable.ISCDoActionsTRArtifactScope;
+import de.melbero.tr.scdoactionstr._symboltable.ISCDoActionsTRGlobalScope;
+import de.melbero.tr.scdoactionstr._symboltable.ISCDoActionsTRScope;
+
+public class MCLiteralsBasisTRMillForSCDoActionsTR extends MCLiteralsBasisTRMill {
+
+  protected ISCDoActionsTRArtifactScope _artifactScope() {
+    return SCDoActionsTRMill.artifactScope();
+  }
+
+  protected ISCDoActionsTRGlobalScope _globalScope() {
+    return SCDoActionsTRMill.globalScope();
+  }
+
+  protected ISCDoActionsTRScope _scope() {
+    return SCDoActionsTRMill.scope();
+  }
+
+  protected MCLiteralsBasisTRTraverser _traverser() {
+    return SCDoActionsTRMill.traverser();
+  }
+
+  protected MCLiteralsBasisTRTraverser _inheritanceTraverser() {
+    return SCDoActionsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCDoActionsTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,36 @@
+package de.melbero.tr.scdoactionstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.mcreturnstatements.MCReturnStatementsMill;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.tr.scdoactionstr.SCDoActionsTRMill;
+import de.melbero.tr.scdoactionstr._symboltable.ISCDoActionsTRArtifactScope;
+import de.melbero.tr.scdoactionstr._symboltable.ISCDoActionsTRGlobalScope;
+import de.melbero.tr.scdoactionstr._symboltable.ISCDoActionsTRScope;
+
+public class MCReturnStatementsMillForSCDoActionsTR extends MCReturnStatementsMill {
+
+  protected ISCDoActionsTRArtifactScope _artifactScope() {
+    return SCDoActionsTRMill.artifactScope();
+  }
+
+  protected ISCDoActionsTRGlobalScope _globalScope() {
+    return SCDoActionsTRMill.globalScope();
+  }
+
+  protected ISCDoActionsTRScope _scope() {
+    return SCDoActionsTRMill.scope();
+  }
+
+  protected MCReturnStatementsTraverser _traverser() {
+    return SCDoActionsTRMill.traverser();
+  }
+
+  protected MCReturnStatementsTraverser _inheritanceTraverser() {
+    return SCDoActionsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCDoActionsTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,36 @@
+package de.melbero.tr.scdoactionstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.symbols.oosymbols.OOSymbolsMill;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tr.scdoactionstr.SCDoActionsTRMill;
+import de.melbero.tr.scdoactionstr._symboltable.ISCDoActionsTRArtifactScope;
+import de.melbero.tr.scdoactionstr._symboltable.ISCDoActionsTRGlobalScope;
+import de.melbero.tr.scdoactionstr._symboltable.ISCDoActionsTRScope;
+
+public class OOSymbolsMillForSCDoActionsTR extends OOSymbolsMill {
+
+  protected ISCDoActionsTRArtifactScope _artifactScope() {
+    return SCDoActionsTRMill.artifactScope();
+  }
+
+  protected ISCDoActionsTRGlobalScope _globalScope() {
+    return SCDoActionsTRMill.globalScope();
+  }
+
+  protected ISCDoActionsTRScope _scope() {
+    return SCDoActionsTRMill.scope();
+  }
+
+  protected OOSymbolsTraverser _traverser() {
+    return SCDoActionsTRMill.traverser();
+  }
+
+  protected OOSymbolsTraverser _inheritanceTraverser() {
+    return SCDoActionsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCDoActionsTRMill.prettyPrint(node, printComments);
+  }
+}

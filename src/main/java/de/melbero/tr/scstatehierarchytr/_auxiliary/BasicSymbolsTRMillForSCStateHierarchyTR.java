@@ -1,0 +1,36 @@
+package de.melbero.tr.scstatehierarchytr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.symbols.tr.basicsymbolstr.BasicSymbolsTRMill;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.tr.scstatehierarchytr.SCStateHierarchyTRMill;
+import de.melbero.tr.scstatehierarchytr._symboltable.ISCStateHierarchyTRArtifactScope;
+import de.melbero.tr.scstatehierarchytr._symboltable.ISCStateHierarchyTRGlobalScope;
+import de.melbero.tr.scstatehierarchytr._symboltable.ISCStateHierarchyTRScope;
+
+public class BasicSymbolsTRMillForSCStateHierarchyTR extends BasicSymbolsTRMill {
+
+  protected ISCStateHierarchyTRArtifactScope _artifactScope() {
+    return SCStateHierarchyTRMill.artifactScope();
+  }
+
+  protected ISCStateHierarchyTRGlobalScope _globalScope() {
+    return SCStateHierarchyTRMill.globalScope();
+  }
+
+  protected ISCStateHierarchyTRScope _scope() {
+    return SCStateHierarchyTRMill.scope();
+  }
+
+  protected BasicSymbolsTRTraverser _traverser() {
+    return SCStateHierarchyTRMill.traverser();
+  }
+
+  protected BasicSymbolsTRTraverser _inheritanceTraverser() {
+    return SCStateHierarchyTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCStateHierarchyTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,36 @@
+package de.melbero.tr.scstatehierarchytr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.tr.scstatehierarchytr.SCStateHierarchyTRMill;
+import de.melbero.tr.scstatehierarchytr._symboltable.ISCStateHierarchyTRArtifactScope;
+import de.melbero.tr.scstatehierarchytr._symboltable.ISCStateHierarchyTRGlobalScope;
+import de.melbero.tr.scstatehierarchytr._symboltable.ISCStateHierarchyTRScope;
+import de.melbero.types.tr.mcbasictypestr.MCBasicTypesTRMill;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+
+public class MCBasicTypesTRMillForSCStateHierarchyTR extends MCBasicTypesTRMill {
+
+  protected ISCStateHierarchyTRArtifactScope _artifactScope() {
+    return SCStateHierarchyTRMill.artifactScope();
+  }
+
+  protected ISCStateHierarchyTRGlobalScope _globalScope() {
+    return SCStateHierarchyTRMill.globalScope();
+  }
+
+  protected ISCStateHierarchyTRScope _scope() {
+    return SCStateHierarchyTRMill.scope();
+  }
+
+  protected MCBasicTypesTRTraverser _traverser() {
+    return SCStateHierarchyTRMill.traverser();
+  }
+
+  protected MCBasicTypesTRTraverser _inheritanceTraverser() {
+    return SCStateHierarchyTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCStateHierarchyTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,36 @@
+package de.melbero.tr.scstatehierarchytr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.tr.mccommonliteralstr.MCCommonLiteralsTRMill;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.tr.scstatehierarchytr.SCStateHierarchyTRMill;
+import de.melbero.tr.scstatehierarchytr._symboltable.ISCStateHierarchyTRArtifactScope;
+import de.melbero.tr.scstatehierarchytr._symboltable.ISCStateHierarchyTRGlobalScope;
+import de.melbero.tr.scstatehierarchytr._symboltable.ISCStateHierarchyTRScope;
+
+public class MCCommonLiteralsTRMillForSCStateHierarchyTR extends MCCommonLiteralsTRMill {
+
+  protected ISCStateHierarchyTRArtifactScope _artifactScope() {
+    return SCStateHierarchyTRMill.artifactScope();
+  }
+
+  protected ISCStateHierarchyTRGlobalScope _globalScope() {
+    return SCStateHierarchyTRMill.globalScope();
+  }
+
+  protected ISCStateHierarchyTRScope _scope() {
+    return SCStateHierarchyTRMill.scope();
+  }
+
+  protected MCCommonLiteralsTRTraverser _traverser() {
+    return SCStateHierarchyTRMill.traverser();
+  }
+
+  protected MCCommonLiteralsTRTraverser _inheritanceTraverser() {
+    return SCStateHierarchyTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCStateHierarchyTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,36 @@
+package de.melbero.tr.scstateinvariantstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.tr.scstateinvariantstr.SCStateInvariantsTRMill;
+import de.melbero.tr.scstateinvariantstr._symboltable.ISCStateInvariantsTRArtifactScope;
+import de.melbero.tr.scstateinvariantstr._symboltable.ISCStateInvariantsTRGlobalScope;
+import de.melbero.tr.scstateinvariantstr._symboltable.ISCStateInvariantsTRScope;
+
+public class CommonExpressionsMillForSCStateInvariantsTR extends CommonExpressionsMill {
+
+  protected ISCStateInvariantsTRArtifactScope _artifactScope() {
+    return SCStateInvariantsTRMill.artifactScope();
+  }
+
+  protected ISCStateInvariantsTRGlobalScope _globalScope() {
+    return SCStateInvariantsTRMill.globalScope();
+  }
+
+  protected ISCStateInvariantsTRScope _scope() {
+    return SCStateInvariantsTRMill.scope();
+  }
+
+  protected CommonExpressionsTraverser _traverser() {
+    return SCStateInvariantsTRMill.traverser();
+  }
+
+  protected CommonExpressionsTraverser _inheritanceTraverser() {
+    return SCStateInvariantsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCStateInvariantsTRMill.prettyPrint(node, printComments);
+  }
+}

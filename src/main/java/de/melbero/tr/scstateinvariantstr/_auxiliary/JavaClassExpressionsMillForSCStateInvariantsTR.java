@@ -1,0 +1,36 @@
+package de.melbero.tr.scstateinvariantstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.javaclassexpressions.JavaClassExpressionsMill;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.tr.scstateinvariantstr.SCStateInvariantsTRMill;
+import de.melbero.tr.scstateinvariantstr._symboltable.ISCStateInvariantsTRArtifactScope;
+import de.melbero.tr.scstateinvariantstr._symboltable.ISCStateInvariantsTRGlobalScope;
+import de.melbero.tr.scstateinvariantstr._symboltable.ISCStateInvariantsTRScope;
+
+public class JavaClassExpressionsMillForSCStateInvariantsTR extends JavaClassExpressionsMill {
+
+  protected ISCStateInvariantsTRArtifactScope _artifactScope() {
+    return SCStateInvariantsTRMill.artifactScope();
+  }
+
+  protected ISCStateInvariantsTRGlobalScope _globalScope() {
+    return SCStateInvariantsTRMill.globalScope();
+  }
+
+  protected ISCStateInvariantsTRScope _scope() {
+    return SCStateInvariantsTRMill.scope();
+  }
+
+  protected JavaClassExpressionsTraverser _traverser() {
+    return SCStateInvariantsTRMill.traverser();
+  }
+
+  protected JavaClassExpressionsTraverser _inheritanceTraverser() {
+    return SCStateInvariantsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCStateInvariantsTRMill.prettyPrint(node, printComments);
+  }
+}

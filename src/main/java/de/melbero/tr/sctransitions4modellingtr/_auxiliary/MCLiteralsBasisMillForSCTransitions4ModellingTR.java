@@ -1,0 +1,36 @@
+package de.melbero.tr.sctransitions4modellingtr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.tr.sctransitions4modellingtr.SCTransitions4ModellingTRMill;
+import de.melbero.tr.sctransitions4modellingtr._symboltable.ISCTransitions4ModellingTRArtifactScope;
+import de.melbero.tr.sctransitions4modellingtr._symboltable.ISCTransitions4ModellingTRGlobalScope;
+import de.melbero.tr.sctransitions4modellingtr._symboltable.ISCTransitions4ModellingTRScope;
+
+public class MCLiteralsBasisMillForSCTransitions4ModellingTR extends MCLiteralsBasisMill {
+
+  protected ISCTransitions4ModellingTRArtifactScope _artifactScope() {
+    return SCTransitions4ModellingTRMill.artifactScope();
+  }
+
+  protected ISCTransitions4ModellingTRGlobalScope _globalScope() {
+    return SCTransitions4ModellingTRMill.globalScope();
+  }
+
+  protected ISCTransitions4ModellingTRScope _scope() {
+    return SCTransitions4ModellingTRMill.scope();
+  }
+
+  protected MCLiteralsBasisTraverser _traverser() {
+    return SCTransitions4ModellingTRMill.traverser();
+  }
+
+  protected MCLiteralsBasisTraverser _inheritanceTraverser() {
+    return SCTransitions4ModellingTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SCTransitions4ModellingTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,6 @@
+package de.melbero.tr.sctransitions4modellingtr._parser._auxiliary;
+
+import de.melbero.expressions.assignmentexpressions._parser.EmptyAssignmentExpressionsParserInfo;
+
+public class SCTransitions4ModellingTRParserInfoForAssignmentExpressions extends EmptyAssignmentExpressionsParserInfo {
+}

@@ -1,0 +1,6 @@
+package de.melbero.tr.sctransitions4modellingtr._parser._auxiliary;
+
+import de.melbero.expressions.commonexpressions._parser.EmptyCommonExpressionsParserInfo;
+
+public class SCTransitions4ModellingTRParserInfoForCommonExpressions extends EmptyCommonExpressionsParserInfo {
+}

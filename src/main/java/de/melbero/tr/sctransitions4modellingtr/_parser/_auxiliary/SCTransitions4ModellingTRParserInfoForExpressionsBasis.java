@@ -1,0 +1,6 @@
+package de.melbero.tr.sctransitions4modellingtr._parser._auxiliary;
+
+import de.melbero.expressions.expressionsbasis._parser.EmptyExpressionsBasisParserInfo;
+
+public class SCTransitions4ModellingTRParserInfoForExpressionsBasis extends EmptyExpressionsBasisParserInfo {
+}

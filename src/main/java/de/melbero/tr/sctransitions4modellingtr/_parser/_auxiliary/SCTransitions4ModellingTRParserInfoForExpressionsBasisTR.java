@@ -1,0 +1,6 @@
+package de.melbero.tr.sctransitions4modellingtr._parser._auxiliary;
+
+import de.melbero.expressions.tr.expressionsbasistr._parser.EmptyExpressionsBasisTRParserInfo;
+
+public class SCTransitions4ModellingTRParserInfoForExpressionsBasisTR extends EmptyExpressionsBasisTRParserInfo {
+}

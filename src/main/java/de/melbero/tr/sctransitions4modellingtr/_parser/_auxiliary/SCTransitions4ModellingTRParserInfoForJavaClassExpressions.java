@@ -1,0 +1,6 @@
+package de.melbero.tr.sctransitions4modellingtr._parser._auxiliary;
+
+import de.melbero.expressions.javaclassexpressions._parser.EmptyJavaClassExpressionsParserInfo;
+
+public class SCTransitions4ModellingTRParserInfoForJavaClassExpressions extends EmptyJavaClassExpressionsParserInfo {
+}

@@ -1,0 +1,6 @@
+package de.melbero.tr.sctransitions4modellingtr._parser._auxiliary;
+
+import de.melbero.statements.mcarraystatements._parser.EmptyMCArrayStatementsParserInfo;
+
+public class SCTransitions4ModellingTRParserInfoForMCArrayStatements extends EmptyMCArrayStatementsParserInfo {
+}

@@ -1,0 +1,6 @@
+package de.melbero.tr.sctransitions4modellingtr._parser._auxiliary;
+
+import de.melbero.statements.mccommonstatements._parser.EmptyMCCommonStatementsParserInfo;
+
+public class SCTransitions4ModellingTRParserInfoForMCCommonStatements extends EmptyMCCommonStatementsParserInfo {
+}

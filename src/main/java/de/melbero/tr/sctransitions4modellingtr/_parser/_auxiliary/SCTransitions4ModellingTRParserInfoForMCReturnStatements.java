@@ -1,0 +1,6 @@
+package de.melbero.tr.sctransitions4modellingtr._parser._auxiliary;
+
+import de.melbero.statements.mcreturnstatements._parser.EmptyMCReturnStatementsParserInfo;
+
+public class SCTransitions4ModellingTRParserInfoForMCReturnStatements extends EmptyMCReturnStatementsParserInfo {
+}

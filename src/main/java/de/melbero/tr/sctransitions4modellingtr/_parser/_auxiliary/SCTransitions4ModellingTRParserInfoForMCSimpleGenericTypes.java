@@ -1,0 +1,6 @@
+package de.melbero.tr.sctransitions4modellingtr._parser._auxiliary;
+
+import de.melbero.types.mcsimplegenerictypes._parser.EmptyMCSimpleGenericTypesParserInfo;
+
+public class SCTransitions4ModellingTRParserInfoForMCSimpleGenericTypes extends EmptyMCSimpleGenericTypesParserInfo {
+}

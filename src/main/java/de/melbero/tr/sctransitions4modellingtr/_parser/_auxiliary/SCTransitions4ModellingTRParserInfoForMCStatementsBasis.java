@@ -1,0 +1,6 @@
+package de.melbero.tr.sctransitions4modellingtr._parser._auxiliary;
+
+import de.melbero.statements.mcstatementsbasis._parser.EmptyMCStatementsBasisParserInfo;
+
+public class SCTransitions4ModellingTRParserInfoForMCStatementsBasis extends EmptyMCStatementsBasisParserInfo {
+}

@@ -1,0 +1,6 @@
+package de.melbero.tr.sctransitions4modellingtr._parser._auxiliary;
+
+import de.melbero.statements.tr.mcstatementsbasistr._parser.EmptyMCStatementsBasisTRParserInfo;
+
+public class SCTransitions4ModellingTRParserInfoForMCStatementsBasisTR extends EmptyMCStatementsBasisTRParserInfo {
+}

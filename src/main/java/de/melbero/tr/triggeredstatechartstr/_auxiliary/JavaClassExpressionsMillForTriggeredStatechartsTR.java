@@ -1,0 +1,36 @@
+package de.melbero.tr.triggeredstatechartstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.javaclassexpressions.JavaClassExpressionsMill;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.tr.triggeredstatechartstr.TriggeredStatechartsTRMill;
+import de.melbero.tr.triggeredstatechartstr._symboltable.ITriggeredStatechartsTRArtifactScope;
+import de.melbero.tr.triggeredstatechartstr._symboltable.ITriggeredStatechartsTRGlobalScope;
+import de.melbero.tr.triggeredstatechartstr._symboltable.ITriggeredStatechartsTRScope;
+
+public class JavaClassExpressionsMillForTriggeredStatechartsTR extends JavaClassExpressionsMill {
+
+  protected ITriggeredStatechartsTRArtifactScope _artifactScope() {
+    return TriggeredStatechartsTRMill.artifactScope();
+  }
+
+  protected ITriggeredStatechartsTRGlobalScope _globalScope() {
+    return TriggeredStatechartsTRMill.globalScope();
+  }
+
+  protected ITriggeredStatechartsTRScope _scope() {
+    return TriggeredStatechartsTRMill.scope();
+  }
+
+  protected JavaClassExpressionsTraverser _traverser() {
+    return TriggeredStatechartsTRMill.traverser();
+  }
+
+  protected JavaClassExpressionsTraverser _inheritanceTraverser() {
+    return TriggeredStatechartsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return TriggeredStatechartsTRMill.prettyPrint(node, printComments);
+  }
+}

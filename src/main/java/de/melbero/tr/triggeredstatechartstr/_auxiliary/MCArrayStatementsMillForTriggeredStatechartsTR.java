@@ -1,0 +1,36 @@
+package de.melbero.tr.triggeredstatechartstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.mcarraystatements.MCArrayStatementsMill;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.tr.triggeredstatechartstr.TriggeredStatechartsTRMill;
+import de.melbero.tr.triggeredstatechartstr._symboltable.ITriggeredStatechartsTRArtifactScope;
+import de.melbero.tr.triggeredstatechartstr._symboltable.ITriggeredStatechartsTRGlobalScope;
+import de.melbero.tr.triggeredstatechartstr._symboltable.ITriggeredStatechartsTRScope;
+
+public class MCArrayStatementsMillForTriggeredStatechartsTR extends MCArrayStatementsMill {
+
+  protected ITriggeredStatechartsTRArtifactScope _artifactScope() {
+    return TriggeredStatechartsTRMill.artifactScope();
+  }
+
+  protected ITriggeredStatechartsTRGlobalScope _globalScope() {
+    return TriggeredStatechartsTRMill.globalScope();
+  }
+
+  protected ITriggeredStatechartsTRScope _scope() {
+    return TriggeredStatechartsTRMill.scope();
+  }
+
+  protected MCArrayStatementsTraverser _traverser() {
+    return TriggeredStatechartsTRMill.traverser();
+  }
+
+  protected MCArrayStatementsTraverser _inheritanceTraverser() {
+    return TriggeredStatechartsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return TriggeredStatechartsTRMill.prettyPrint(node, printComments);
+  }
+}

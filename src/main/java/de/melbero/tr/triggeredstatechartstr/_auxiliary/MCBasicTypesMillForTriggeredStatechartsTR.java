@@ -1,0 +1,36 @@
+package de.melbero.tr.triggeredstatechartstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.tr.triggeredstatechartstr.TriggeredStatechartsTRMill;
+import de.melbero.tr.triggeredstatechartstr._symboltable.ITriggeredStatechartsTRArtifactScope;
+import de.melbero.tr.triggeredstatechartstr._symboltable.ITriggeredStatechartsTRGlobalScope;
+import de.melbero.tr.triggeredstatechartstr._symboltable.ITriggeredStatechartsTRScope;
+import de.melbero.types.mcbasictypes.MCBasicTypesMill;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+
+public class MCBasicTypesMillForTriggeredStatechartsTR extends MCBasicTypesMill {
+
+  protected ITriggeredStatechartsTRArtifactScope _artifactScope() {
+    return TriggeredStatechartsTRMill.artifactScope();
+  }
+
+  protected ITriggeredStatechartsTRGlobalScope _globalScope() {
+    return TriggeredStatechartsTRMill.globalScope();
+  }
+
+  protected ITriggeredStatechartsTRScope _scope() {
+    return TriggeredStatechartsTRMill.scope();
+  }
+
+  protected MCBasicTypesTraverser _traverser() {
+    return TriggeredStatechartsTRMill.traverser();
+  }
+
+  protected MCBasicTypesTraverser _inheritanceTraverser() {
+    return TriggeredStatechartsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return TriggeredStatechartsTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,36 @@
+package de.melbero.tr.triggeredstatechartstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.mcvardeclarationstatements.MCVarDeclarationStatementsMill;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.tr.triggeredstatechartstr.TriggeredStatechartsTRMill;
+import de.melbero.tr.triggeredstatechartstr._symboltable.ITriggeredStatechartsTRArtifactScope;
+import de.melbero.tr.triggeredstatechartstr._symboltable.ITriggeredStatechartsTRGlobalScope;
+import de.melbero.tr.triggeredstatechartstr._symboltable.ITriggeredStatechartsTRScope;
+
+public class MCVarDeclarationStatementsMillForTriggeredStatechartsTR extends MCVarDeclarationStatementsMill {
+
+  protected ITriggeredStatechartsTRArtifactScope _artifactScope() {
+    return TriggeredStatechartsTRMill.artifactScope();
+  }
+
+  protected ITriggeredStatechartsTRGlobalScope _globalScope() {
+    return TriggeredStatechartsTRMill.globalScope();
+  }
+
+  protected ITriggeredStatechartsTRScope _scope() {
+    return TriggeredStatechartsTRMill.scope();
+  }
+
+  protected MCVarDeclarationStatementsTraverser _traverser() {
+    return TriggeredStatechartsTRMill.traverser();
+  }
+
+  protected MCVarDeclarationStatementsTraverser _inheritanceTraverser() {
+    return TriggeredStatechartsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return TriggeredStatechartsTRMill.prettyPrint(node, printComments);
+  }
+}

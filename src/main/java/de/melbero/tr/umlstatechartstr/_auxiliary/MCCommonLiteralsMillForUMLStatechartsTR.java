@@ -1,0 +1,36 @@
+package de.melbero.tr.umlstatechartstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.tr.umlstatechartstr.UMLStatechartsTRMill;
+import de.melbero.tr.umlstatechartstr._symboltable.IUMLStatechartsTRArtifactScope;
+import de.melbero.tr.umlstatechartstr._symboltable.IUMLStatechartsTRGlobalScope;
+import de.melbero.tr.umlstatechartstr._symboltable.IUMLStatechartsTRScope;
+
+public class MCCommonLiteralsMillForUMLStatechartsTR extends MCCommonLiteralsMill {
+
+  protected IUMLStatechartsTRArtifactScope _artifactScope() {
+    return UMLStatechartsTRMill.artifactScope();
+  }
+
+  protected IUMLStatechartsTRGlobalScope _globalScope() {
+    return UMLStatechartsTRMill.globalScope();
+  }
+
+  protected IUMLStatechartsTRScope _scope() {
+    return UMLStatechartsTRMill.scope();
+  }
+
+  protected MCCommonLiteralsTraverser _traverser() {
+    return UMLStatechartsTRMill.traverser();
+  }
+
+  protected MCCommonLiteralsTraverser _inheritanceTraverser() {
+    return UMLStatechartsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return UMLStatechartsTRMill.prettyPrint(node, printComments);
+  }
+}

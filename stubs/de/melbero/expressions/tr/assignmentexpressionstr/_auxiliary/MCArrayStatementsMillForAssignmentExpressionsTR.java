@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.expressions.tr.assignmentexpressionstr._auxiliary.MCArrayStatementsMillForAssignmentExpressionsTR, as generated for the grammar AssignmentExpressionsTR. */
+package de.melbero.expressions.tr.assignmentexpressionstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.tr.assignmentexpressionstr.AssignmentExpressionsTRMill;
+import de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRArtifactScope;
+import de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRGlobalScope;
+import de.melbero.expressions.tr.assignmentexpressionstr._symboltable.IAssignmentExpressionsTRScope;
+import de.melbero.statements.mcarraystatements.MCArrayStatementsMill;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+
+public class MCArrayStatementsMillForAssignmentExpressionsTR extends MCArrayStatementsMill {
+
+  protected IAssignmentExpressionsTRArtifactScope _artifactScope() {
+    return AssignmentExpressionsTRMill.artifactScope();
+  }
+
+  protected IAssignmentExpressionsTRGlobalScope _globalScope() {
+    return AssignmentExpressionsTRMill.globalScope();
+  }
+
+  protected IAssignmentExpressionsTRScope _scope() {
+    return AssignmentExpressionsTRMill.scope();
+  }
+
+  protected MCArrayStatementsTraverser _traverser() {
+    return AssignmentExpressionsTRMill.traverser();
+  }
+
+  protected MCArrayStatementsTraverser _inheritanceTraverser() {
+    return AssignmentExpressionsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return AssignmentExpressionsTRMill.prettyPrint(node, printComments);
+  }
+}

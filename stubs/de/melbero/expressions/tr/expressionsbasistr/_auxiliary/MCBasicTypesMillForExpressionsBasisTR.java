@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.expressions.tr.expressionsbasistr._auxiliary.MCBasicTypesMillForExpressionsBasisTR, as generated for the grammar ExpressionsBasisTR. */
+package de.melbero.expressions.tr.expressionsbasistr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.tr.expressionsbasistr.ExpressionsBasisTRMill;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRArtifactScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRGlobalScope;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.types.mcbasictypes.MCBasicTypesMill;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+
+public class MCBasicTypesMillForExpressionsBasisTR extends MCBasicTypesMill {
+
+  protected IExpressionsBasisTRArtifactScope _artifactScope() {
+    return ExpressionsBasisTRMill.artifactScope();
+  }
+
+  protected IExpressionsBasisTRGlobalScope _globalScope() {
+    return ExpressionsBasisTRMill.globalScope();
+  }
+
+  protected IExpressionsBasisTRScope _scope() {
+    return ExpressionsBasisTRMill.scope();
+  }
+
+  protected MCBasicTypesTraverser _traverser() {
+    return ExpressionsBasisTRMill.traverser();
+  }
+
+  protected MCBasicTypesTraverser _inheritanceTraverser() {
+    return ExpressionsBasisTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return ExpressionsBasisTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.literals.tr.mccommonliteralstr._auxiliary.MCCommonLiteralsMillForMCCommonLiteralsTR, as generated for the grammar MCCommonLiteralsTR. */
+package de.melbero.literals.tr.mccommonliteralstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.tr.mccommonliteralstr.MCCommonLiteralsTRMill;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRArtifactScope;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRGlobalScope;
+import de.melbero.literals.tr.mccommonliteralstr._symboltable.IMCCommonLiteralsTRScope;
+
+public class MCCommonLiteralsMillForMCCommonLiteralsTR extends MCCommonLiteralsMill {
+
+  protected IMCCommonLiteralsTRArtifactScope _artifactScope() {
+    return MCCommonLiteralsTRMill.artifactScope();
+  }
+
+  protected IMCCommonLiteralsTRGlobalScope _globalScope() {
+    return MCCommonLiteralsTRMill.globalScope();
+  }
+
+  protected IMCCommonLiteralsTRScope _scope() {
+    return MCCommonLiteralsTRMill.scope();
+  }
+
+  protected MCCommonLiteralsTraverser _traverser() {
+    return MCCommonLiteralsTRMill.traverser();
+  }
+
+  protected MCCommonLiteralsTraverser _inheritanceTraverser() {
+    return MCCommonLiteralsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCCommonLiteralsTRMill.prettyPrint(node, printComments);
+  }
+}

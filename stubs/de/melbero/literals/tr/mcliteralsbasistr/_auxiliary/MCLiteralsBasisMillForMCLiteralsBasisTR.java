@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.literals.tr.mcliteralsbasistr._auxiliary.MCLiteralsBasisMillForMCLiteralsBasisTR, as generated for the grammar MCLiteralsBasisTR. */
+package de.melbero.literals.tr.mcliteralsbasistr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr.MCLiteralsBasisTRMill;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRArtifactScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRGlobalScope;
+import de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope;
+
+public class MCLiteralsBasisMillForMCLiteralsBasisTR extends MCLiteralsBasisMill {
+
+  protected IMCLiteralsBasisTRArtifactScope _artifactScope() {
+    return MCLiteralsBasisTRMill.artifactScope();
+  }
+
+  protected IMCLiteralsBasisTRGlobalScope _globalScope() {
+    return MCLiteralsBasisTRMill.globalScope();
+  }
+
+  protected IMCLiteralsBasisTRScope _scope() {
+    return MCLiteralsBasisTRMill.scope();
+  }
+
+  protected MCLiteralsBasisTraverser _traverser() {
+    return MCLiteralsBasisTRMill.traverser();
+  }
+
+  protected MCLiteralsBasisTraverser _inheritanceTraverser() {
+    return MCLiteralsBasisTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCLiteralsBasisTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,36 @@
+/* Stand-in for the framework class de.melbero.literals.tr.mcliteralsbasistr._parser._auxiliary.MCLiteralsBasisTRParserInfoForAssignmentExpressions, as generated for the grammar MCLiteralsBasisTR. */
+package de.melbero.literals.tr.mcliteralsbasistr._parser._auxiliary;
+
+import de.melbero.expressions.assignmentexpressions._parser.EmptyAssignmentExpressionsParserInfo;
+import de.melbero.literals.tr.mcliteralsbasistr._parser.MCLiteralsBasisTRParserInfo;
+
+public class MCLiteralsBasisTRParserInfoForAssignmentExpressions extends EmptyAssignmentExpressionsParserInfo {
+
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameSchemaVarName(state);
+  }
+
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameLiteral(state);
+  }
+
+  protected boolean _stateHasUsageNameLhs(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameLhs(state);
+  }
+
+  protected boolean _stateHasUsageNameReplacementOp(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameReplacementOp(state);
+  }
+
+  protected boolean _stateHasUsageNameRhs(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameRhs(state);
+  }
+
+  protected boolean _stateHasUsageNameTFRule(int state) {
+    return MCLiteralsBasisTRParserInfo.stateHasUsageNameTFRule(state);
+  }
+
+  protected boolean _stateDefinesName(int state) {
+    return MCLiteralsBasisTRParserInfo.stateDefinesName(state);
+  }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.statements.tr.mccommonstatementstr._auxiliary.AssignmentExpressionsMillForMCCommonStatementsTR, as generated for the grammar MCCommonStatementsTR. */
+package de.melbero.statements.tr.mccommonstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.statements.tr.mccommonstatementstr.MCCommonStatementsTRMill;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRArtifactScope;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRGlobalScope;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+
+public class AssignmentExpressionsMillForMCCommonStatementsTR extends AssignmentExpressionsMill {
+
+  protected IMCCommonStatementsTRArtifactScope _artifactScope() {
+    return MCCommonStatementsTRMill.artifactScope();
+  }
+
+  protected IMCCommonStatementsTRGlobalScope _globalScope() {
+    return MCCommonStatementsTRMill.globalScope();
+  }
+
+  protected IMCCommonStatementsTRScope _scope() {
+    return MCCommonStatementsTRMill.scope();
+  }
+
+  protected AssignmentExpressionsTraverser _traverser() {
+    return MCCommonStatementsTRMill.traverser();
+  }
+
+  protected AssignmentExpressionsTraverser _inheritanceTraverser() {
+    return MCCommonStatementsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCCommonStatementsTRMill.prettyPrint(node, printComments);
+  }
+}

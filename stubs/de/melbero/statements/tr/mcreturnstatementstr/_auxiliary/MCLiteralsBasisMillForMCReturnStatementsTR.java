@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.statements.tr.mcreturnstatementstr._auxiliary.MCLiteralsBasisMillForMCReturnStatementsTR, as generated for the grammar MCReturnStatementsTR. */
+package de.melbero.statements.tr.mcreturnstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.statements.tr.mcreturnstatementstr.MCReturnStatementsTRMill;
+import de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRScope;
+
+public class MCLiteralsBasisMillForMCReturnStatementsTR extends MCLiteralsBasisMill {
+
+  protected IMCReturnStatementsTRArtifactScope _artifactScope() {
+    return MCReturnStatementsTRMill.artifactScope();
+  }
+
+  protected IMCReturnStatementsTRGlobalScope _globalScope() {
+    return MCReturnStatementsTRMill.globalScope();
+  }
+
+  protected IMCReturnStatementsTRScope _scope() {
+    return MCReturnStatementsTRMill.scope();
+  }
+
+  protected MCLiteralsBasisTraverser _traverser() {
+    return MCReturnStatementsTRMill.traverser();
+  }
+
+  protected MCLiteralsBasisTraverser _inheritanceTraverser() {
+    return MCReturnStatementsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCReturnStatementsTRMill.prettyPrint(node, printComments);
+  }
+}

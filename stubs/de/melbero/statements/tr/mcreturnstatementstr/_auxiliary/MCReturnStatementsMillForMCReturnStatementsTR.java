@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.statements.tr.mcreturnstatementstr._auxiliary.MCReturnStatementsMillForMCReturnStatementsTR, as generated for the grammar MCReturnStatementsTR. */
+package de.melbero.statements.tr.mcreturnstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.mcreturnstatements.MCReturnStatementsMill;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.tr.mcreturnstatementstr.MCReturnStatementsTRMill;
+import de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcreturnstatementstr._symboltable.IMCReturnStatementsTRScope;
+
+public class MCReturnStatementsMillForMCReturnStatementsTR extends MCReturnStatementsMill {
+
+  protected IMCReturnStatementsTRArtifactScope _artifactScope() {
+    return MCReturnStatementsTRMill.artifactScope();
+  }
+
+  protected IMCReturnStatementsTRGlobalScope _globalScope() {
+    return MCReturnStatementsTRMill.globalScope();
+  }
+
+  protected IMCReturnStatementsTRScope _scope() {
+    return MCReturnStatementsTRMill.scope();
+  }
+
+  protected MCReturnStatementsTraverser _traverser() {
+    return MCReturnStatementsTRMill.traverser();
+  }
+
+  protected MCReturnStatementsTraverser _inheritanceTraverser() {
+    return MCReturnStatementsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCReturnStatementsTRMill.prettyPrint(node, printComments);
+  }
+}

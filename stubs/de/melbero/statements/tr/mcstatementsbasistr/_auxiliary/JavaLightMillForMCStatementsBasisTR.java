@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.statements.tr.mcstatementsbasistr._auxiliary.JavaLightMillForMCStatementsBasisTR, as generated for the grammar MCStatementsBasisTR. */
+package de.melbero.statements.tr.mcstatementsbasistr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.javalight.JavaLightMill;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.statements.tr.mcstatementsbasistr.MCStatementsBasisTRMill;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRArtifactScope;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRGlobalScope;
+import de.melbero.statements.tr.mcstatementsbasistr._symboltable.IMCStatementsBasisTRScope;
+
+public class JavaLightMillForMCStatementsBasisTR extends JavaLightMill {
+
+  protected IMCStatementsBasisTRArtifactScope _artifactScope() {
+    return MCStatementsBasisTRMill.artifactScope();
+  }
+
+  protected IMCStatementsBasisTRGlobalScope _globalScope() {
+    return MCStatementsBasisTRMill.globalScope();
+  }
+
+  protected IMCStatementsBasisTRScope _scope() {
+    return MCStatementsBasisTRMill.scope();
+  }
+
+  protected JavaLightTraverser _traverser() {
+    return MCStatementsBasisTRMill.traverser();
+  }
+
+  protected JavaLightTraverser _inheritanceTraverser() {
+    return MCStatementsBasisTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCStatementsBasisTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.statements.tr.mcvardeclarationstatementstr._auxiliary.ExpressionsBasisMillForMCVarDeclarationStatementsTR, as generated for the grammar MCVarDeclarationStatementsTR. */
+package de.melbero.statements.tr.mcvardeclarationstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr.MCVarDeclarationStatementsTRMill;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+
+public class ExpressionsBasisMillForMCVarDeclarationStatementsTR extends ExpressionsBasisMill {
+
+  protected IMCVarDeclarationStatementsTRArtifactScope _artifactScope() {
+    return MCVarDeclarationStatementsTRMill.artifactScope();
+  }
+
+  protected IMCVarDeclarationStatementsTRGlobalScope _globalScope() {
+    return MCVarDeclarationStatementsTRMill.globalScope();
+  }
+
+  protected IMCVarDeclarationStatementsTRScope _scope() {
+    return MCVarDeclarationStatementsTRMill.scope();
+  }
+
+  protected ExpressionsBasisTraverser _traverser() {
+    return MCVarDeclarationStatementsTRMill.traverser();
+  }
+
+  protected ExpressionsBasisTraverser _inheritanceTraverser() {
+    return MCVarDeclarationStatementsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCVarDeclarationStatementsTRMill.prettyPrint(node, printComments);
+  }
+}

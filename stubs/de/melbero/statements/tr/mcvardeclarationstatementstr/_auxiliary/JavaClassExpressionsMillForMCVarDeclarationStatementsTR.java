@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.statements.tr.mcvardeclarationstatementstr._auxiliary.JavaClassExpressionsMillForMCVarDeclarationStatementsTR, as generated for the grammar MCVarDeclarationStatementsTR. */
+package de.melbero.statements.tr.mcvardeclarationstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.javaclassexpressions.JavaClassExpressionsMill;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr.MCVarDeclarationStatementsTRMill;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+
+public class JavaClassExpressionsMillForMCVarDeclarationStatementsTR extends JavaClassExpressionsMill {
+
+  protected IMCVarDeclarationStatementsTRArtifactScope _artifactScope() {
+    return MCVarDeclarationStatementsTRMill.artifactScope();
+  }
+
+  protected IMCVarDeclarationStatementsTRGlobalScope _globalScope() {
+    return MCVarDeclarationStatementsTRMill.globalScope();
+  }
+
+  protected IMCVarDeclarationStatementsTRScope _scope() {
+    return MCVarDeclarationStatementsTRMill.scope();
+  }
+
+  protected JavaClassExpressionsTraverser _traverser() {
+    return MCVarDeclarationStatementsTRMill.traverser();
+  }
+
+  protected JavaClassExpressionsTraverser _inheritanceTraverser() {
+    return MCVarDeclarationStatementsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCVarDeclarationStatementsTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.statements.tr.mcvardeclarationstatementstr._auxiliary.MCBasicsMillForMCVarDeclarationStatementsTR, as generated for the grammar MCVarDeclarationStatementsTR. */
+package de.melbero.statements.tr.mcvardeclarationstatementstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr.MCVarDeclarationStatementsTRMill;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRArtifactScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRGlobalScope;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+
+public class MCBasicsMillForMCVarDeclarationStatementsTR extends MCBasicsMill {
+
+  protected IMCVarDeclarationStatementsTRArtifactScope _artifactScope() {
+    return MCVarDeclarationStatementsTRMill.artifactScope();
+  }
+
+  protected IMCVarDeclarationStatementsTRGlobalScope _globalScope() {
+    return MCVarDeclarationStatementsTRMill.globalScope();
+  }
+
+  protected IMCVarDeclarationStatementsTRScope _scope() {
+    return MCVarDeclarationStatementsTRMill.scope();
+  }
+
+  protected MCBasicsTraverser _traverser() {
+    return MCVarDeclarationStatementsTRMill.traverser();
+  }
+
+  protected MCBasicsTraverser _inheritanceTraverser() {
+    return MCVarDeclarationStatementsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCVarDeclarationStatementsTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.symbols.tr.basicsymbolstr._auxiliary.AssignmentExpressionsMillForBasicSymbolsTR, as generated for the grammar BasicSymbolsTR. */
+package de.melbero.symbols.tr.basicsymbolstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr.BasicSymbolsTRMill;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRArtifactScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRGlobalScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+
+public class AssignmentExpressionsMillForBasicSymbolsTR extends AssignmentExpressionsMill {
+
+  protected IBasicSymbolsTRArtifactScope _artifactScope() {
+    return BasicSymbolsTRMill.artifactScope();
+  }
+
+  protected IBasicSymbolsTRGlobalScope _globalScope() {
+    return BasicSymbolsTRMill.globalScope();
+  }
+
+  protected IBasicSymbolsTRScope _scope() {
+    return BasicSymbolsTRMill.scope();
+  }
+
+  protected AssignmentExpressionsTraverser _traverser() {
+    return BasicSymbolsTRMill.traverser();
+  }
+
+  protected AssignmentExpressionsTraverser _inheritanceTraverser() {
+    return BasicSymbolsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return BasicSymbolsTRMill.prettyPrint(node, printComments);
+  }
+}

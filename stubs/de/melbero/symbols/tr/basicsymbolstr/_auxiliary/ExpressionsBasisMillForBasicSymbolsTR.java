@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.symbols.tr.basicsymbolstr._auxiliary.ExpressionsBasisMillForBasicSymbolsTR, as generated for the grammar BasicSymbolsTR. */
+package de.melbero.symbols.tr.basicsymbolstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.symbols.tr.basicsymbolstr.BasicSymbolsTRMill;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRArtifactScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRGlobalScope;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+
+public class ExpressionsBasisMillForBasicSymbolsTR extends ExpressionsBasisMill {
+
+  protected IBasicSymbolsTRArtifactScope _artifactScope() {
+    return BasicSymbolsTRMill.artifactScope();
+  }
+
+  protected IBasicSymbolsTRGlobalScope _globalScope() {
+    return BasicSymbolsTRMill.globalScope();
+  }
+
+  protected IBasicSymbolsTRScope _scope() {
+    return BasicSymbolsTRMill.scope();
+  }
+
+  protected ExpressionsBasisTraverser _traverser() {
+    return BasicSymbolsTRMill.traverser();
+  }
+
+  protected ExpressionsBasisTraverser _inheritanceTraverser() {
+    return BasicSymbolsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return BasicSymbolsTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,188 @@
+/* Stand-in for the framework class de.melbero.symbols.tr.basicsymbolstr._symboltable.BasicSymbolsTRSymbols2Json, as generated for the grammar BasicSymbolsTR. */
+package de.melbero.symbols.tr.basicsymbolstr._symboltable;
+
+import de.melbero.expressions.assignmentexpressions._symboltable.AssignmentExpressionsSymbols2Json;
+import de.melbero.expressions.commonexpressions._symboltable.CommonExpressionsSymbols2Json;
+import de.melbero.expressions.expressionsbasis._symboltable.ExpressionsBasisSymbols2Json;
+import de.melbero.expressions.javaclassexpressions._symboltable.JavaClassExpressionsSymbols2Json;
+import de.melbero.io.FileReaderWriter;
+import de.melbero.javalight._symboltable.JavaLightSymbols2Json;
+import de.melbero.literals.mccommonliterals._symboltable.MCCommonLiteralsSymbols2Json;
+import de.melbero.literals.mcliteralsbasis._symboltable.MCLiteralsBasisSymbols2Json;
+import de.melbero.mcbasics._symboltable.MCBasicsSymbols2Json;
+import de.melbero.statements.mcarraystatements._symboltable.MCArrayStatementsSymbols2Json;
+import de.melbero.statements.mccommonstatements._symboltable.MCCommonStatementsSymbols2Json;
+import de.melbero.statements.mcreturnstatements._symboltable.MCReturnStatementsSymbols2Json;
+import de.melbero.statements.mcstatementsbasis._symboltable.MCStatementsBasisSymbols2Json;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.MCVarDeclarationStatementsSymbols2Json;
+import de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsSymbols2Json;
+import de.melbero.symbols.oosymbols._symboltable.OOSymbolsSymbols2Json;
+import de.melbero.symbols.tr.basicsymbolstr.BasicSymbolsTRMill;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRVisitor2;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.JsonParser;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.tf.tfbasisexts._symboltable.TFBasisExtsSymbols2Json;
+import de.melbero.tf.tfcommons._symboltable.TFCommonsSymbols2Json;
+import de.melbero.types.mcbasictypes._symboltable.MCBasicTypesSymbols2Json;
+import de.melbero.types.mccollectiontypes._symboltable.MCCollectionTypesSymbols2Json;
+import de.melbero.types.mcsimplegenerictypes._symboltable.MCSimpleGenericTypesSymbols2Json;
+
+import java.net.URL;
+import java.nio.file.Paths;
+
+public class BasicSymbolsTRSymbols2Json implements BasicSymbolsTRVisitor2 {
+
+  protected IDeSer<IBasicSymbolsTRScope, IBasicSymbolsTRArtifactScope, BasicSymbolsTRSymbols2Json> scopeDeSer;
+
+  protected BasicSymbolsTRSymbols2Json realThis = this;
+
+  protected JsonPrinter printer;
+
+  protected BasicSymbolsTRTraverser traverser;
+
+  public BasicSymbolsTRSymbols2Json() {
+    this(BasicSymbolsTRMill.traverser(), new JsonPrinter());
+    traverser.add4BasicSymbolsTR(this);
+    traverser.add4TFCommons(new TFCommonsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCBasics(new MCBasicsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4TFBasisExts(new TFBasisExtsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4JavaLight(new JavaLightSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCSimpleGenericTypes(new MCSimpleGenericTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCCommonLiterals(new MCCommonLiteralsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4AssignmentExpressions(new AssignmentExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4JavaClassExpressions(new JavaClassExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCCommonStatements(new MCCommonStatementsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCArrayStatements(new MCArrayStatementsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCReturnStatements(new MCReturnStatementsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCCollectionTypes(new MCCollectionTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCLiteralsBasis(new MCLiteralsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4ExpressionsBasis(new ExpressionsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4CommonExpressions(new CommonExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCVarDeclarationStatements(new MCVarDeclarationStatementsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCStatementsBasis(new MCStatementsBasisSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4MCBasicTypes(new MCBasicTypesSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4OOSymbols(new OOSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4BasicSymbols(new BasicSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
+  }
+
+  public BasicSymbolsTRSymbols2Json(BasicSymbolsTRTraverser traverser, JsonPrinter printer) {
+    this.printer = printer;
+    this.traverser = traverser;
+    init();
+  }
+
+  public BasicSymbolsTRSymbols2Json getRealThis() {
+    return realThis;
+  }
+
+  public void setRealThis(BasicSymbolsTRSymbols2Json realThis) {
+    this.realThis = realThis;
+  }
+
+  public JsonPrinter getJsonPrinter() {
+    return printer;
+  }
+
+  public void setJsonPrinter(JsonPrinter printer) {
+    this.printer = printer;
+  }
+
+  public BasicSymbolsTRTraverser getTraverser() {
+    return traverser;
+  }
+
+  public void setTraverser(BasicSymbolsTRTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  @SuppressWarnings("unchecked")
+  public void init() {
+    IBasicSymbolsTRGlobalScope gs = BasicSymbolsTRMill.globalScope();
+    scopeDeSer = gs.getDeSer();
+  }
+
+  public String serialize(IBasicSymbolsTRScope toSerialize) {
+    getJsonPrinter().clearBuffer();
+    getTraverser().clearTraversedElements();
+    toSerialize.accept(getTraverser());
+    return getJsonPrinter().getContent();
+  }
+
+  public String serialize(IBasicSymbolsTRArtifactScope toSerialize) {
+    getJsonPrinter().clearBuffer();
+    getTraverser().clearTraversedElements();
+    toSerialize.accept(getTraverser());
+    return getJsonPrinter().getContent();
+  }
+
+  public IBasicSymbolsTRArtifactScope deserialize(String serialized) {
+    JsonObject scope = JsonParser.parseJsonObject(serialized);
+    return scopeDeSer.deserializeArtifactScope(scope);
+  }
+
+  public String getSerializedString() {
+    return getJsonPrinter().getContent();
+  }
+
+  public IBasicSymbolsTRArtifactScope load(URL url) {
+    return deserialize(FileReaderWriter.readFromFile(url));
+  }
+
+  public IBasicSymbolsTRArtifactScope load(java.io.Reader reader) {
+    return deserialize(FileReaderWriter.readFromFile(reader));
+  }
+
+  public IBasicSymbolsTRArtifactScope load(String model) {
+    return deserialize(FileReaderWriter.readFromFile(Paths.get(model)));
+  }
+
+  public String store(IBasicSymbolsTRArtifactScope scope, String fileName) {
+    String serialized = serialize(scope);
+    FileReaderWriter.storeInFile(Paths.get(fileName), serialized);
+    return serialized;
+  }
+
+  public void visit(IBasicSymbolsTRScope node) {
+    // sub scopes without a spanning, exporting symbol are not stored; the others are printed
+    // inside their symbol, as its member "spannedScope"
+    for (IScope scope : node.getSubScopes()) {
+      if (!(scope.isPresentSpanningSymbol() && scope.isExportingSymbols())) {
+        getTraverser().addTraversedElement(scope);
+      }
+    }
+    if (getJsonPrinter().toString().isEmpty()) {
+      getJsonPrinter().beginObject();
+    } else {
+      getJsonPrinter().beginObject("spannedScope");
+    }
+    scopeDeSer.serialize(node, getRealThis());
+    getJsonPrinter().beginArray("symbols");
+  }
+
+  public void endVisit(IBasicSymbolsTRScope node) {
+    getJsonPrinter().endArray();
+    scopeDeSer.serializeAddons(node, getRealThis());
+    getJsonPrinter().endObject();
+  }
+
+  public void visit(IBasicSymbolsTRArtifactScope node) {
+    for (IScope scope : node.getSubScopes()) {
+      if (!(scope.isPresentSpanningSymbol() && scope.isExportingSymbols())) {
+        getTraverser().addTraversedElement(scope);
+      }
+    }
+    getJsonPrinter().beginObject();
+    scopeDeSer.serialize(node, getRealThis());
+    getJsonPrinter().beginArray("symbols");
+  }
+
+  public void endVisit(IBasicSymbolsTRArtifactScope node) {
+    getJsonPrinter().endArray();
+    scopeDeSer.serializeAddons(node, getRealThis());
+    getJsonPrinter().endObject();
+  }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.symbols.tr.oosymbolstr._auxiliary.BasicSymbolsTRMillForOOSymbolsTR, as generated for the grammar OOSymbolsTR. */
+package de.melbero.symbols.tr.oosymbolstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.symbols.tr.basicsymbolstr.BasicSymbolsTRMill;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.oosymbolstr.OOSymbolsTRMill;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRArtifactScope;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRGlobalScope;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+
+public class BasicSymbolsTRMillForOOSymbolsTR extends BasicSymbolsTRMill {
+
+  protected IOOSymbolsTRArtifactScope _artifactScope() {
+    return OOSymbolsTRMill.artifactScope();
+  }
+
+  protected IOOSymbolsTRGlobalScope _globalScope() {
+    return OOSymbolsTRMill.globalScope();
+  }
+
+  protected IOOSymbolsTRScope _scope() {
+    return OOSymbolsTRMill.scope();
+  }
+
+  protected BasicSymbolsTRTraverser _traverser() {
+    return OOSymbolsTRMill.traverser();
+  }
+
+  protected BasicSymbolsTRTraverser _inheritanceTraverser() {
+    return OOSymbolsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return OOSymbolsTRMill.prettyPrint(node, printComments);
+  }
+}

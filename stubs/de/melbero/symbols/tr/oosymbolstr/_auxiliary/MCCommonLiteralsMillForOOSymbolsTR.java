@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.symbols.tr.oosymbolstr._auxiliary.MCCommonLiteralsMillForOOSymbolsTR, as generated for the grammar OOSymbolsTR. */
+package de.melbero.symbols.tr.oosymbolstr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.symbols.tr.oosymbolstr.OOSymbolsTRMill;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRArtifactScope;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRGlobalScope;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+
+public class MCCommonLiteralsMillForOOSymbolsTR extends MCCommonLiteralsMill {
+
+  protected IOOSymbolsTRArtifactScope _artifactScope() {
+    return OOSymbolsTRMill.artifactScope();
+  }
+
+  protected IOOSymbolsTRGlobalScope _globalScope() {
+    return OOSymbolsTRMill.globalScope();
+  }
+
+  protected IOOSymbolsTRScope _scope() {
+    return OOSymbolsTRMill.scope();
+  }
+
+  protected MCCommonLiteralsTraverser _traverser() {
+    return OOSymbolsTRMill.traverser();
+  }
+
+  protected MCCommonLiteralsTraverser _inheritanceTraverser() {
+    return OOSymbolsTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return OOSymbolsTRMill.prettyPrint(node, printComments);
+  }
+}

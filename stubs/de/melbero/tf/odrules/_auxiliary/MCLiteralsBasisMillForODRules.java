@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.tf.odrules._auxiliary.MCLiteralsBasisMillForODRules, as generated for the grammar ODRules. */
+package de.melbero.tf.odrules._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.tf.odrules.ODRulesMill;
+import de.melbero.tf.odrules._symboltable.IODRulesArtifactScope;
+import de.melbero.tf.odrules._symboltable.IODRulesGlobalScope;
+import de.melbero.tf.odrules._symboltable.IODRulesScope;
+
+public class MCLiteralsBasisMillForODRules extends MCLiteralsBasisMill {
+
+  protected IODRulesArtifactScope _artifactScope() {
+    return ODRulesMill.artifactScope();
+  }
+
+  protected IODRulesGlobalScope _globalScope() {
+    return ODRulesMill.globalScope();
+  }
+
+  protected IODRulesScope _scope() {
+    return ODRulesMill.scope();
+  }
+
+  protected MCLiteralsBasisTraverser _traverser() {
+    return ODRulesMill.traverser();
+  }
+
+  protected MCLiteralsBasisTraverser _inheritanceTraverser() {
+    return ODRulesMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return ODRulesMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.tf.odrules._auxiliary.OOSymbolsMillForODRules, as generated for the grammar ODRules. */
+package de.melbero.tf.odrules._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.symbols.oosymbols.OOSymbolsMill;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.tf.odrules.ODRulesMill;
+import de.melbero.tf.odrules._symboltable.IODRulesArtifactScope;
+import de.melbero.tf.odrules._symboltable.IODRulesGlobalScope;
+import de.melbero.tf.odrules._symboltable.IODRulesScope;
+
+public class OOSymbolsMillForODRules extends OOSymbolsMill {
+
+  protected IODRulesArtifactScope _artifactScope() {
+    return ODRulesMill.artifactScope();
+  }
+
+  protected IODRulesGlobalScope _globalScope() {
+    return ODRulesMill.globalScope();
+  }
+
+  protected IODRulesScope _scope() {
+    return ODRulesMill.scope();
+  }
+
+  protected OOSymbolsTraverser _traverser() {
+    return ODRulesMill.traverser();
+  }
+
+  protected OOSymbolsTraverser _inheritanceTraverser() {
+    return ODRulesMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return ODRulesMill.prettyPrint(node, printComments);
+  }
+}

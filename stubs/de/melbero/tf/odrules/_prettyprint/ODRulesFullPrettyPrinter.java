@@ -1,0 +1,175 @@
+/* Stand-in for the framework class de.melbero.tf.odrules._prettyprint.ODRulesFullPrettyPrinter, as generated for the grammar ODRules. */
+package de.melbero.tf.odrules._prettyprint;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._prettyprint.AssignmentExpressionsPrettyPrinter;
+import de.melbero.expressions.commonexpressions._prettyprint.CommonExpressionsPrettyPrinter;
+import de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter;
+import de.melbero.expressions.javaclassexpressions._prettyprint.JavaClassExpressionsPrettyPrinter;
+import de.melbero.javalight._prettyprint.JavaLightPrettyPrinter;
+import de.melbero.literals.mccommonliterals._prettyprint.MCCommonLiteralsPrettyPrinter;
+import de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter;
+import de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.statements.mcarraystatements._prettyprint.MCArrayStatementsPrettyPrinter;
+import de.melbero.statements.mccommonstatements._prettyprint.MCCommonStatementsPrettyPrinter;
+import de.melbero.statements.mcreturnstatements._prettyprint.MCReturnStatementsPrettyPrinter;
+import de.melbero.statements.mcstatementsbasis._prettyprint.MCStatementsBasisPrettyPrinter;
+import de.melbero.statements.mcvardeclarationstatements._prettyprint.MCVarDeclarationStatementsPrettyPrinter;
+import de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter;
+import de.melbero.symbols.oosymbols._prettyprint.OOSymbolsPrettyPrinter;
+import de.melbero.tf.odrules.ODRulesMill;
+import de.melbero.tf.odrules._visitor.ODRulesTraverser;
+import de.melbero.tf.tfbasisexts._prettyprint.TFBasisExtsPrettyPrinter;
+import de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter;
+import de.melbero.types.mccollectiontypes._prettyprint.MCCollectionTypesPrettyPrinter;
+import de.melbero.types.mcsimplegenerictypes._prettyprint.MCSimpleGenericTypesPrettyPrinter;
+import de.melbero.umlstereotype._prettyprint.UMLStereotypePrettyPrinter;
+
+public class ODRulesFullPrettyPrinter {
+
+  protected IndentPrinter printer;
+
+  protected ODRulesTraverser traverser;
+
+  public ODRulesFullPrettyPrinter(IndentPrinter printer, boolean printComments) {
+    this.printer = printer;
+    this.traverser = ODRulesMill.traverser();
+    initializeTraverser(printComments);
+  }
+
+  public ODRulesFullPrettyPrinter(IndentPrinter printer) {
+    this(printer, true);
+  }
+
+  public IndentPrinter getPrinter() {
+    return printer;
+  }
+
+  public ODRulesTraverser getTraverser() {
+    return traverser;
+  }
+
+  public void setTraverser(ODRulesTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  protected void initializeTraverser(boolean printComments) {
+    // the printers of this language and of each language it builds on share one traverser and one printer
+
+    ODRulesPrettyPrinter oDRules = new ODRulesPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setODRulesHandler(oDRules);
+    getTraverser().add4ODRules(oDRules);
+
+    UMLStereotypePrettyPrinter uMLStereotype = new UMLStereotypePrettyPrinter(getPrinter(), printComments);
+    getTraverser().setUMLStereotypeHandler(uMLStereotype);
+    getTraverser().add4UMLStereotype(uMLStereotype);
+
+    TFBasisExtsPrettyPrinter tFBasisExts = new TFBasisExtsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setTFBasisExtsHandler(tFBasisExts);
+    getTraverser().add4TFBasisExts(tFBasisExts);
+
+    MCCommonLiteralsPrettyPrinter mCCommonLiterals = new MCCommonLiteralsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setMCCommonLiteralsHandler(mCCommonLiterals);
+    getTraverser().add4MCCommonLiterals(mCCommonLiterals);
+
+    JavaLightPrettyPrinter javaLight = new JavaLightPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setJavaLightHandler(javaLight);
+    getTraverser().add4JavaLight(javaLight);
+
+    MCSimpleGenericTypesPrettyPrinter mCSimpleGenericTypes = new MCSimpleGenericTypesPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setMCSimpleGenericTypesHandler(mCSimpleGenericTypes);
+    getTraverser().add4MCSimpleGenericTypes(mCSimpleGenericTypes);
+
+    MCLiteralsBasisPrettyPrinter mCLiteralsBasis = new MCLiteralsBasisPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasis);
+    getTraverser().add4MCLiteralsBasis(mCLiteralsBasis);
+
+    AssignmentExpressionsPrettyPrinter assignmentExpressions = new AssignmentExpressionsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setAssignmentExpressionsHandler(assignmentExpressions);
+    getTraverser().add4AssignmentExpressions(assignmentExpressions);
+
+    JavaClassExpressionsPrettyPrinter javaClassExpressions = new JavaClassExpressionsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setJavaClassExpressionsHandler(javaClassExpressions);
+    getTraverser().add4JavaClassExpressions(javaClassExpressions);
+
+    MCCommonStatementsPrettyPrinter mCCommonStatements = new MCCommonStatementsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setMCCommonStatementsHandler(mCCommonStatements);
+    getTraverser().add4MCCommonStatements(mCCommonStatements);
+
+    MCArrayStatementsPrettyPrinter mCArrayStatements = new MCArrayStatementsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setMCArrayStatementsHandler(mCArrayStatements);
+    getTraverser().add4MCArrayStatements(mCArrayStatements);
+
+    MCReturnStatementsPrettyPrinter mCReturnStatements = new MCReturnStatementsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setMCReturnStatementsHandler(mCReturnStatements);
+    getTraverser().add4MCReturnStatements(mCReturnStatements);
+
+    MCCollectionTypesPrettyPrinter mCCollectionTypes = new MCCollectionTypesPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setMCCollectionTypesHandler(mCCollectionTypes);
+    getTraverser().add4MCCollectionTypes(mCCollectionTypes);
+
+    MCBasicsPrettyPrinter mCBasics = new MCBasicsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setMCBasicsHandler(mCBasics);
+    getTraverser().add4MCBasics(mCBasics);
+
+    ExpressionsBasisPrettyPrinter expressionsBasis = new ExpressionsBasisPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setExpressionsBasisHandler(expressionsBasis);
+    getTraverser().add4ExpressionsBasis(expressionsBasis);
+
+    CommonExpressionsPrettyPrinter commonExpressions = new CommonExpressionsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setCommonExpressionsHandler(commonExpressions);
+    getTraverser().add4CommonExpressions(commonExpressions);
+
+    MCVarDeclarationStatementsPrettyPrinter mCVarDeclarationStatements = new MCVarDeclarationStatementsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setMCVarDeclarationStatementsHandler(mCVarDeclarationStatements);
+    getTraverser().add4MCVarDeclarationStatements(mCVarDeclarationStatements);
+
+    MCStatementsBasisPrettyPrinter mCStatementsBasis = new MCStatementsBasisPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setMCStatementsBasisHandler(mCStatementsBasis);
+    getTraverser().add4MCStatementsBasis(mCStatementsBasis);
+
+    MCBasicTypesPrettyPrinter mCBasicTypes = new MCBasicTypesPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setMCBasicTypesHandler(mCBasicTypes);
+    getTraverser().add4MCBasicTypes(mCBasicTypes);
+
+    OOSymbolsPrettyPrinter oOSymbols = new OOSymbolsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setOOSymbolsHandler(oOSymbols);
+    getTraverser().add4OOSymbols(oOSymbols);
+
+    BasicSymbolsPrettyPrinter basicSymbols = new BasicSymbolsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setBasicSymbolsHandler(basicSymbols);
+    getTraverser().add4BasicSymbols(basicSymbols);
+  }
+
+  public void setPrintComments(boolean printComments) {
+    ((ODRulesPrettyPrinter) getTraverser().getODRulesHandler().get()).setPrintComments(printComments);
+    ((UMLStereotypePrettyPrinter) getTraverser().getUMLStereotypeHandler().get()).setPrintComments(printComments);
+    ((TFBasisExtsPrettyPrinter) getTraverser().getTFBasisExtsHandler().get()).setPrintComments(printComments);
+    ((MCCommonLiteralsPrettyPrinter) getTraverser().getMCCommonLiteralsHandler().get()).setPrintComments(printComments);
+    ((JavaLightPrettyPrinter) getTraverser().getJavaLightHandler().get()).setPrintComments(printComments);
+    ((MCSimpleGenericTypesPrettyPrinter) getTraverser().getMCSimpleGenericTypesHandler().get()).setPrintComments(printComments);
+    ((MCLiteralsBasisPrettyPrinter) getTraverser().getMCLiteralsBasisHandler().get()).setPrintComments(printComments);
+    ((AssignmentExpressionsPrettyPrinter) getTraverser().getAssignmentExpressionsHandler().get()).setPrintComments(printComments);
+    ((JavaClassExpressionsPrettyPrinter) getTraverser().getJavaClassExpressionsHandler().get()).setPrintComments(printComments);
+    ((MCCommonStatementsPrettyPrinter) getTraverser().getMCCommonStatementsHandler().get()).setPrintComments(printComments);
+    ((MCArrayStatementsPrettyPrinter) getTraverser().getMCArrayStatementsHandler().get()).setPrintComments(printComments);
+    ((MCReturnStatementsPrettyPrinter) getTraverser().getMCReturnStatementsHandler().get()).setPrintComments(printComments);
+    ((MCCollectionTypesPrettyPrinter) getTraverser().getMCCollectionTypesHandler().get()).setPrintComments(printComments);
+    ((MCBasicsPrettyPrinter) getTraverser().getMCBasicsHandler().get()).setPrintComments(printComments);
+    ((ExpressionsBasisPrettyPrinter) getTraverser().getExpressionsBasisHandler().get()).setPrintComments(printComments);
+    ((CommonExpressionsPrettyPrinter) getTraverser().getCommonExpressionsHandler().get()).setPrintComments(printComments);
+    ((MCVarDeclarationStatementsPrettyPrinter) getTraverser().getMCVarDeclarationStatementsHandler().get()).setPrintComments(printComments);
+    ((MCStatementsBasisPrettyPrinter) getTraverser().getMCStatementsBasisHandler().get()).setPrintComments(printComments);
+    ((MCBasicTypesPrettyPrinter) getTraverser().getMCBasicTypesHandler().get()).setPrintComments(printComments);
+    ((OOSymbolsPrettyPrinter) getTraverser().getOOSymbolsHandler().get()).setPrintComments(printComments);
+    ((BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
+  }
+
+  public String prettyprint(ASTNode node) {
+    getPrinter().clearBuffer();
+    getTraverser().clearTraversedElements();
+    node.accept(getTraverser());
+    return getPrinter().getContent().stripTrailing();
+  }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.tr.umlstereotypetr._auxiliary.ExpressionsBasisMillForUMLStereotypeTR, as generated for the grammar UMLStereotypeTR. */
+package de.melbero.tr.umlstereotypetr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.tr.umlstereotypetr.UMLStereotypeTRMill;
+import de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRArtifactScope;
+import de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRGlobalScope;
+import de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope;
+
+public class ExpressionsBasisMillForUMLStereotypeTR extends ExpressionsBasisMill {
+
+  protected IUMLStereotypeTRArtifactScope _artifactScope() {
+    return UMLStereotypeTRMill.artifactScope();
+  }
+
+  protected IUMLStereotypeTRGlobalScope _globalScope() {
+    return UMLStereotypeTRMill.globalScope();
+  }
+
+  protected IUMLStereotypeTRScope _scope() {
+    return UMLStereotypeTRMill.scope();
+  }
+
+  protected ExpressionsBasisTraverser _traverser() {
+    return UMLStereotypeTRMill.traverser();
+  }
+
+  protected ExpressionsBasisTraverser _inheritanceTraverser() {
+    return UMLStereotypeTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return UMLStereotypeTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.tr.umlstereotypetr._auxiliary.MCArrayStatementsMillForUMLStereotypeTR, as generated for the grammar UMLStereotypeTR. */
+package de.melbero.tr.umlstereotypetr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.mcarraystatements.MCArrayStatementsMill;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.tr.umlstereotypetr.UMLStereotypeTRMill;
+import de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRArtifactScope;
+import de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRGlobalScope;
+import de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope;
+
+public class MCArrayStatementsMillForUMLStereotypeTR extends MCArrayStatementsMill {
+
+  protected IUMLStereotypeTRArtifactScope _artifactScope() {
+    return UMLStereotypeTRMill.artifactScope();
+  }
+
+  protected IUMLStereotypeTRGlobalScope _globalScope() {
+    return UMLStereotypeTRMill.globalScope();
+  }
+
+  protected IUMLStereotypeTRScope _scope() {
+    return UMLStereotypeTRMill.scope();
+  }
+
+  protected MCArrayStatementsTraverser _traverser() {
+    return UMLStereotypeTRMill.traverser();
+  }
+
+  protected MCArrayStatementsTraverser _inheritanceTraverser() {
+    return UMLStereotypeTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return UMLStereotypeTRMill.prettyPrint(node, printComments);
+  }
+}

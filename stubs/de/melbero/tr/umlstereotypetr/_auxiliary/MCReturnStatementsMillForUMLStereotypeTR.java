@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.tr.umlstereotypetr._auxiliary.MCReturnStatementsMillForUMLStereotypeTR, as generated for the grammar UMLStereotypeTR. */
+package de.melbero.tr.umlstereotypetr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.mcreturnstatements.MCReturnStatementsMill;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.tr.umlstereotypetr.UMLStereotypeTRMill;
+import de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRArtifactScope;
+import de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRGlobalScope;
+import de.melbero.tr.umlstereotypetr._symboltable.IUMLStereotypeTRScope;
+
+public class MCReturnStatementsMillForUMLStereotypeTR extends MCReturnStatementsMill {
+
+  protected IUMLStereotypeTRArtifactScope _artifactScope() {
+    return UMLStereotypeTRMill.artifactScope();
+  }
+
+  protected IUMLStereotypeTRGlobalScope _globalScope() {
+    return UMLStereotypeTRMill.globalScope();
+  }
+
+  protected IUMLStereotypeTRScope _scope() {
+    return UMLStereotypeTRMill.scope();
+  }
+
+  protected MCReturnStatementsTraverser _traverser() {
+    return UMLStereotypeTRMill.traverser();
+  }
+
+  protected MCReturnStatementsTraverser _inheritanceTraverser() {
+    return UMLStereotypeTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return UMLStereotypeTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.types.tr.mcbasictypestr._auxiliary.JavaClassExpressionsMillForMCBasicTypesTR, as generated for the grammar MCBasicTypesTR. */
+package de.melbero.types.tr.mcbasictypestr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.javaclassexpressions.JavaClassExpressionsMill;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.types.tr.mcbasictypestr.MCBasicTypesTRMill;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRArtifactScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRGlobalScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+
+public class JavaClassExpressionsMillForMCBasicTypesTR extends JavaClassExpressionsMill {
+
+  protected IMCBasicTypesTRArtifactScope _artifactScope() {
+    return MCBasicTypesTRMill.artifactScope();
+  }
+
+  protected IMCBasicTypesTRGlobalScope _globalScope() {
+    return MCBasicTypesTRMill.globalScope();
+  }
+
+  protected IMCBasicTypesTRScope _scope() {
+    return MCBasicTypesTRMill.scope();
+  }
+
+  protected JavaClassExpressionsTraverser _traverser() {
+    return MCBasicTypesTRMill.traverser();
+  }
+
+  protected JavaClassExpressionsTraverser _inheritanceTraverser() {
+    return MCBasicTypesTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCBasicTypesTRMill.prettyPrint(node, printComments);
+  }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for the framework class de.melbero.types.tr.mcbasictypestr._auxiliary.MCBasicTypesMillForMCBasicTypesTR, as generated for the grammar MCBasicTypesTR. */
+package de.melbero.types.tr.mcbasictypestr._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.types.mcbasictypes.MCBasicTypesMill;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr.MCBasicTypesTRMill;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRArtifactScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRGlobalScope;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+
+public class MCBasicTypesMillForMCBasicTypesTR extends MCBasicTypesMill {
+
+  protected IMCBasicTypesTRArtifactScope _artifactScope() {
+    return MCBasicTypesTRMill.artifactScope();
+  }
+
+  protected IMCBasicTypesTRGlobalScope _globalScope() {
+    return MCBasicTypesTRMill.globalScope();
+  }
+
+  protected IMCBasicTypesTRScope _scope() {
+    return MCBasicTypesTRMill.scope();
+  }
+
+  protected MCBasicTypesTraverser _traverser() {
+    return MCBasicTypesTRMill.traverser();
+  }
+
+  protected MCBasicTypesTraverser _inheritanceTraverser() {
+    return MCBasicTypesTRMill.inheritanceTraverser();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return MCBasicTypesTRMill.prettyPrint(node, printComments);
+  }
+}
