@@ -21,4 +21,40 @@ public class TFBasisExtsParserInfoForMCStatementsBasis extends EmptyMCStatements
   protected boolean _stateDefinesName(int state) {
     return TFBasisExtsParserInfo.stateDefinesName(state);
   }
+
+  protected boolean _stateHasUsageNameTFRule(int state) {
+    return TFBasisExtsParserInfo.stateHasUsageNameTFRule(state);
+  }
+
+  protected boolean _stateHasUsageNameLhs(int state) {
+    return TFBasisExtsParserInfo.stateHasUsageNameLhs(state);
+  }
+
+  protected boolean _stateHasUsageNameReplacementOp(int state) {
+    return TFBasisExtsParserInfo.stateHasUsageNameReplacementOp(state);
+  }
+
+  protected boolean _stateHasUsageNameRhs(int state) {
+    return TFBasisExtsParserInfo.stateHasUsageNameRhs(state);
+  }
+
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
+    return TFBasisExtsParserInfo.stateHasUsageNameSchemaVarName(state);
+  }
+
+  protected boolean _stateHasUsageNameSCABody(int state) {
+    return TFBasisExtsParserInfo.stateHasUsageNameSCABody(state);
+  }
+
+  protected boolean _stateHasUsageNameSCExitAction(int state) {
+    return TFBasisExtsParserInfo.stateHasUsageNameSCExitAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCEntryAction(int state) {
+    return TFBasisExtsParserInfo.stateHasUsageNameSCEntryAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCAction(int state) {
+    return TFBasisExtsParserInfo.stateHasUsageNameSCAction(state);
+  }
 }

@@ -105,4 +105,44 @@ public class TFCommonsParserInfoForJavaClassExpressions extends EmptyJavaClassEx
   protected boolean _stateDefinesName(int state) {
     return TFCommonsParserInfo.stateDefinesName(state);
   }
+
+  protected boolean _stateHasUsageNameTFRule(int state) {
+    return TFCommonsParserInfo.stateHasUsageNameTFRule(state);
+  }
+
+  protected boolean _stateHasUsageNameLhs(int state) {
+    return TFCommonsParserInfo.stateHasUsageNameLhs(state);
+  }
+
+  protected boolean _stateHasUsageNameReplacementOp(int state) {
+    return TFCommonsParserInfo.stateHasUsageNameReplacementOp(state);
+  }
+
+  protected boolean _stateHasUsageNameRhs(int state) {
+    return TFCommonsParserInfo.stateHasUsageNameRhs(state);
+  }
+
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
+    return TFCommonsParserInfo.stateHasUsageNameSchemaVarName(state);
+  }
+
+  protected boolean _stateHasUsageNameSCABody(int state) {
+    return TFCommonsParserInfo.stateHasUsageNameSCABody(state);
+  }
+
+  protected boolean _stateHasUsageNameSCExitAction(int state) {
+    return TFCommonsParserInfo.stateHasUsageNameSCExitAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCEntryAction(int state) {
+    return TFCommonsParserInfo.stateHasUsageNameSCEntryAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCAction(int state) {
+    return TFCommonsParserInfo.stateHasUsageNameSCAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCDoAction(int state) {
+    return TFCommonsParserInfo.stateHasUsageNameSCDoAction(state);
+  }
 }

@@ -6,51 +6,23 @@ import de.melbero.tr.umlstereotypetr._parser.UMLStereotypeTRParserInfo;
 
 public class UMLStereotypeTRParserInfoForCommonExpressions extends EmptyCommonExpressionsParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
-  protected boolean _stateHasUsageNameValues(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameValues(state);
-  }
-
-  protected boolean _stateHasUsageNameStereotype(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameStereotype(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
   protected boolean _stateHasUsageNameName(int state) {
     return UMLStereotypeTRParserInfo.stateHasUsageNameName(state);
   }
 
-  protected boolean _stateHasUsageNameText(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameText(state);
-  }
-
-  protected boolean _stateHasUsageNameContent(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameContent(state);
-  }
-
-  protected boolean _stateHasUsageNameStereoValue(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameStereoValue(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return UMLStereotypeTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameCondition(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameCondition(state);
+  }
+
+  protected boolean _stateHasUsageNameArguments(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameArguments(state);
   }
 }

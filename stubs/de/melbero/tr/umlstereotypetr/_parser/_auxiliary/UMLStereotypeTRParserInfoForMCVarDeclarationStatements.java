@@ -6,51 +6,39 @@ import de.melbero.tr.umlstereotypetr._parser.UMLStereotypeTRParserInfo;
 
 public class UMLStereotypeTRParserInfoForMCVarDeclarationStatements extends EmptyMCVarDeclarationStatementsParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
-  protected boolean _stateHasUsageNameValues(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameValues(state);
-  }
-
-  protected boolean _stateHasUsageNameStereotype(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameStereotype(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
   protected boolean _stateHasUsageNameName(int state) {
     return UMLStereotypeTRParserInfo.stateHasUsageNameName(state);
   }
 
-  protected boolean _stateHasUsageNameText(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameText(state);
-  }
-
-  protected boolean _stateHasUsageNameContent(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameContent(state);
-  }
-
-  protected boolean _stateHasUsageNameStereoValue(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameStereoValue(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return UMLStereotypeTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameLocalVariableDeclaration(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameLocalVariableDeclaration(state);
+  }
+
+  protected boolean _stateHasUsageNameMCModifier(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameMCModifier(state);
+  }
+
+  protected boolean _stateHasUsageNameVariableDeclarator(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameVariableDeclarator(state);
+  }
+
+  protected boolean _stateHasUsageNameDeclarator(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameDeclarator(state);
+  }
+
+  protected boolean _stateHasUsageNameVariableInit(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameVariableInit(state);
   }
 }

@@ -10,14 +10,6 @@ public class UMLStereotypeTRParserInfoForTFBasisExts extends EmptyTFBasisExtsPar
     return UMLStereotypeTRParserInfo.stateHasUsageNameSchemaVarName(state);
   }
 
-  protected boolean _stateHasUsageNameValues(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameValues(state);
-  }
-
-  protected boolean _stateHasUsageNameStereotype(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameStereotype(state);
-  }
-
   protected boolean _stateHasUsageNameLhs(int state) {
     return UMLStereotypeTRParserInfo.stateHasUsageNameLhs(state);
   }
@@ -30,27 +22,39 @@ public class UMLStereotypeTRParserInfoForTFBasisExts extends EmptyTFBasisExtsPar
     return UMLStereotypeTRParserInfo.stateHasUsageNameRhs(state);
   }
 
-  protected boolean _stateHasUsageNameName(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameName(state);
-  }
-
-  protected boolean _stateHasUsageNameText(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameText(state);
-  }
-
-  protected boolean _stateHasUsageNameContent(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameContent(state);
-  }
-
-  protected boolean _stateHasUsageNameStereoValue(int state) {
-    return UMLStereotypeTRParserInfo.stateHasUsageNameStereoValue(state);
-  }
-
   protected boolean _stateHasUsageNameTFRule(int state) {
     return UMLStereotypeTRParserInfo.stateHasUsageNameTFRule(state);
   }
 
   protected boolean _stateDefinesName(int state) {
     return UMLStereotypeTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameSCABody(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameSCABody(state);
+  }
+
+  protected boolean _stateHasUsageNameSCExitAction(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameSCExitAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCEntryAction(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameSCEntryAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCAction(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameSCAction(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameMCTypeArgument(state);
+  }
+
+  protected boolean _stateHasUsageNameMCReturnType(int state) {
+    return UMLStereotypeTRParserInfo.stateHasUsageNameMCReturnType(state);
   }
 }

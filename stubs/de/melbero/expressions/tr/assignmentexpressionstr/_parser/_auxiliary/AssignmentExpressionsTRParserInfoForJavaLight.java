@@ -42,18 +42,6 @@ public class AssignmentExpressionsTRParserInfoForJavaLight extends EmptyJavaLigh
     return AssignmentExpressionsTRParserInfo.stateHasUsageNameDecPrefixExpression(state);
   }
 
-  protected boolean _stateHasUsageNameLeft(int state) {
-    return AssignmentExpressionsTRParserInfo.stateHasUsageNameLeft(state);
-  }
-
-  protected boolean _stateHasUsageNameOperator(int state) {
-    return AssignmentExpressionsTRParserInfo.stateHasUsageNameOperator(state);
-  }
-
-  protected boolean _stateHasUsageNameRight(int state) {
-    return AssignmentExpressionsTRParserInfo.stateHasUsageNameRight(state);
-  }
-
   protected boolean _stateHasUsageNameAssignmentExpression(int state) {
     return AssignmentExpressionsTRParserInfo.stateHasUsageNameAssignmentExpression(state);
   }

@@ -62,14 +62,6 @@ public class CommonExpressionsTRParserInfoForMCStatementsBasis extends EmptyMCSt
     return CommonExpressionsTRParserInfo.stateHasUsageNameLogicalNotExpression(state);
   }
 
-  protected boolean _stateHasUsageNameLeft(int state) {
-    return CommonExpressionsTRParserInfo.stateHasUsageNameLeft(state);
-  }
-
-  protected boolean _stateHasUsageNameRight(int state) {
-    return CommonExpressionsTRParserInfo.stateHasUsageNameRight(state);
-  }
-
   protected boolean _stateHasUsageNameMultExpression(int state) {
     return CommonExpressionsTRParserInfo.stateHasUsageNameMultExpression(state);
   }
@@ -124,14 +116,6 @@ public class CommonExpressionsTRParserInfoForMCStatementsBasis extends EmptyMCSt
 
   protected boolean _stateHasUsageNameCondition(int state) {
     return CommonExpressionsTRParserInfo.stateHasUsageNameCondition(state);
-  }
-
-  protected boolean _stateHasUsageNameTrueExpression(int state) {
-    return CommonExpressionsTRParserInfo.stateHasUsageNameTrueExpression(state);
-  }
-
-  protected boolean _stateHasUsageNameFalseExpression(int state) {
-    return CommonExpressionsTRParserInfo.stateHasUsageNameFalseExpression(state);
   }
 
   protected boolean _stateHasUsageNameConditionalExpression(int state) {

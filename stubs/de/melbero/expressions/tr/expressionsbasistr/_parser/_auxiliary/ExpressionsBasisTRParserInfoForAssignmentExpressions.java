@@ -6,48 +6,8 @@ import de.melbero.expressions.tr.expressionsbasistr._parser.ExpressionsBasisTRPa
 
 public class ExpressionsBasisTRParserInfoForAssignmentExpressions extends EmptyAssignmentExpressionsParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
   protected boolean _stateHasUsageNameExpression(int state) {
     return ExpressionsBasisTRParserInfo.stateHasUsageNameExpression(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameName(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameName(state);
-  }
-
-  protected boolean _stateHasUsageNameNameExpression(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameNameExpression(state);
-  }
-
-  protected boolean _stateHasUsageNameLiteral(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameLiteral(state);
-  }
-
-  protected boolean _stateHasUsageNameLiteralExpression(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameLiteralExpression(state);
-  }
-
-  protected boolean _stateHasUsageNameArguments(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameArguments(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameTFRule(state);
   }
 
   protected boolean _stateDefinesName(int state) {

@@ -10,10 +10,6 @@ public class ExpressionsBasisTRParserInfoForMCLiteralsBasisTR extends EmptyMCLit
     return ExpressionsBasisTRParserInfo.stateHasUsageNameSchemaVarName(state);
   }
 
-  protected boolean _stateHasUsageNameExpression(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameExpression(state);
-  }
-
   protected boolean _stateHasUsageNameLhs(int state) {
     return ExpressionsBasisTRParserInfo.stateHasUsageNameLhs(state);
   }
@@ -26,24 +22,8 @@ public class ExpressionsBasisTRParserInfoForMCLiteralsBasisTR extends EmptyMCLit
     return ExpressionsBasisTRParserInfo.stateHasUsageNameRhs(state);
   }
 
-  protected boolean _stateHasUsageNameName(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameName(state);
-  }
-
-  protected boolean _stateHasUsageNameNameExpression(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameNameExpression(state);
-  }
-
   protected boolean _stateHasUsageNameLiteral(int state) {
     return ExpressionsBasisTRParserInfo.stateHasUsageNameLiteral(state);
-  }
-
-  protected boolean _stateHasUsageNameLiteralExpression(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameLiteralExpression(state);
-  }
-
-  protected boolean _stateHasUsageNameArguments(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameArguments(state);
   }
 
   protected boolean _stateHasUsageNameTFRule(int state) {

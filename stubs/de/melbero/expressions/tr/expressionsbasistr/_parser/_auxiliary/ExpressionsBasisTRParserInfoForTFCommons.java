@@ -10,10 +10,6 @@ public class ExpressionsBasisTRParserInfoForTFCommons extends EmptyTFCommonsPars
     return ExpressionsBasisTRParserInfo.stateHasUsageNameSchemaVarName(state);
   }
 
-  protected boolean _stateHasUsageNameExpression(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameExpression(state);
-  }
-
   protected boolean _stateHasUsageNameLhs(int state) {
     return ExpressionsBasisTRParserInfo.stateHasUsageNameLhs(state);
   }
@@ -28,22 +24,6 @@ public class ExpressionsBasisTRParserInfoForTFCommons extends EmptyTFCommonsPars
 
   protected boolean _stateHasUsageNameName(int state) {
     return ExpressionsBasisTRParserInfo.stateHasUsageNameName(state);
-  }
-
-  protected boolean _stateHasUsageNameNameExpression(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameNameExpression(state);
-  }
-
-  protected boolean _stateHasUsageNameLiteral(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameLiteral(state);
-  }
-
-  protected boolean _stateHasUsageNameLiteralExpression(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameLiteralExpression(state);
-  }
-
-  protected boolean _stateHasUsageNameArguments(int state) {
-    return ExpressionsBasisTRParserInfo.stateHasUsageNameArguments(state);
   }
 
   protected boolean _stateHasUsageNameTFRule(int state) {

@@ -6,30 +6,6 @@ import de.melbero.symbols.basicsymbols._parser.EmptyBasicSymbolsParserInfo;
 
 public class MCLiteralsBasisTRParserInfoForBasicSymbols extends EmptyBasicSymbolsParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return MCLiteralsBasisTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
-  protected boolean _stateHasUsageNameLiteral(int state) {
-    return MCLiteralsBasisTRParserInfo.stateHasUsageNameLiteral(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return MCLiteralsBasisTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return MCLiteralsBasisTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return MCLiteralsBasisTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return MCLiteralsBasisTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return MCLiteralsBasisTRParserInfo.stateDefinesName(state);
   }

@@ -10,10 +10,6 @@ public class MCLiteralsBasisTRParserInfoForTFCommons extends EmptyTFCommonsParse
     return MCLiteralsBasisTRParserInfo.stateHasUsageNameSchemaVarName(state);
   }
 
-  protected boolean _stateHasUsageNameLiteral(int state) {
-    return MCLiteralsBasisTRParserInfo.stateHasUsageNameLiteral(state);
-  }
-
   protected boolean _stateHasUsageNameLhs(int state) {
     return MCLiteralsBasisTRParserInfo.stateHasUsageNameLhs(state);
   }

@@ -6,35 +6,19 @@ import de.melbero.statements.tr.mcreturnstatementstr._parser.MCReturnStatementsT
 
 public class MCReturnStatementsTRParserInfoForExpressionsBasis extends EmptyExpressionsBasisParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
   protected boolean _stateHasUsageNameExpression(int state) {
     return MCReturnStatementsTRParserInfo.stateHasUsageNameExpression(state);
   }
 
-  protected boolean _stateHasUsageNameReturnStatement(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameReturnStatement(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return MCReturnStatementsTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameName(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameName(state);
+  }
+
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameLiteral(state);
   }
 }

@@ -14,10 +14,6 @@ public class MCReturnStatementsTRParserInfoForExpressionsBasisTR extends EmptyEx
     return MCReturnStatementsTRParserInfo.stateHasUsageNameExpression(state);
   }
 
-  protected boolean _stateHasUsageNameReturnStatement(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameReturnStatement(state);
-  }
-
   protected boolean _stateHasUsageNameLhs(int state) {
     return MCReturnStatementsTRParserInfo.stateHasUsageNameLhs(state);
   }
@@ -36,5 +32,25 @@ public class MCReturnStatementsTRParserInfoForExpressionsBasisTR extends EmptyEx
 
   protected boolean _stateDefinesName(int state) {
     return MCReturnStatementsTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameName(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameName(state);
+  }
+
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameLiteral(state);
+  }
+
+  protected boolean _stateHasUsageNameArguments(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameArguments(state);
+  }
+
+  protected boolean _stateHasUsageNameLiteralExpression(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameLiteralExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameNameExpression(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameNameExpression(state);
   }
 }

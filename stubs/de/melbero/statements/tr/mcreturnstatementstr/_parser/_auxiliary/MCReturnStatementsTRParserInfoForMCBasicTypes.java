@@ -6,35 +6,31 @@ import de.melbero.types.mcbasictypes._parser.EmptyMCBasicTypesParserInfo;
 
 public class MCReturnStatementsTRParserInfoForMCBasicTypes extends EmptyMCBasicTypesParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
-  protected boolean _stateHasUsageNameExpression(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameExpression(state);
-  }
-
-  protected boolean _stateHasUsageNameReturnStatement(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameReturnStatement(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return MCReturnStatementsTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameParts(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameParts(state);
+  }
+
+  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameMCQualifiedName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCVoidType(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameMCVoidType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNamePrimitive(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNamePrimitive(state);
+  }
+
+  protected boolean _stateHasUsageNameStar(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameStar(state);
   }
 }

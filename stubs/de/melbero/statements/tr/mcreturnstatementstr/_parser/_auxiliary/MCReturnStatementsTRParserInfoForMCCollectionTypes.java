@@ -6,35 +6,27 @@ import de.melbero.types.mccollectiontypes._parser.EmptyMCCollectionTypesParserIn
 
 public class MCReturnStatementsTRParserInfoForMCCollectionTypes extends EmptyMCCollectionTypesParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
-  protected boolean _stateHasUsageNameExpression(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameExpression(state);
-  }
-
-  protected boolean _stateHasUsageNameReturnStatement(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameReturnStatement(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return MCReturnStatementsTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameMCTypeArgument(state);
+  }
+
+  protected boolean _stateHasUsageNameKey(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameKey(state);
+  }
+
+  protected boolean _stateHasUsageNameValue(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameValue(state);
+  }
+
+  protected boolean _stateHasUsageNameMCQualifiedType(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameMCQualifiedType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameMCPrimitiveType(state);
   }
 }

@@ -10,14 +10,6 @@ public class MCReturnStatementsTRParserInfoForMCLiteralsBasisTR extends EmptyMCL
     return MCReturnStatementsTRParserInfo.stateHasUsageNameSchemaVarName(state);
   }
 
-  protected boolean _stateHasUsageNameExpression(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameExpression(state);
-  }
-
-  protected boolean _stateHasUsageNameReturnStatement(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameReturnStatement(state);
-  }
-
   protected boolean _stateHasUsageNameLhs(int state) {
     return MCReturnStatementsTRParserInfo.stateHasUsageNameLhs(state);
   }
@@ -36,5 +28,9 @@ public class MCReturnStatementsTRParserInfoForMCLiteralsBasisTR extends EmptyMCL
 
   protected boolean _stateDefinesName(int state) {
     return MCReturnStatementsTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameLiteral(state);
   }
 }

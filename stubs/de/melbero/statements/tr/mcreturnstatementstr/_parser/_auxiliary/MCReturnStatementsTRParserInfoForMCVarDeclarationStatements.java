@@ -6,35 +6,39 @@ import de.melbero.statements.tr.mcreturnstatementstr._parser.MCReturnStatementsT
 
 public class MCReturnStatementsTRParserInfoForMCVarDeclarationStatements extends EmptyMCVarDeclarationStatementsParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
   protected boolean _stateHasUsageNameExpression(int state) {
     return MCReturnStatementsTRParserInfo.stateHasUsageNameExpression(state);
   }
 
-  protected boolean _stateHasUsageNameReturnStatement(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameReturnStatement(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return MCReturnStatementsTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNameName(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameName(state);
+  }
+
+  protected boolean _stateHasUsageNameLocalVariableDeclaration(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameLocalVariableDeclaration(state);
+  }
+
+  protected boolean _stateHasUsageNameMCModifier(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameMCModifier(state);
+  }
+
+  protected boolean _stateHasUsageNameVariableDeclarator(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameVariableDeclarator(state);
+  }
+
+  protected boolean _stateHasUsageNameDeclarator(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameDeclarator(state);
+  }
+
+  protected boolean _stateHasUsageNameVariableInit(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameVariableInit(state);
   }
 }

@@ -10,14 +10,6 @@ public class MCReturnStatementsTRParserInfoForTFBasisExts extends EmptyTFBasisEx
     return MCReturnStatementsTRParserInfo.stateHasUsageNameSchemaVarName(state);
   }
 
-  protected boolean _stateHasUsageNameExpression(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameExpression(state);
-  }
-
-  protected boolean _stateHasUsageNameReturnStatement(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameReturnStatement(state);
-  }
-
   protected boolean _stateHasUsageNameLhs(int state) {
     return MCReturnStatementsTRParserInfo.stateHasUsageNameLhs(state);
   }
@@ -36,5 +28,33 @@ public class MCReturnStatementsTRParserInfoForTFBasisExts extends EmptyTFBasisEx
 
   protected boolean _stateDefinesName(int state) {
     return MCReturnStatementsTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameMCTypeArgument(state);
+  }
+
+  protected boolean _stateHasUsageNameMCReturnType(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameMCReturnType(state);
+  }
+
+  protected boolean _stateHasUsageNameSCABody(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameSCABody(state);
+  }
+
+  protected boolean _stateHasUsageNameSCExitAction(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameSCExitAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCEntryAction(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameSCEntryAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCAction(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameSCAction(state);
   }
 }

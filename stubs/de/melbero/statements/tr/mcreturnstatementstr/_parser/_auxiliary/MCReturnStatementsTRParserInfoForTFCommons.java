@@ -10,14 +10,6 @@ public class MCReturnStatementsTRParserInfoForTFCommons extends EmptyTFCommonsPa
     return MCReturnStatementsTRParserInfo.stateHasUsageNameSchemaVarName(state);
   }
 
-  protected boolean _stateHasUsageNameExpression(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameExpression(state);
-  }
-
-  protected boolean _stateHasUsageNameReturnStatement(int state) {
-    return MCReturnStatementsTRParserInfo.stateHasUsageNameReturnStatement(state);
-  }
-
   protected boolean _stateHasUsageNameLhs(int state) {
     return MCReturnStatementsTRParserInfo.stateHasUsageNameLhs(state);
   }
@@ -36,5 +28,105 @@ public class MCReturnStatementsTRParserInfoForTFCommons extends EmptyTFCommonsPa
 
   protected boolean _stateDefinesName(int state) {
     return MCReturnStatementsTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameValue(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameValue(state);
+  }
+
+  protected boolean _stateHasUsageNameName(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCJavaBlock(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameMCJavaBlock(state);
+  }
+
+  protected boolean _stateHasUsageNameIdentifierToken(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameIdentifierToken(state);
+  }
+
+  protected boolean _stateHasUsageNameIdentifierSchema(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameIdentifierSchema(state);
+  }
+
+  protected boolean _stateHasUsageNameNewIdentifierToken(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameNewIdentifierToken(state);
+  }
+
+  protected boolean _stateHasUsageNameNewIdentifierSchema(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameNewIdentifierSchema(state);
+  }
+
+  protected boolean _stateHasUsageNameFoldingSet(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameFoldingSet(state);
+  }
+
+  protected boolean _stateHasUsageNameObjectNames(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameObjectNames(state);
+  }
+
+  protected boolean _stateHasUsageNameAssign(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameAssign(state);
+  }
+
+  protected boolean _stateHasUsageNameVariable(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameVariable(state);
+  }
+
+  protected boolean _stateHasUsageNameConstraint(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameConstraint(state);
+  }
+
+  protected boolean _stateHasUsageNameITFPart(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameITFPart(state);
+  }
+
+  protected boolean _stateHasUsageNameTFFolding(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameTFFolding(state);
+  }
+
+  protected boolean _stateHasUsageNameTFAssignments(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameTFAssignments(state);
+  }
+
+  protected boolean _stateHasUsageNameTFWhere(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameTFWhere(state);
+  }
+
+  protected boolean _stateHasUsageNameTFDo(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameTFDo(state);
+  }
+
+  protected boolean _stateHasUsageNameTFUndo(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameTFUndo(state);
+  }
+
+  protected boolean _stateHasUsageNamePackage(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNamePackage(state);
+  }
+
+  protected boolean _stateHasUsageNameMCImportStatement(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameMCImportStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameSCABody(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameSCABody(state);
+  }
+
+  protected boolean _stateHasUsageNameSCExitAction(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameSCExitAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCEntryAction(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameSCEntryAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCAction(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameSCAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCDoAction(int state) {
+    return MCReturnStatementsTRParserInfo.stateHasUsageNameSCDoAction(state);
   }
 }

@@ -6,39 +6,31 @@ import de.melbero.types.mcbasictypes._parser.EmptyMCBasicTypesParserInfo;
 
 public class MCStatementsBasisTRParserInfoForMCBasicTypes extends EmptyMCBasicTypesParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
-  protected boolean _stateHasUsageNameMCBlockStatement(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCBlockStatement(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameMCStatement(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCStatement(state);
-  }
-
-  protected boolean _stateHasUsageNameMCModifier(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCModifier(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return MCStatementsBasisTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameParts(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameParts(state);
+  }
+
+  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCQualifiedName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCVoidType(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCVoidType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNamePrimitive(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNamePrimitive(state);
+  }
+
+  protected boolean _stateHasUsageNameStar(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameStar(state);
   }
 }

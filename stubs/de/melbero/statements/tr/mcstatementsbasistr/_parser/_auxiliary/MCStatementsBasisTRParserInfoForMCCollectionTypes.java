@@ -6,39 +6,27 @@ import de.melbero.types.mccollectiontypes._parser.EmptyMCCollectionTypesParserIn
 
 public class MCStatementsBasisTRParserInfoForMCCollectionTypes extends EmptyMCCollectionTypesParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
-  protected boolean _stateHasUsageNameMCBlockStatement(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCBlockStatement(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameMCStatement(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCStatement(state);
-  }
-
-  protected boolean _stateHasUsageNameMCModifier(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCModifier(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return MCStatementsBasisTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCTypeArgument(state);
+  }
+
+  protected boolean _stateHasUsageNameKey(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameKey(state);
+  }
+
+  protected boolean _stateHasUsageNameValue(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameValue(state);
+  }
+
+  protected boolean _stateHasUsageNameMCQualifiedType(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCQualifiedType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCPrimitiveType(state);
   }
 }

@@ -10,10 +10,6 @@ public class MCStatementsBasisTRParserInfoForTFBasisExts extends EmptyTFBasisExt
     return MCStatementsBasisTRParserInfo.stateHasUsageNameSchemaVarName(state);
   }
 
-  protected boolean _stateHasUsageNameMCBlockStatement(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCBlockStatement(state);
-  }
-
   protected boolean _stateHasUsageNameLhs(int state) {
     return MCStatementsBasisTRParserInfo.stateHasUsageNameLhs(state);
   }
@@ -26,19 +22,39 @@ public class MCStatementsBasisTRParserInfoForTFBasisExts extends EmptyTFBasisExt
     return MCStatementsBasisTRParserInfo.stateHasUsageNameRhs(state);
   }
 
-  protected boolean _stateHasUsageNameMCStatement(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCStatement(state);
-  }
-
-  protected boolean _stateHasUsageNameMCModifier(int state) {
-    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCModifier(state);
-  }
-
   protected boolean _stateHasUsageNameTFRule(int state) {
     return MCStatementsBasisTRParserInfo.stateHasUsageNameTFRule(state);
   }
 
   protected boolean _stateDefinesName(int state) {
     return MCStatementsBasisTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCTypeArgument(state);
+  }
+
+  protected boolean _stateHasUsageNameMCReturnType(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameMCReturnType(state);
+  }
+
+  protected boolean _stateHasUsageNameSCABody(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameSCABody(state);
+  }
+
+  protected boolean _stateHasUsageNameSCExitAction(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameSCExitAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCEntryAction(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameSCEntryAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCAction(int state) {
+    return MCStatementsBasisTRParserInfo.stateHasUsageNameSCAction(state);
   }
 }

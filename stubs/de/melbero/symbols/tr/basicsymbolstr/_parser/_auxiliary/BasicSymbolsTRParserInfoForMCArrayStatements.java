@@ -6,47 +6,15 @@ import de.melbero.symbols.tr.basicsymbolstr._parser.BasicSymbolsTRParserInfo;
 
 public class BasicSymbolsTRParserInfoForMCArrayStatements extends EmptyMCArrayStatementsParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
-  protected boolean _stateHasUsageNameDiagram(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameDiagram(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameType(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameType(state);
-  }
-
-  protected boolean _stateHasUsageNameTypeVar(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameTypeVar(state);
-  }
-
-  protected boolean _stateHasUsageNameVariable(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameVariable(state);
-  }
-
-  protected boolean _stateHasUsageNameFunction(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameFunction(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return BasicSymbolsTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameName(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameName(state);
+  }
+
+  protected boolean _stateHasUsageNameVariableInit(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameVariableInit(state);
   }
 }

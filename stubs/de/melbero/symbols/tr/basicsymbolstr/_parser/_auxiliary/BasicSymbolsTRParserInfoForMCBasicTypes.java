@@ -6,47 +6,31 @@ import de.melbero.types.mcbasictypes._parser.EmptyMCBasicTypesParserInfo;
 
 public class BasicSymbolsTRParserInfoForMCBasicTypes extends EmptyMCBasicTypesParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
-  protected boolean _stateHasUsageNameDiagram(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameDiagram(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameType(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameType(state);
-  }
-
-  protected boolean _stateHasUsageNameTypeVar(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameTypeVar(state);
-  }
-
-  protected boolean _stateHasUsageNameVariable(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameVariable(state);
-  }
-
-  protected boolean _stateHasUsageNameFunction(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameFunction(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return BasicSymbolsTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameParts(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameParts(state);
+  }
+
+  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameMCQualifiedName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCVoidType(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameMCVoidType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNamePrimitive(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNamePrimitive(state);
+  }
+
+  protected boolean _stateHasUsageNameStar(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameStar(state);
   }
 }

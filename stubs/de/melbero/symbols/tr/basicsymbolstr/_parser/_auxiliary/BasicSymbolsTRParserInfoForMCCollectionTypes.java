@@ -6,47 +6,27 @@ import de.melbero.types.mccollectiontypes._parser.EmptyMCCollectionTypesParserIn
 
 public class BasicSymbolsTRParserInfoForMCCollectionTypes extends EmptyMCCollectionTypesParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
-  protected boolean _stateHasUsageNameDiagram(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameDiagram(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameType(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameType(state);
-  }
-
-  protected boolean _stateHasUsageNameTypeVar(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameTypeVar(state);
-  }
-
-  protected boolean _stateHasUsageNameVariable(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameVariable(state);
-  }
-
-  protected boolean _stateHasUsageNameFunction(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameFunction(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return BasicSymbolsTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameMCTypeArgument(state);
+  }
+
+  protected boolean _stateHasUsageNameKey(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameKey(state);
+  }
+
+  protected boolean _stateHasUsageNameValue(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameValue(state);
+  }
+
+  protected boolean _stateHasUsageNameMCQualifiedType(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameMCQualifiedType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameMCPrimitiveType(state);
   }
 }

@@ -6,47 +6,83 @@ import de.melbero.symbols.tr.basicsymbolstr._parser.BasicSymbolsTRParserInfo;
 
 public class BasicSymbolsTRParserInfoForMCCommonStatements extends EmptyMCCommonStatementsParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
-  protected boolean _stateHasUsageNameDiagram(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameDiagram(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameType(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameType(state);
-  }
-
-  protected boolean _stateHasUsageNameTypeVar(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameTypeVar(state);
-  }
-
-  protected boolean _stateHasUsageNameVariable(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameVariable(state);
-  }
-
-  protected boolean _stateHasUsageNameFunction(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameFunction(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return BasicSymbolsTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameLocalVariableDeclaration(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameLocalVariableDeclaration(state);
+  }
+
+  protected boolean _stateHasUsageNameDeclarator(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameDeclarator(state);
+  }
+
+  protected boolean _stateHasUsageNameMCBlockStatement(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameMCBlockStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameCondition(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameCondition(state);
+  }
+
+  protected boolean _stateHasUsageNameThenStatement(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameThenStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameElseStatement(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameElseStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameForControl(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameForControl(state);
+  }
+
+  protected boolean _stateHasUsageNameMCStatement(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameMCStatement(state);
+  }
+
+  protected boolean _stateHasUsageNameForInit(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameForInit(state);
+  }
+
+  protected boolean _stateHasUsageNameForInitByExpressions(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameForInitByExpressions(state);
+  }
+
+  protected boolean _stateHasUsageNameFormalParameter(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameFormalParameter(state);
+  }
+
+  protected boolean _stateHasUsageNameJavaModifier(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameJavaModifier(state);
+  }
+
+  protected boolean _stateHasUsageNameSwitchBlockStatementGroup(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameSwitchBlockStatementGroup(state);
+  }
+
+  protected boolean _stateHasUsageNameSwitchLabel(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameSwitchLabel(state);
+  }
+
+  protected boolean _stateHasUsageNameConstant(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameConstant(state);
+  }
+
+  protected boolean _stateHasUsageNameEnumConstant(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameEnumConstant(state);
+  }
+
+  protected boolean _stateHasUsageNameModifier(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameModifier(state);
   }
 }

@@ -6,47 +6,19 @@ import de.melbero.types.mcsimplegenerictypes._parser.EmptyMCSimpleGenericTypesPa
 
 public class BasicSymbolsTRParserInfoForMCSimpleGenericTypes extends EmptyMCSimpleGenericTypesParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
-  protected boolean _stateHasUsageNameDiagram(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameDiagram(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameType(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameType(state);
-  }
-
-  protected boolean _stateHasUsageNameTypeVar(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameTypeVar(state);
-  }
-
-  protected boolean _stateHasUsageNameVariable(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameVariable(state);
-  }
-
-  protected boolean _stateHasUsageNameFunction(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameFunction(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return BasicSymbolsTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameMCTypeArgument(state);
+  }
+
+  protected boolean _stateHasUsageNameName(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameName(state);
   }
 }

@@ -10,10 +10,6 @@ public class BasicSymbolsTRParserInfoForTFBasisExts extends EmptyTFBasisExtsPars
     return BasicSymbolsTRParserInfo.stateHasUsageNameSchemaVarName(state);
   }
 
-  protected boolean _stateHasUsageNameDiagram(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameDiagram(state);
-  }
-
   protected boolean _stateHasUsageNameLhs(int state) {
     return BasicSymbolsTRParserInfo.stateHasUsageNameLhs(state);
   }
@@ -26,27 +22,39 @@ public class BasicSymbolsTRParserInfoForTFBasisExts extends EmptyTFBasisExtsPars
     return BasicSymbolsTRParserInfo.stateHasUsageNameRhs(state);
   }
 
-  protected boolean _stateHasUsageNameType(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameType(state);
-  }
-
-  protected boolean _stateHasUsageNameTypeVar(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameTypeVar(state);
-  }
-
-  protected boolean _stateHasUsageNameVariable(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameVariable(state);
-  }
-
-  protected boolean _stateHasUsageNameFunction(int state) {
-    return BasicSymbolsTRParserInfo.stateHasUsageNameFunction(state);
-  }
-
   protected boolean _stateHasUsageNameTFRule(int state) {
     return BasicSymbolsTRParserInfo.stateHasUsageNameTFRule(state);
   }
 
   protected boolean _stateDefinesName(int state) {
     return BasicSymbolsTRParserInfo.stateDefinesName(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameMCTypeArgument(state);
+  }
+
+  protected boolean _stateHasUsageNameMCReturnType(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameMCReturnType(state);
+  }
+
+  protected boolean _stateHasUsageNameSCABody(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameSCABody(state);
+  }
+
+  protected boolean _stateHasUsageNameSCExitAction(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameSCExitAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCEntryAction(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameSCEntryAction(state);
+  }
+
+  protected boolean _stateHasUsageNameSCAction(int state) {
+    return BasicSymbolsTRParserInfo.stateHasUsageNameSCAction(state);
   }
 }

@@ -6,38 +6,6 @@ import de.melbero.symbols.tr.oosymbolstr._parser.OOSymbolsTRParserInfo;
 
 public class OOSymbolsTRParserInfoForMCVarDeclarationStatements extends EmptyMCVarDeclarationStatementsParserInfo {
 
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return OOSymbolsTRParserInfo.stateHasUsageNameSchemaVarName(state);
-  }
-
-  protected boolean _stateHasUsageNameOOType(int state) {
-    return OOSymbolsTRParserInfo.stateHasUsageNameOOType(state);
-  }
-
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return OOSymbolsTRParserInfo.stateHasUsageNameLhs(state);
-  }
-
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return OOSymbolsTRParserInfo.stateHasUsageNameReplacementOp(state);
-  }
-
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return OOSymbolsTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameField(int state) {
-    return OOSymbolsTRParserInfo.stateHasUsageNameField(state);
-  }
-
-  protected boolean _stateHasUsageNameMethod(int state) {
-    return OOSymbolsTRParserInfo.stateHasUsageNameMethod(state);
-  }
-
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return OOSymbolsTRParserInfo.stateHasUsageNameTFRule(state);
-  }
-
   protected boolean _stateDefinesName(int state) {
     return OOSymbolsTRParserInfo.stateDefinesName(state);
   }

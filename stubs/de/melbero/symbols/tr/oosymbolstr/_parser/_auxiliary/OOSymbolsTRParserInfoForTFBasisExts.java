@@ -10,10 +10,6 @@ public class OOSymbolsTRParserInfoForTFBasisExts extends EmptyTFBasisExtsParserI
     return OOSymbolsTRParserInfo.stateHasUsageNameSchemaVarName(state);
   }
 
-  protected boolean _stateHasUsageNameOOType(int state) {
-    return OOSymbolsTRParserInfo.stateHasUsageNameOOType(state);
-  }
-
   protected boolean _stateHasUsageNameLhs(int state) {
     return OOSymbolsTRParserInfo.stateHasUsageNameLhs(state);
   }
@@ -24,14 +20,6 @@ public class OOSymbolsTRParserInfoForTFBasisExts extends EmptyTFBasisExtsParserI
 
   protected boolean _stateHasUsageNameRhs(int state) {
     return OOSymbolsTRParserInfo.stateHasUsageNameRhs(state);
-  }
-
-  protected boolean _stateHasUsageNameField(int state) {
-    return OOSymbolsTRParserInfo.stateHasUsageNameField(state);
-  }
-
-  protected boolean _stateHasUsageNameMethod(int state) {
-    return OOSymbolsTRParserInfo.stateHasUsageNameMethod(state);
   }
 
   protected boolean _stateHasUsageNameTFRule(int state) {
