@@ -4,126 +4,6 @@ package de.melbero.javalight._parser;
 public abstract class EmptyJavaLightParserInfo extends JavaLightParserInfo {
 
   @Override
-  protected boolean _stateHasUsageNameName(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameMCModifier(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameExtTypeParameters(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameMCReturnType(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameFormalParameters(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameThrows(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameMCJavaBlock(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameLocalVariableDeclaration(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameFormalParameterListing(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameFormalParameter(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameLastFormalParameter(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameJavaModifier(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameMCType(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameDeclarator(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameAnnotationName(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameAnnotationArguments(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameElementValuePair(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameElementValueOrExpr(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameElementValue(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameExpression(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameDimensions(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameArrayInit(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateDefinesName(int state) {
-    return false;
-  }
-
-  @Override
   protected boolean _stateHasUsageNameSource(int state) {
     return false;
   }
@@ -149,7 +29,17 @@ public abstract class EmptyJavaLightParserInfo extends JavaLightParserInfo {
   }
 
   @Override
+  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+    return false;
+  }
+
+  @Override
   protected boolean _stateHasUsageNameMCVoidType(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameMCType(int state) {
     return false;
   }
 
@@ -179,12 +69,37 @@ public abstract class EmptyJavaLightParserInfo extends JavaLightParserInfo {
   }
 
   @Override
+  protected boolean _stateHasUsageNameName(int state) {
+    return false;
+  }
+
+  @Override
   protected boolean _stateHasUsageNameLiteral(int state) {
     return false;
   }
 
   @Override
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameLocalVariableDeclaration(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameMCModifier(int state) {
+    return false;
+  }
+
+  @Override
   protected boolean _stateHasUsageNameVariableDeclarator(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameDeclarator(int state) {
     return false;
   }
 
@@ -230,6 +145,16 @@ public abstract class EmptyJavaLightParserInfo extends JavaLightParserInfo {
 
   @Override
   protected boolean _stateHasUsageNameForInitByExpressions(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameFormalParameter(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameJavaModifier(int state) {
     return false;
   }
 
@@ -294,7 +219,72 @@ public abstract class EmptyJavaLightParserInfo extends JavaLightParserInfo {
   }
 
   @Override
+  protected boolean _stateHasUsageNameMCReturnType(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameExtTypeParameters(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameFormalParameters(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameThrows(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameMCJavaBlock(int state) {
+    return false;
+  }
+
+  @Override
   protected boolean _stateHasUsageNameDeclaratorId(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameLastFormalParameter(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameFormalParameterListing(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameAnnotationName(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameAnnotationArguments(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameElementValuePair(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameElementValue(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameElementValueOrExpr(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameArrayInit(int state) {
     return false;
   }
 
@@ -1035,6 +1025,11 @@ public abstract class EmptyJavaLightParserInfo extends JavaLightParserInfo {
 
   @Override
   protected boolean _stateHasUsageNameSCUMLEvent(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
     return false;
   }
 }

@@ -2,9 +2,4 @@
 package de.melbero.mcbasics._parser;
 
 public abstract class EmptyMCBasicsParserInfo extends MCBasicsParserInfo {
-
-  @Override
-  protected boolean _stateDefinesName(int state) {
-    return false;
-  }
 }

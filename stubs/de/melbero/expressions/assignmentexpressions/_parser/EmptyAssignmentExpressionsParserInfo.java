@@ -2,29 +2,4 @@
 package de.melbero.expressions.assignmentexpressions._parser;
 
 public abstract class EmptyAssignmentExpressionsParserInfo extends AssignmentExpressionsParserInfo {
-
-  @Override
-  protected boolean _stateHasUsageNameExpression(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameLeft(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameOperator(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameRight(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateDefinesName(int state) {
-    return false;
-  }
 }

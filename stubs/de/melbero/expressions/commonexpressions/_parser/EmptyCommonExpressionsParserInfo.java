@@ -2,49 +2,4 @@
 package de.melbero.expressions.commonexpressions._parser;
 
 public abstract class EmptyCommonExpressionsParserInfo extends CommonExpressionsParserInfo {
-
-  @Override
-  protected boolean _stateHasUsageNameLeft(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameRight(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameExpression(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameArguments(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameName(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameCondition(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameTrueExpression(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameFalseExpression(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateDefinesName(int state) {
-    return false;
-  }
 }

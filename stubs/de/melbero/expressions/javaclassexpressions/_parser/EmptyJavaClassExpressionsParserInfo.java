@@ -4,86 +4,6 @@ package de.melbero.expressions.javaclassexpressions._parser;
 public abstract class EmptyJavaClassExpressionsParserInfo extends JavaClassExpressionsParserInfo {
 
   @Override
-  protected boolean _stateHasUsageNameExpression(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameIndexExpression(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameSuperSuffix(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNamePrimaryGenericInvocationExpression(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameExtType(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameCreator(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameArguments(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameArrayDimensionSpecifier(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameDimensions(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameExtReturnType(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameExtTypeArgument(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameGenericInvocationSuffix(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameName(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNamePattern(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameLocalVariableDeclaration(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateDefinesName(int state) {
-    return false;
-  }
-
-  @Override
   protected boolean _stateHasUsageNameSource(int state) {
     return false;
   }
@@ -149,7 +69,22 @@ public abstract class EmptyJavaClassExpressionsParserInfo extends JavaClassExpre
   }
 
   @Override
+  protected boolean _stateHasUsageNameName(int state) {
+    return false;
+  }
+
+  @Override
   protected boolean _stateHasUsageNameLiteral(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameLocalVariableDeclaration(int state) {
     return false;
   }
 
@@ -240,6 +175,46 @@ public abstract class EmptyJavaClassExpressionsParserInfo extends JavaClassExpre
 
   @Override
   protected boolean _stateHasUsageNameEnumConstant(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameExtType(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameCreator(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameArguments(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameArrayDimensionSpecifier(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameExtReturnType(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameExtTypeArgument(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameGenericInvocationSuffix(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameSuperSuffix(int state) {
     return false;
   }
 
@@ -1050,6 +1025,11 @@ public abstract class EmptyJavaClassExpressionsParserInfo extends JavaClassExpre
 
   @Override
   protected boolean _stateHasUsageNameSCUMLEvent(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
     return false;
   }
 }

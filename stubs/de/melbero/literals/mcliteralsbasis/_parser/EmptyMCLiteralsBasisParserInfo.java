@@ -2,9 +2,4 @@
 package de.melbero.literals.mcliteralsbasis._parser;
 
 public abstract class EmptyMCLiteralsBasisParserInfo extends MCLiteralsBasisParserInfo {
-
-  @Override
-  protected boolean _stateDefinesName(int state) {
-    return false;
-  }
 }

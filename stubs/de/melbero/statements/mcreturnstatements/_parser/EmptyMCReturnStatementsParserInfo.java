@@ -2,14 +2,4 @@
 package de.melbero.statements.mcreturnstatements._parser;
 
 public abstract class EmptyMCReturnStatementsParserInfo extends MCReturnStatementsParserInfo {
-
-  @Override
-  protected boolean _stateHasUsageNameExpression(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateDefinesName(int state) {
-    return false;
-  }
 }

@@ -4,11 +4,6 @@ package de.melbero.statements.mcstatementsbasis._parser;
 public abstract class EmptyMCStatementsBasisParserInfo extends MCStatementsBasisParserInfo {
 
   @Override
-  protected boolean _stateDefinesName(int state) {
-    return false;
-  }
-
-  @Override
   protected boolean _stateHasUsageNameSource(int state) {
     return false;
   }
@@ -1030,6 +1025,11 @@ public abstract class EmptyMCStatementsBasisParserInfo extends MCStatementsBasis
 
   @Override
   protected boolean _stateHasUsageNameSCUMLEvent(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
     return false;
   }
 }

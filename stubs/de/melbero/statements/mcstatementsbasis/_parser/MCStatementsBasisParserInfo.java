@@ -1,15 +1,10 @@
 /* Stand-in for the framework class de.melbero.statements.mcstatementsbasis._parser.MCStatementsBasisParserInfo, as generated for the grammar MCStatementsBasis. */
 package de.melbero.statements.mcstatementsbasis._parser;
 
-import de.melbero.mcbasics._parser.MCBasicsParserInfo;
-import de.melbero.statements.mcstatementsbasis._parser._auxiliary.MCStatementsBasisParserInfoForMCBasics;
-
 import java.util.Collections;
 import java.util.Set;
 
 public class MCStatementsBasisParserInfo {
-
-  protected static Set<Integer> statesStateDefinesName = Collections.emptySet();
 
   protected static Set<Integer> statesStateHasUsageNameSource = Collections.emptySet();
 
@@ -421,6 +416,8 @@ public class MCStatementsBasisParserInfo {
 
   protected static Set<Integer> statesStateHasUsageNameSCUMLEvent = Collections.emptySet();
 
+  protected static Set<Integer> statesStateDefinesName = Collections.emptySet();
+
   protected static MCStatementsBasisParserInfo delegate;
 
   protected static MCStatementsBasisParserInfo getDelegate() {
@@ -432,19 +429,10 @@ public class MCStatementsBasisParserInfo {
 
   public static void init() {
     delegate = new MCStatementsBasisParserInfo();
-    MCBasicsParserInfo.initMe(new MCStatementsBasisParserInfoForMCBasics());
   }
 
   public static void initMe(MCStatementsBasisParserInfo _delegate) {
     delegate = _delegate;
-  }
-
-  public static boolean stateDefinesName(int state) {
-    return getDelegate()._stateDefinesName(state);
-  }
-
-  protected boolean _stateDefinesName(int state) {
-    return statesStateDefinesName.contains(state);
   }
 
   public static boolean stateHasUsageNameSource(int state) {
@@ -2085,5 +2073,13 @@ public class MCStatementsBasisParserInfo {
 
   protected boolean _stateHasUsageNameSCUMLEvent(int state) {
     return statesStateHasUsageNameSCUMLEvent.contains(state);
+  }
+
+  public static boolean stateDefinesName(int state) {
+    return getDelegate()._stateDefinesName(state);
+  }
+
+  protected boolean _stateDefinesName(int state) {
+    return statesStateDefinesName.contains(state);
   }
 }

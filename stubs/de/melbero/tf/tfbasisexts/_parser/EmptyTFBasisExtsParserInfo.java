@@ -4,26 +4,6 @@ package de.melbero.tf.tfbasisexts._parser;
 public abstract class EmptyTFBasisExtsParserInfo extends TFBasisExtsParserInfo {
 
   @Override
-  protected boolean _stateHasUsageNameMCType(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameMCReturnType(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateDefinesName(int state) {
-    return false;
-  }
-
-  @Override
   protected boolean _stateHasUsageNameTFRule(int state) {
     return false;
   }
@@ -65,6 +45,11 @@ public abstract class EmptyTFBasisExtsParserInfo extends TFBasisExtsParserInfo {
 
   @Override
   protected boolean _stateHasUsageNameSCAction(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
     return false;
   }
 }

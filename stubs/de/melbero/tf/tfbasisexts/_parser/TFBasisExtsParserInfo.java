@@ -1,55 +1,10 @@
 /* Stand-in for the framework class de.melbero.tf.tfbasisexts._parser.TFBasisExtsParserInfo, as generated for the grammar TFBasisExts. */
 package de.melbero.tf.tfbasisexts._parser;
 
-import de.melbero.expressions.assignmentexpressions._parser.AssignmentExpressionsParserInfo;
-import de.melbero.expressions.commonexpressions._parser.CommonExpressionsParserInfo;
-import de.melbero.expressions.expressionsbasis._parser.ExpressionsBasisParserInfo;
-import de.melbero.expressions.javaclassexpressions._parser.JavaClassExpressionsParserInfo;
-import de.melbero.javalight._parser.JavaLightParserInfo;
-import de.melbero.literals.mccommonliterals._parser.MCCommonLiteralsParserInfo;
-import de.melbero.literals.mcliteralsbasis._parser.MCLiteralsBasisParserInfo;
-import de.melbero.mcbasics._parser.MCBasicsParserInfo;
-import de.melbero.statements.mcarraystatements._parser.MCArrayStatementsParserInfo;
-import de.melbero.statements.mccommonstatements._parser.MCCommonStatementsParserInfo;
-import de.melbero.statements.mcreturnstatements._parser.MCReturnStatementsParserInfo;
-import de.melbero.statements.mcstatementsbasis._parser.MCStatementsBasisParserInfo;
-import de.melbero.statements.mcvardeclarationstatements._parser.MCVarDeclarationStatementsParserInfo;
-import de.melbero.symbols.basicsymbols._parser.BasicSymbolsParserInfo;
-import de.melbero.symbols.oosymbols._parser.OOSymbolsParserInfo;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForAssignmentExpressions;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForBasicSymbols;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForCommonExpressions;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForExpressionsBasis;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForJavaClassExpressions;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForJavaLight;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForMCArrayStatements;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForMCBasicTypes;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForMCBasics;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForMCCollectionTypes;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForMCCommonLiterals;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForMCCommonStatements;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForMCLiteralsBasis;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForMCReturnStatements;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForMCSimpleGenericTypes;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForMCStatementsBasis;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForMCVarDeclarationStatements;
-import de.melbero.tf.tfbasisexts._parser._auxiliary.TFBasisExtsParserInfoForOOSymbols;
-import de.melbero.types.mcbasictypes._parser.MCBasicTypesParserInfo;
-import de.melbero.types.mccollectiontypes._parser.MCCollectionTypesParserInfo;
-import de.melbero.types.mcsimplegenerictypes._parser.MCSimpleGenericTypesParserInfo;
-
 import java.util.Collections;
 import java.util.Set;
 
 public class TFBasisExtsParserInfo {
-
-  protected static Set<Integer> statesStateHasUsageNameMCType = Collections.emptySet();
-
-  protected static Set<Integer> statesStateHasUsageNameMCReturnType = Collections.emptySet();
-
-  protected static Set<Integer> statesStateHasUsageNameMCTypeArgument = Collections.emptySet();
-
-  protected static Set<Integer> statesStateDefinesName = Collections.emptySet();
 
   protected static Set<Integer> statesStateHasUsageNameTFRule = Collections.emptySet();
 
@@ -69,6 +24,8 @@ public class TFBasisExtsParserInfo {
 
   protected static Set<Integer> statesStateHasUsageNameSCAction = Collections.emptySet();
 
+  protected static Set<Integer> statesStateDefinesName = Collections.emptySet();
+
   protected static TFBasisExtsParserInfo delegate;
 
   protected static TFBasisExtsParserInfo getDelegate() {
@@ -80,60 +37,10 @@ public class TFBasisExtsParserInfo {
 
   public static void init() {
     delegate = new TFBasisExtsParserInfo();
-    JavaLightParserInfo.initMe(new TFBasisExtsParserInfoForJavaLight());
-    MCSimpleGenericTypesParserInfo.initMe(new TFBasisExtsParserInfoForMCSimpleGenericTypes());
-    MCCommonLiteralsParserInfo.initMe(new TFBasisExtsParserInfoForMCCommonLiterals());
-    AssignmentExpressionsParserInfo.initMe(new TFBasisExtsParserInfoForAssignmentExpressions());
-    JavaClassExpressionsParserInfo.initMe(new TFBasisExtsParserInfoForJavaClassExpressions());
-    MCCommonStatementsParserInfo.initMe(new TFBasisExtsParserInfoForMCCommonStatements());
-    MCArrayStatementsParserInfo.initMe(new TFBasisExtsParserInfoForMCArrayStatements());
-    MCReturnStatementsParserInfo.initMe(new TFBasisExtsParserInfoForMCReturnStatements());
-    MCCollectionTypesParserInfo.initMe(new TFBasisExtsParserInfoForMCCollectionTypes());
-    MCLiteralsBasisParserInfo.initMe(new TFBasisExtsParserInfoForMCLiteralsBasis());
-    ExpressionsBasisParserInfo.initMe(new TFBasisExtsParserInfoForExpressionsBasis());
-    CommonExpressionsParserInfo.initMe(new TFBasisExtsParserInfoForCommonExpressions());
-    MCVarDeclarationStatementsParserInfo.initMe(new TFBasisExtsParserInfoForMCVarDeclarationStatements());
-    MCStatementsBasisParserInfo.initMe(new TFBasisExtsParserInfoForMCStatementsBasis());
-    MCBasicTypesParserInfo.initMe(new TFBasisExtsParserInfoForMCBasicTypes());
-    MCBasicsParserInfo.initMe(new TFBasisExtsParserInfoForMCBasics());
-    OOSymbolsParserInfo.initMe(new TFBasisExtsParserInfoForOOSymbols());
-    BasicSymbolsParserInfo.initMe(new TFBasisExtsParserInfoForBasicSymbols());
   }
 
   public static void initMe(TFBasisExtsParserInfo _delegate) {
     delegate = _delegate;
-  }
-
-  public static boolean stateHasUsageNameMCType(int state) {
-    return getDelegate()._stateHasUsageNameMCType(state);
-  }
-
-  protected boolean _stateHasUsageNameMCType(int state) {
-    return statesStateHasUsageNameMCType.contains(state);
-  }
-
-  public static boolean stateHasUsageNameMCReturnType(int state) {
-    return getDelegate()._stateHasUsageNameMCReturnType(state);
-  }
-
-  protected boolean _stateHasUsageNameMCReturnType(int state) {
-    return statesStateHasUsageNameMCReturnType.contains(state);
-  }
-
-  public static boolean stateHasUsageNameMCTypeArgument(int state) {
-    return getDelegate()._stateHasUsageNameMCTypeArgument(state);
-  }
-
-  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
-    return statesStateHasUsageNameMCTypeArgument.contains(state);
-  }
-
-  public static boolean stateDefinesName(int state) {
-    return getDelegate()._stateDefinesName(state);
-  }
-
-  protected boolean _stateDefinesName(int state) {
-    return statesStateDefinesName.contains(state);
   }
 
   public static boolean stateHasUsageNameTFRule(int state) {
@@ -206,5 +113,13 @@ public class TFBasisExtsParserInfo {
 
   protected boolean _stateHasUsageNameSCAction(int state) {
     return statesStateHasUsageNameSCAction.contains(state);
+  }
+
+  public static boolean stateDefinesName(int state) {
+    return getDelegate()._stateDefinesName(state);
+  }
+
+  protected boolean _stateDefinesName(int state) {
+    return statesStateDefinesName.contains(state);
   }
 }

@@ -4,17 +4,7 @@ package de.melbero.tr.umlstereotypetr._parser;
 public abstract class EmptyUMLStereotypeTRParserInfo extends UMLStereotypeTRParserInfo {
 
   @Override
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameValues(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameStereotype(int state) {
+  protected boolean _stateHasUsageNameTFRule(int state) {
     return false;
   }
 
@@ -34,32 +24,7 @@ public abstract class EmptyUMLStereotypeTRParserInfo extends UMLStereotypeTRPars
   }
 
   @Override
-  protected boolean _stateHasUsageNameName(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameText(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameContent(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameStereoValue(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateDefinesName(int state) {
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
     return false;
   }
 
@@ -80,6 +45,11 @@ public abstract class EmptyUMLStereotypeTRParserInfo extends UMLStereotypeTRPars
 
   @Override
   protected boolean _stateHasUsageNameSCAction(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
     return false;
   }
 
@@ -150,6 +120,11 @@ public abstract class EmptyUMLStereotypeTRParserInfo extends UMLStereotypeTRPars
 
   @Override
   protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameName(int state) {
     return false;
   }
 
@@ -845,6 +820,26 @@ public abstract class EmptyUMLStereotypeTRParserInfo extends UMLStereotypeTRPars
 
   @Override
   protected boolean _stateHasUsageNameAssignmentExpressions_Operator_Constant_Pat(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameText(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameStereoValue(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameValues(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameStereotype(int state) {
     return false;
   }
 

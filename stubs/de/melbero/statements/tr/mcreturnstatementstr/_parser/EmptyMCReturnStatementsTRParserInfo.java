@@ -4,46 +4,6 @@ package de.melbero.statements.tr.mcreturnstatementstr._parser;
 public abstract class EmptyMCReturnStatementsTRParserInfo extends MCReturnStatementsTRParserInfo {
 
   @Override
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameExpression(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameReturnStatement(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateDefinesName(int state) {
-    return false;
-  }
-
-  @Override
   protected boolean _stateHasUsageNameSource(int state) {
     return false;
   }
@@ -115,6 +75,11 @@ public abstract class EmptyMCReturnStatementsTRParserInfo extends MCReturnStatem
 
   @Override
   protected boolean _stateHasUsageNameLiteral(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameExpression(int state) {
     return false;
   }
 
@@ -409,6 +374,31 @@ public abstract class EmptyMCReturnStatementsTRParserInfo extends MCReturnStatem
   }
 
   @Override
+  protected boolean _stateHasUsageNameTFRule(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameLhs(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameReplacementOp(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameRhs(int state) {
+    return false;
+  }
+
+  @Override
   protected boolean _stateHasUsageNameNegative(int state) {
     return false;
   }
@@ -505,6 +495,11 @@ public abstract class EmptyMCReturnStatementsTRParserInfo extends MCReturnStatem
 
   @Override
   protected boolean _stateHasUsageNameNameExpression(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameReturnStatement(int state) {
     return false;
   }
 
@@ -1030,6 +1025,11 @@ public abstract class EmptyMCReturnStatementsTRParserInfo extends MCReturnStatem
 
   @Override
   protected boolean _stateHasUsageNameSCUMLEvent(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
     return false;
   }
 }

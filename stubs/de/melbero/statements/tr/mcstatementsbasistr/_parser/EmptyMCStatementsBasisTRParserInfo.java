@@ -4,51 +4,6 @@ package de.melbero.statements.tr.mcstatementsbasistr._parser;
 public abstract class EmptyMCStatementsBasisTRParserInfo extends MCStatementsBasisTRParserInfo {
 
   @Override
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameMCBlockStatement(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameMCStatement(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameMCModifier(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateDefinesName(int state) {
-    return false;
-  }
-
-  @Override
   protected boolean _stateHasUsageNameSource(int state) {
     return false;
   }
@@ -134,6 +89,11 @@ public abstract class EmptyMCStatementsBasisTRParserInfo extends MCStatementsBas
   }
 
   @Override
+  protected boolean _stateHasUsageNameMCModifier(int state) {
+    return false;
+  }
+
+  @Override
   protected boolean _stateHasUsageNameVariableDeclarator(int state) {
     return false;
   }
@@ -145,6 +105,11 @@ public abstract class EmptyMCStatementsBasisTRParserInfo extends MCStatementsBas
 
   @Override
   protected boolean _stateHasUsageNameVariableInit(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameMCBlockStatement(int state) {
     return false;
   }
 
@@ -165,6 +130,11 @@ public abstract class EmptyMCStatementsBasisTRParserInfo extends MCStatementsBas
 
   @Override
   protected boolean _stateHasUsageNameForControl(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameMCStatement(int state) {
     return false;
   }
 
@@ -400,6 +370,31 @@ public abstract class EmptyMCStatementsBasisTRParserInfo extends MCStatementsBas
 
   @Override
   protected boolean _stateHasUsageNameMCImportStatement(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameTFRule(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameLhs(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameReplacementOp(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameRhs(int state) {
     return false;
   }
 
@@ -965,6 +960,11 @@ public abstract class EmptyMCStatementsBasisTRParserInfo extends MCStatementsBas
 
   @Override
   protected boolean _stateHasUsageNameSCEmptyEvent(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
     return false;
   }
 }

@@ -4,61 +4,6 @@ package de.melbero.symbols.tr.basicsymbolstr._parser;
 public abstract class EmptyBasicSymbolsTRParserInfo extends BasicSymbolsTRParserInfo {
 
   @Override
-  protected boolean _stateHasUsageNameSchemaVarName(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameDiagram(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameLhs(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameReplacementOp(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameRhs(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameType(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameTypeVar(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameVariable(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameFunction(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameTFRule(int state) {
-    return false;
-  }
-
-  @Override
-  protected boolean _stateDefinesName(int state) {
-    return false;
-  }
-
-  @Override
   protected boolean _stateHasUsageNameSource(int state) {
     return false;
   }
@@ -379,6 +324,11 @@ public abstract class EmptyBasicSymbolsTRParserInfo extends BasicSymbolsTRParser
   }
 
   @Override
+  protected boolean _stateHasUsageNameVariable(int state) {
+    return false;
+  }
+
+  @Override
   protected boolean _stateHasUsageNameConstraint(int state) {
     return false;
   }
@@ -420,6 +370,31 @@ public abstract class EmptyBasicSymbolsTRParserInfo extends BasicSymbolsTRParser
 
   @Override
   protected boolean _stateHasUsageNameMCImportStatement(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameTFRule(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameLhs(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameReplacementOp(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameRhs(int state) {
     return false;
   }
 
@@ -510,6 +485,26 @@ public abstract class EmptyBasicSymbolsTRParserInfo extends BasicSymbolsTRParser
 
   @Override
   protected boolean _stateHasUsageNameSignedNumericLiteral(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameDiagram(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameType(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameTypeVar(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameFunction(int state) {
     return false;
   }
 
@@ -965,6 +960,11 @@ public abstract class EmptyBasicSymbolsTRParserInfo extends BasicSymbolsTRParser
 
   @Override
   protected boolean _stateHasUsageNameSCEmptyEvent(int state) {
+    return false;
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
     return false;
   }
 }

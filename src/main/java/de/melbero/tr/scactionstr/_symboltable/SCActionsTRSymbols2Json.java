@@ -280,13 +280,13 @@ public class SCActionsTRSymbols2Json implements SCActionsTRVisitor2 {
       }
     }
     getJsonPrinter().beginObject();
-    scopeDeSer.serialize((IArtifactScope)node, getRealThis());
+    scopeDeSer.serialize((ISCActionsTRArtifactScope)node, getRealThis());
     getJsonPrinter().beginArray("symbols");
   }
 
   @Override public void endVisit(ISCActionsTRArtifactScope node) {
     getJsonPrinter().endArray();
-    scopeDeSer.serializeAddons((IArtifactScope)node, getRealThis());
+    scopeDeSer.serializeAddons((ISCActionsTRArtifactScope)node, getRealThis());
     getJsonPrinter().endObject();
   }
 }

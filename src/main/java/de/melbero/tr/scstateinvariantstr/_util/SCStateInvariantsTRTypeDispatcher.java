@@ -4361,7 +4361,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
    * currently holds for that type. The node argument is never returned or cast, so the result
    * depends on the dispatcher's state, not on which node was passed in.
    */
-  @Override
   public ASTTfIdentifierStringCharacter asASTTfIdentifierStringCharacter(ASTNode node) {
     // A failed check is only reported through Log.error; nothing in this method skips the return
     // below. Each method logs its own distinct code, so a log entry names the exact cast that was
@@ -4374,7 +4373,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTTfIdentifierStringCharacter();
   }
 
-  @Override
   public ASTTfIdentifierEscapeSequence asASTTfIdentifierEscapeSequence(ASTNode node) {
     if (!isASTTfIdentifierEscapeSequence(node)) {
       Log.error("0x54987x22594 Cannot cast node to type ASTTfIdentifierEscapeSequence.");
@@ -4383,7 +4381,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTTfIdentifierEscapeSequence();
   }
 
-  @Override
   public ASTTfIdentifierOctalEscape asASTTfIdentifierOctalEscape(ASTNode node) {
     if (!isASTTfIdentifierOctalEscape(node)) {
       Log.error("0x54987x18000 Cannot cast node to type ASTTfIdentifierOctalEscape.");
@@ -4392,7 +4389,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTTfIdentifierOctalEscape();
   }
 
-  @Override
   public ASTTfIdentifierUnicodeEscape asASTTfIdentifierUnicodeEscape(ASTNode node) {
     if (!isASTTfIdentifierUnicodeEscape(node)) {
       Log.error("0x54987x78718 Cannot cast node to type ASTTfIdentifierUnicodeEscape.");
@@ -4401,7 +4397,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTTfIdentifierUnicodeEscape();
   }
 
-  @Override
   public ASTTfIdentifierZeroToThree asASTTfIdentifierZeroToThree(ASTNode node) {
     if (!isASTTfIdentifierZeroToThree(node)) {
       Log.error("0x54987x82657 Cannot cast node to type ASTTfIdentifierZeroToThree.");
@@ -4410,7 +4405,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTTfIdentifierZeroToThree();
   }
 
-  @Override
   public ASTTfIdentifierHexDigit asASTTfIdentifierHexDigit(ASTNode node) {
     if (!isASTTfIdentifierHexDigit(node)) {
       Log.error("0x54987x73842 Cannot cast node to type ASTTfIdentifierHexDigit.");
@@ -4419,7 +4413,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTTfIdentifierHexDigit();
   }
 
-  @Override
   public ASTTfIdentifierOctalDigit asASTTfIdentifierOctalDigit(ASTNode node) {
     if (!isASTTfIdentifierOctalDigit(node)) {
       Log.error("0x54987x42914 Cannot cast node to type ASTTfIdentifierOctalDigit.");
@@ -4433,7 +4426,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
    * check-then-delegate pattern: log on a type mismatch, then return the dispatcher's value for
    * that type.
    */
-  @Override
   public ASTMCCommonLiterals_Source_Constant_Pat asASTMCCommonLiterals_Source_Constant_Pat(
       ASTNode node) {
     if (!isASTMCCommonLiterals_Source_Constant_Pat(node)) {
@@ -4443,7 +4435,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTMCCommonLiterals_Source_Constant_Pat();
   }
 
-  @Override
   public ASTMCCommonLiterals_Source_Constant_Rep asASTMCCommonLiterals_Source_Constant_Rep(
       ASTNode node) {
     if (!isASTMCCommonLiterals_Source_Constant_Rep(node)) {
@@ -4453,7 +4444,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTMCCommonLiterals_Source_Constant_Rep();
   }
 
-  @Override
   public ASTMCCommonLiterals_Source_Constant_Neg asASTMCCommonLiterals_Source_Constant_Neg(
       ASTNode node) {
     if (!isASTMCCommonLiterals_Source_Constant_Neg(node)) {
@@ -4463,7 +4453,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTMCCommonLiterals_Source_Constant_Neg();
   }
 
-  @Override
   public ASTMCCommonLiterals_Source_Constant_Opt asASTMCCommonLiterals_Source_Constant_Opt(
       ASTNode node) {
     if (!isASTMCCommonLiterals_Source_Constant_Opt(node)) {
@@ -4477,7 +4466,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
    * The next four methods do the same for the Negative_Constant node types, each with its own
    * error code.
    */
-  @Override
   public ASTMCCommonLiterals_Negative_Constant_Pat asASTMCCommonLiterals_Negative_Constant_Pat(
       ASTNode node) {
     if (!isASTMCCommonLiterals_Negative_Constant_Pat(node)) {
@@ -4487,7 +4475,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTMCCommonLiterals_Negative_Constant_Pat();
   }
 
-  @Override
   public ASTMCCommonLiterals_Negative_Constant_Rep asASTMCCommonLiterals_Negative_Constant_Rep(
       ASTNode node) {
     if (!isASTMCCommonLiterals_Negative_Constant_Rep(node)) {
@@ -4497,7 +4484,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTMCCommonLiterals_Negative_Constant_Rep();
   }
 
-  @Override
   public ASTMCCommonLiterals_Negative_Constant_Neg asASTMCCommonLiterals_Negative_Constant_Neg(
       ASTNode node) {
     if (!isASTMCCommonLiterals_Negative_Constant_Neg(node)) {
@@ -4507,7 +4493,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTMCCommonLiterals_Negative_Constant_Neg();
   }
 
-  @Override
   public ASTMCCommonLiterals_Negative_Constant_Opt asASTMCCommonLiterals_Negative_Constant_Opt(
       ASTNode node) {
     if (!isASTMCCommonLiterals_Negative_Constant_Opt(node)) {
@@ -4521,7 +4506,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
    * The next five methods do the same for the SignedLiteral node types; this group also has a List
    * variant, which the constant groups do not.
    */
-  @Override
   public ASTSignedLiteral_Pat asASTSignedLiteral_Pat(ASTNode node) {
     if (!isASTSignedLiteral_Pat(node)) {
       Log.error("0x54987x20778 Cannot cast node to type ASTSignedLiteral_Pat.");
@@ -4530,7 +4514,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedLiteral_Pat();
   }
 
-  @Override
   public ASTSignedLiteral_Rep asASTSignedLiteral_Rep(ASTNode node) {
     if (!isASTSignedLiteral_Rep(node)) {
       Log.error("0x54987x18736 Cannot cast node to type ASTSignedLiteral_Rep.");
@@ -4539,7 +4522,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedLiteral_Rep();
   }
 
-  @Override
   public ASTSignedLiteral_Neg asASTSignedLiteral_Neg(ASTNode node) {
     if (!isASTSignedLiteral_Neg(node)) {
       Log.error("0x54987x22589 Cannot cast node to type ASTSignedLiteral_Neg.");
@@ -4548,7 +4530,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedLiteral_Neg();
   }
 
-  @Override
   public ASTSignedLiteral_List asASTSignedLiteral_List(ASTNode node) {
     if (!isASTSignedLiteral_List(node)) {
       Log.error("0x54987x52043 Cannot cast node to type ASTSignedLiteral_List.");
@@ -4557,7 +4538,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedLiteral_List();
   }
 
-  @Override
   public ASTSignedLiteral_Opt asASTSignedLiteral_Opt(ASTNode node) {
     if (!isASTSignedLiteral_Opt(node)) {
       Log.error("0x54987x21274 Cannot cast node to type ASTSignedLiteral_Opt.");
@@ -4570,7 +4550,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
    * The next five methods do the same for the NumericLiteral node types, including the List
    * variant.
    */
-  @Override
   public ASTNumericLiteral_Pat asASTNumericLiteral_Pat(ASTNode node) {
     if (!isASTNumericLiteral_Pat(node)) {
       Log.error("0x54987x76473 Cannot cast node to type ASTNumericLiteral_Pat.");
@@ -4579,7 +4558,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTNumericLiteral_Pat();
   }
 
-  @Override
   public ASTNumericLiteral_Rep asASTNumericLiteral_Rep(ASTNode node) {
     if (!isASTNumericLiteral_Rep(node)) {
       Log.error("0x54987x74431 Cannot cast node to type ASTNumericLiteral_Rep.");
@@ -4588,7 +4566,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTNumericLiteral_Rep();
   }
 
-  @Override
   public ASTNumericLiteral_Neg asASTNumericLiteral_Neg(ASTNode node) {
     if (!isASTNumericLiteral_Neg(node)) {
       Log.error("0x54987x78284 Cannot cast node to type ASTNumericLiteral_Neg.");
@@ -4597,7 +4574,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTNumericLiteral_Neg();
   }
 
-  @Override
   public ASTNumericLiteral_List asASTNumericLiteral_List(ASTNode node) {
     if (!isASTNumericLiteral_List(node)) {
       Log.error("0x54987x89018 Cannot cast node to type ASTNumericLiteral_List.");
@@ -4606,7 +4582,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTNumericLiteral_List();
   }
 
-  @Override
   public ASTNumericLiteral_Opt asASTNumericLiteral_Opt(ASTNode node) {
     if (!isASTNumericLiteral_Opt(node)) {
       Log.error("0x54987x76969 Cannot cast node to type ASTNumericLiteral_Opt.");
@@ -4619,7 +4594,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
    * The next five methods do the same for the SignedNumericLiteral node types, including the List
    * variant.
    */
-  @Override
   public ASTSignedNumericLiteral_Pat asASTSignedNumericLiteral_Pat(ASTNode node) {
     if (!isASTSignedNumericLiteral_Pat(node)) {
       Log.error("0x54987x62365 Cannot cast node to type ASTSignedNumericLiteral_Pat.");
@@ -4628,7 +4602,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedNumericLiteral_Pat();
   }
 
-  @Override
   public ASTSignedNumericLiteral_Rep asASTSignedNumericLiteral_Rep(ASTNode node) {
     if (!isASTSignedNumericLiteral_Rep(node)) {
       Log.error("0x54987x60323 Cannot cast node to type ASTSignedNumericLiteral_Rep.");
@@ -4637,7 +4610,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedNumericLiteral_Rep();
   }
 
-  @Override
   public ASTSignedNumericLiteral_Neg asASTSignedNumericLiteral_Neg(ASTNode node) {
     if (!isASTSignedNumericLiteral_Neg(node)) {
       Log.error("0x54987x64176 Cannot cast node to type ASTSignedNumericLiteral_Neg.");
@@ -4646,7 +4618,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedNumericLiteral_Neg();
   }
 
-  @Override
   public ASTSignedNumericLiteral_List asASTSignedNumericLiteral_List(ASTNode node) {
     if (!isASTSignedNumericLiteral_List(node)) {
       Log.error("0x54987x57182 Cannot cast node to type ASTSignedNumericLiteral_List.");
@@ -4655,7 +4626,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTSignedNumericLiteral_List();
   }
 
-  @Override
   public ASTSignedNumericLiteral_Opt asASTSignedNumericLiteral_Opt(ASTNode node) {
     if (!isASTSignedNumericLiteral_Opt(node)) {
       Log.error("0x54987x62861 Cannot cast node to type ASTSignedNumericLiteral_Opt.");
@@ -4668,7 +4638,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
    * Same pattern for ASTTfIdentifierString. Its error code is distinct from those of the
    * single-character TfIdentifier casts above.
    */
-  @Override
   public ASTTfIdentifierString asASTTfIdentifierString(ASTNode node) {
     if (!isASTTfIdentifierString(node)) {
       Log.error("0x54987x65107 Cannot cast node to type ASTTfIdentifierString.");
@@ -4684,7 +4653,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
    * check only logs, and the return value always comes from the literals dispatcher, never from
    * the node.
    */
-  @Override
   public ASTITFNullLiteral asASTITFNullLiteral(ASTNode node) {
     if (!isASTITFNullLiteral(node)) {
       Log.error("0x54987x25934 Cannot cast node to type ASTITFNullLiteral.");
@@ -4693,7 +4661,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTITFNullLiteral();
   }
 
-  @Override
   public ASTITFBooleanLiteral asASTITFBooleanLiteral(ASTNode node) {
     if (!isASTITFBooleanLiteral(node)) {
       Log.error("0x54987x75103 Cannot cast node to type ASTITFBooleanLiteral.");
@@ -4706,7 +4673,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
    * The interface form of Source_Constant gets its own method and error code, separate from the
    * Pat, Rep, Neg and Opt casts above.
    */
-  @Override
   public ASTITFMCCommonLiterals_Source_Constant asASTITFMCCommonLiterals_Source_Constant(
       ASTNode node) {
     if (!isASTITFMCCommonLiterals_Source_Constant(node)) {
@@ -4716,7 +4682,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTITFMCCommonLiterals_Source_Constant();
   }
 
-  @Override
   public ASTITFCharLiteral asASTITFCharLiteral(ASTNode node) {
     if (!isASTITFCharLiteral(node)) {
       Log.error("0x54987x47297 Cannot cast node to type ASTITFCharLiteral.");
@@ -4725,7 +4690,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTITFCharLiteral();
   }
 
-  @Override
   public ASTITFStringLiteral asASTITFStringLiteral(ASTNode node) {
     if (!isASTITFStringLiteral(node)) {
       Log.error("0x54987x04284 Cannot cast node to type ASTITFStringLiteral.");
@@ -4734,7 +4698,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTITFStringLiteral();
   }
 
-  @Override
   public ASTITFNatLiteral asASTITFNatLiteral(ASTNode node) {
     if (!isASTITFNatLiteral(node)) {
       Log.error("0x54987x34168 Cannot cast node to type ASTITFNatLiteral.");
@@ -4743,7 +4706,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTITFNatLiteral();
   }
 
-  @Override
   public ASTITFSignedNatLiteral asASTITFSignedNatLiteral(ASTNode node) {
     if (!isASTITFSignedNatLiteral(node)) {
       Log.error("0x54987x15964 Cannot cast node to type ASTITFSignedNatLiteral.");
@@ -4756,7 +4718,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
    * The interface form of Negative_Constant gets its own method and error code, separate from the
    * Pat, Rep, Neg and Opt casts above.
    */
-  @Override
   public ASTITFMCCommonLiterals_Negative_Constant asASTITFMCCommonLiterals_Negative_Constant(
       ASTNode node) {
     if (!isASTITFMCCommonLiterals_Negative_Constant(node)) {
@@ -4766,7 +4727,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTITFMCCommonLiterals_Negative_Constant();
   }
 
-  @Override
   public ASTITFBasicLongLiteral asASTITFBasicLongLiteral(ASTNode node) {
     if (!isASTITFBasicLongLiteral(node)) {
       Log.error("0x54987x89569 Cannot cast node to type ASTITFBasicLongLiteral.");
@@ -4775,7 +4735,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTITFBasicLongLiteral();
   }
 
-  @Override
   public ASTITFSignedBasicLongLiteral asASTITFSignedBasicLongLiteral(ASTNode node) {
     if (!isASTITFSignedBasicLongLiteral(node)) {
       Log.error("0x54987x34651 Cannot cast node to type ASTITFSignedBasicLongLiteral.");
@@ -4784,7 +4743,6 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     return mCCommonLiteralsTRTypeDispatcher.getOptASTITFSignedBasicLongLiteral();
   }
 
-  @Override
   public ASTITFBasicFloatLiteral asASTITFBasicFloatLiteral(ASTNode node) {
     if (!isASTITFBasicFloatLiteral(node)) {
       Log.error("0x54987x58247 Cannot cast node to type ASTITFBasicFloatLiteral.");

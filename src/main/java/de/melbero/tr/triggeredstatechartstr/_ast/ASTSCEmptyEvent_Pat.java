@@ -515,7 +515,7 @@ public class ASTSCEmptyEvent_Pat extends ASTCNode
   
     // Getters and Setters
     @Override
-    public IScope getEnclosingScope() {
+    public ITriggeredStatechartsTRScope getEnclosingScope() {
         // Widens the stored TriggeredStatechartsTR scope to IScope without a cast. It returns null
         // if no scope has been set.
         return getEnclosingScope_2();

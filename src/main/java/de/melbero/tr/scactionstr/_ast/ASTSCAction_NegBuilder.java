@@ -1,0 +1,60 @@
+package de.melbero.tr.scactionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.logging.Log;
+
+public class ASTSCAction_NegBuilder extends ASTNodeBuilder<ASTSCAction_NegBuilder> {
+
+  protected ASTSCAction_NegBuilder realBuilder;
+
+  protected ASTITFSCAction sCAction;
+
+  public ASTSCAction_NegBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTSCAction_Neg build() {
+    if (!isValid()) {
+      if (sCAction == null) {
+        Log.error("0xA4522 sCAction of type de.melbero.tr.scactionstr._ast.ASTITFSCAction must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTSCAction_Neg uncheckedBuild() {
+    ASTSCAction_Neg value = new ASTSCAction_Neg();
+    value.setSCAction(this.sCAction);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (sCAction == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTITFSCAction getSCAction() {
+    return this.sCAction;
+  }
+
+  public ASTSCAction_NegBuilder setSCAction(ASTITFSCAction sCAction) {
+    this.sCAction = sCAction;
+    return realBuilder;
+  }
+
+}

@@ -1,0 +1,23 @@
+package de.melbero.tr.scactionstr._cocos;
+
+import de.melbero.tr.scactionstr._ast.ASTSCExitAction_Rep;
+import de.se_rwth.commons.logging.Log;
+
+public class NoNegElemCoCo_SCExitAction implements SCActionsTRASTSCExitAction_RepCoCo {
+
+  @Override
+  public void check(ASTSCExitAction_Rep node) {
+    SCActionsNegElemVisitor v = new SCActionsNegElemVisitor();
+    if (node.isPresentRhs()) {
+      node.getRhs().accept(v.getTraverser());
+      if (v.getNegElements() > 0) {
+        Log.error("0xF0C16x80226 Negative Elements must not be created or added.", node.get_SourcePositionStart());
+      }
+    }
+  }
+
+  public void addTo(SCActionsTRCoCoChecker checker) {
+    checker.addCoCo(this);
+  }
+
+}

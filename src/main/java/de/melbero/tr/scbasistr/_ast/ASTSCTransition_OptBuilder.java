@@ -1,0 +1,60 @@
+package de.melbero.tr.scbasistr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.logging.Log;
+
+public class ASTSCTransition_OptBuilder extends ASTNodeBuilder<ASTSCTransition_OptBuilder> {
+
+  protected ASTSCTransition_OptBuilder realBuilder;
+
+  protected ASTITFSCTransition sCTransition;
+
+  public ASTSCTransition_OptBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTSCTransition_Opt build() {
+    if (!isValid()) {
+      if (sCTransition == null) {
+        Log.error("0xA4522 sCTransition of type de.melbero.tr.scbasistr._ast.ASTITFSCTransition must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTSCTransition_Opt uncheckedBuild() {
+    ASTSCTransition_Opt value = new ASTSCTransition_Opt();
+    value.setSCTransition(this.sCTransition);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (sCTransition == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTITFSCTransition getSCTransition() {
+    return this.sCTransition;
+  }
+
+  public ASTSCTransition_OptBuilder setSCTransition(ASTITFSCTransition sCTransition) {
+    this.sCTransition = sCTransition;
+    return realBuilder;
+  }
+
+}

@@ -1,0 +1,60 @@
+package de.melbero.tr.sccompletenesstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.logging.Log;
+
+public class ASTSCCompleteness_Complete_Constant_OptBuilder extends ASTNodeBuilder<ASTSCCompleteness_Complete_Constant_OptBuilder> {
+
+  protected ASTSCCompleteness_Complete_Constant_OptBuilder realBuilder;
+
+  protected ASTSCCompleteness_Complete_Constant_Pat sCCompleteness_Complete_Constant_Pat;
+
+  public ASTSCCompleteness_Complete_Constant_OptBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTSCCompleteness_Complete_Constant_Opt build() {
+    if (!isValid()) {
+      if (sCCompleteness_Complete_Constant_Pat == null) {
+        Log.error("0xA4522 sCCompleteness_Complete_Constant_Pat of type de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_Complete_Constant_Pat must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTSCCompleteness_Complete_Constant_Opt uncheckedBuild() {
+    ASTSCCompleteness_Complete_Constant_Opt value = new ASTSCCompleteness_Complete_Constant_Opt();
+    value.setSCCompleteness_Complete_Constant_Pat(this.sCCompleteness_Complete_Constant_Pat);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (sCCompleteness_Complete_Constant_Pat == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTSCCompleteness_Complete_Constant_Pat getSCCompleteness_Complete_Constant_Pat() {
+    return this.sCCompleteness_Complete_Constant_Pat;
+  }
+
+  public ASTSCCompleteness_Complete_Constant_OptBuilder setSCCompleteness_Complete_Constant_Pat(ASTSCCompleteness_Complete_Constant_Pat sCCompleteness_Complete_Constant_Pat) {
+    this.sCCompleteness_Complete_Constant_Pat = sCCompleteness_Complete_Constant_Pat;
+    return realBuilder;
+  }
+
+}

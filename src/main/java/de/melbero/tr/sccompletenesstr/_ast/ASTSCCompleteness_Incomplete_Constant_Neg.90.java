@@ -1,0 +1,9 @@
+package de.melbero.tr.sccompletenesstr._ast;
+
+public class ASTSCCompleteness_Incomplete_Constant_Neg {
+
+
+  public de.melbero.tr.sccompletenesstr._symboltable.ISCCompletenessTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
+}

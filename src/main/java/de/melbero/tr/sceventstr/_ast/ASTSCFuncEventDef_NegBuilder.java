@@ -1,0 +1,60 @@
+package de.melbero.tr.sceventstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.logging.Log;
+
+public class ASTSCFuncEventDef_NegBuilder extends ASTNodeBuilder<ASTSCFuncEventDef_NegBuilder> {
+
+  protected ASTSCFuncEventDef_NegBuilder realBuilder;
+
+  protected ASTITFSCFuncEventDef sCFuncEventDef;
+
+  public ASTSCFuncEventDef_NegBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTSCFuncEventDef_Neg build() {
+    if (!isValid()) {
+      if (sCFuncEventDef == null) {
+        Log.error("0xA4522 sCFuncEventDef of type de.melbero.tr.sceventstr._ast.ASTITFSCFuncEventDef must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTSCFuncEventDef_Neg uncheckedBuild() {
+    ASTSCFuncEventDef_Neg value = new ASTSCFuncEventDef_Neg();
+    value.setSCFuncEventDef(this.sCFuncEventDef);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (sCFuncEventDef == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTITFSCFuncEventDef getSCFuncEventDef() {
+    return this.sCFuncEventDef;
+  }
+
+  public ASTSCFuncEventDef_NegBuilder setSCFuncEventDef(ASTITFSCFuncEventDef sCFuncEventDef) {
+    this.sCFuncEventDef = sCFuncEventDef;
+    return realBuilder;
+  }
+
+}

@@ -1,0 +1,139 @@
+package de.melbero.tr.umlstatechartstr._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser;
+import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser;
+import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.javalight._visitor.JavaLightTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
+import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser;
+import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+import de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser;
+import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
+import de.melbero.tf.tfbasisexts._visitor.TFBasisExtsTraverser;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.tr.scactionstr._visitor.SCActionsTRTraverser;
+import de.melbero.tr.scbasistr._visitor.SCBasisTRTraverser;
+import de.melbero.tr.sccompletenesstr._visitor.SCCompletenessTRTraverser;
+import de.melbero.tr.scdoactionstr._visitor.SCDoActionsTRTraverser;
+import de.melbero.tr.sceventstr._visitor.SCEventsTRTraverser;
+import de.melbero.tr.scstatehierarchytr._visitor.SCStateHierarchyTRTraverser;
+import de.melbero.tr.scstateinvariantstr._visitor.SCStateInvariantsTRTraverser;
+import de.melbero.tr.sctransitions4codetr._visitor.SCTransitions4CodeTRTraverser;
+import de.melbero.tr.sctransitions4modellingtr._visitor.SCTransitions4ModellingTRTraverser;
+import de.melbero.tr.umlstatechartstr._symboltable.IUMLStatechartsTRScope;
+import de.melbero.tr.umlstatechartstr._visitor.UMLStatechartsTRTraverser;
+import de.melbero.tr.umlstereotypetr._visitor.UMLStereotypeTRTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRTraverser;
+
+public interface ASTUMLStatechartsTRNode extends ASTNode {
+
+  void accept(UMLStatechartsTRTraverser visitor);
+
+  IUMLStatechartsTRScope getEnclosingScope_2();
+
+  void accept(SCStateInvariantsTRTraverser visitor);
+
+  void accept(SCStateHierarchyTRTraverser visitor);
+
+  void accept(SCDoActionsTRTraverser visitor);
+
+  void accept(SCCompletenessTRTraverser visitor);
+
+  void accept(MCCommonStatementsTRTraverser visitor);
+
+  void accept(MCReturnStatementsTRTraverser visitor);
+
+  void accept(MCCommonLiteralsTRTraverser visitor);
+
+  void accept(CommonExpressionsTRTraverser visitor);
+
+  void accept(AssignmentExpressionsTRTraverser visitor);
+
+  void accept(SCActionsTRTraverser visitor);
+
+  void accept(SCTransitions4ModellingTRTraverser visitor);
+
+  void accept(SCEventsTRTraverser visitor);
+
+  void accept(SCBasisTRTraverser visitor);
+
+  void accept(MCVarDeclarationStatementsTRTraverser visitor);
+
+  void accept(MCStatementsBasisTRTraverser visitor);
+
+  void accept(ExpressionsBasisTRTraverser visitor);
+
+  void accept(MCLiteralsBasisTRTraverser visitor);
+
+  void accept(SCTransitions4CodeTRTraverser visitor);
+
+  void accept(BasicSymbolsTRTraverser visitor);
+
+  void accept(MCBasicTypesTRTraverser visitor);
+
+  void accept(UMLStereotypeTRTraverser visitor);
+
+  void accept(OOSymbolsTRTraverser visitor);
+
+  void accept(TFCommonsTraverser visitor);
+
+  void accept(MCBasicsTraverser visitor);
+
+  void accept(TFBasisExtsTraverser visitor);
+
+  void accept(JavaLightTraverser visitor);
+
+  void accept(MCSimpleGenericTypesTraverser visitor);
+
+  void accept(MCCommonLiteralsTraverser visitor);
+
+  void accept(AssignmentExpressionsTraverser visitor);
+
+  void accept(JavaClassExpressionsTraverser visitor);
+
+  void accept(MCCommonStatementsTraverser visitor);
+
+  void accept(MCArrayStatementsTraverser visitor);
+
+  void accept(MCReturnStatementsTraverser visitor);
+
+  void accept(MCCollectionTypesTraverser visitor);
+
+  void accept(MCLiteralsBasisTraverser visitor);
+
+  void accept(ExpressionsBasisTraverser visitor);
+
+  void accept(CommonExpressionsTraverser visitor);
+
+  void accept(MCVarDeclarationStatementsTraverser visitor);
+
+  void accept(MCStatementsBasisTraverser visitor);
+
+  void accept(MCBasicTypesTraverser visitor);
+
+  void accept(OOSymbolsTraverser visitor);
+
+  void accept(BasicSymbolsTraverser visitor);
+
+}

@@ -1,0 +1,61 @@
+/* Stand-in for the framework class de.melbero.expressions.tr.commonexpressionstr._ast.ASTBooleanNotExpression_NegBuilder, as generated for the grammar CommonExpressionsTR. */
+package de.melbero.expressions.tr.commonexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.logging.Log;
+
+public class ASTBooleanNotExpression_NegBuilder extends ASTNodeBuilder<ASTBooleanNotExpression_NegBuilder> {
+
+  protected ASTBooleanNotExpression_NegBuilder realBuilder;
+
+  protected ASTITFBooleanNotExpression booleanNotExpression;
+
+  public ASTBooleanNotExpression_NegBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTBooleanNotExpression_Neg build() {
+    if (!isValid()) {
+      if (booleanNotExpression == null) {
+        Log.error("0xA4522 booleanNotExpression of type de.melbero.expressions.tr.commonexpressionstr._ast.ASTITFBooleanNotExpression must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTBooleanNotExpression_Neg uncheckedBuild() {
+    ASTBooleanNotExpression_Neg value = new ASTBooleanNotExpression_Neg();
+    value.setBooleanNotExpression(this.booleanNotExpression);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (booleanNotExpression == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTITFBooleanNotExpression getBooleanNotExpression() {
+    return this.booleanNotExpression;
+  }
+
+  public ASTBooleanNotExpression_NegBuilder setBooleanNotExpression(ASTITFBooleanNotExpression booleanNotExpression) {
+    this.booleanNotExpression = booleanNotExpression;
+    return realBuilder;
+  }
+
+}

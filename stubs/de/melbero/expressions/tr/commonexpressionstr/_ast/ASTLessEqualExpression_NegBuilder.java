@@ -1,0 +1,61 @@
+/* Stand-in for the framework class de.melbero.expressions.tr.commonexpressionstr._ast.ASTLessEqualExpression_NegBuilder, as generated for the grammar CommonExpressionsTR. */
+package de.melbero.expressions.tr.commonexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.logging.Log;
+
+public class ASTLessEqualExpression_NegBuilder extends ASTNodeBuilder<ASTLessEqualExpression_NegBuilder> {
+
+  protected ASTLessEqualExpression_NegBuilder realBuilder;
+
+  protected ASTITFLessEqualExpression lessEqualExpression;
+
+  public ASTLessEqualExpression_NegBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTLessEqualExpression_Neg build() {
+    if (!isValid()) {
+      if (lessEqualExpression == null) {
+        Log.error("0xA4522 lessEqualExpression of type de.melbero.expressions.tr.commonexpressionstr._ast.ASTITFLessEqualExpression must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTLessEqualExpression_Neg uncheckedBuild() {
+    ASTLessEqualExpression_Neg value = new ASTLessEqualExpression_Neg();
+    value.setLessEqualExpression(this.lessEqualExpression);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (lessEqualExpression == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTITFLessEqualExpression getLessEqualExpression() {
+    return this.lessEqualExpression;
+  }
+
+  public ASTLessEqualExpression_NegBuilder setLessEqualExpression(ASTITFLessEqualExpression lessEqualExpression) {
+    this.lessEqualExpression = lessEqualExpression;
+    return realBuilder;
+  }
+
+}

@@ -1,0 +1,122 @@
+/* Stand-in for the framework class de.melbero.expressions.tr.commonexpressionstr._ast.ASTLogicalNotExpression_RepBuilder, as generated for the grammar CommonExpressionsTR. */
+package de.melbero.expressions.tr.commonexpressionstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Optional;
+
+public class ASTLogicalNotExpression_RepBuilder extends ASTNodeBuilder<ASTLogicalNotExpression_RepBuilder> {
+
+  protected ASTLogicalNotExpression_RepBuilder realBuilder;
+
+  protected Optional<ASTITFLogicalNotExpression> lhs = Optional.empty();
+
+  protected ASTReplacementOp replacementOp;
+
+  protected Optional<ASTITFLogicalNotExpression> rhs = Optional.empty();
+
+  public ASTLogicalNotExpression_RepBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTLogicalNotExpression_Rep build() {
+    if (!isValid()) {
+      if (replacementOp == null) {
+        Log.error("0xA4522 replacementOp of type de.melbero.tf.tfcommons._ast.ASTReplacementOp must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTLogicalNotExpression_Rep uncheckedBuild() {
+    ASTLogicalNotExpression_Rep value = new ASTLogicalNotExpression_Rep();
+    if (this.lhs.isPresent()) {
+      value.setLhs(this.lhs.get());
+    } else {
+      value.setLhsAbsent();
+    }
+    value.setReplacementOp(this.replacementOp);
+    if (this.rhs.isPresent()) {
+      value.setRhs(this.rhs.get());
+    } else {
+      value.setRhsAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (replacementOp == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTITFLogicalNotExpression getLhs() {
+    if (isPresentLhs()) {
+      return this.lhs.get();
+    }
+    Log.error("0xA7003x82395 get for Lhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentLhs() {
+    return this.lhs.isPresent();
+  }
+
+  public ASTLogicalNotExpression_RepBuilder setLhs(ASTITFLogicalNotExpression lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+    return realBuilder;
+  }
+
+  public ASTLogicalNotExpression_RepBuilder setLhsAbsent() {
+    this.lhs = Optional.empty();
+    return realBuilder;
+  }
+
+  public ASTReplacementOp getReplacementOp() {
+    return this.replacementOp;
+  }
+
+  public ASTLogicalNotExpression_RepBuilder setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp = replacementOp;
+    return realBuilder;
+  }
+
+  public ASTITFLogicalNotExpression getRhs() {
+    if (isPresentRhs()) {
+      return this.rhs.get();
+    }
+    Log.error("0xA7003x56385 get for Rhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentRhs() {
+    return this.rhs.isPresent();
+  }
+
+  public ASTLogicalNotExpression_RepBuilder setRhs(ASTITFLogicalNotExpression rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+    return realBuilder;
+  }
+
+  public ASTLogicalNotExpression_RepBuilder setRhsAbsent() {
+    this.rhs = Optional.empty();
+    return realBuilder;
+  }
+
+}

@@ -1,0 +1,122 @@
+/* Stand-in for the framework class de.melbero.expressions.tr.expressionsbasistr._ast.ASTArguments_RepBuilder, as generated for the grammar ExpressionsBasisTR. */
+package de.melbero.expressions.tr.expressionsbasistr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Optional;
+
+public class ASTArguments_RepBuilder extends ASTNodeBuilder<ASTArguments_RepBuilder> {
+
+  protected ASTArguments_RepBuilder realBuilder;
+
+  protected Optional<ASTITFArguments> lhs = Optional.empty();
+
+  protected ASTReplacementOp replacementOp;
+
+  protected Optional<ASTITFArguments> rhs = Optional.empty();
+
+  public ASTArguments_RepBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTArguments_Rep build() {
+    if (!isValid()) {
+      if (replacementOp == null) {
+        Log.error("0xA4522 replacementOp of type de.melbero.tf.tfcommons._ast.ASTReplacementOp must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTArguments_Rep uncheckedBuild() {
+    ASTArguments_Rep value = new ASTArguments_Rep();
+    if (this.lhs.isPresent()) {
+      value.setLhs(this.lhs.get());
+    } else {
+      value.setLhsAbsent();
+    }
+    value.setReplacementOp(this.replacementOp);
+    if (this.rhs.isPresent()) {
+      value.setRhs(this.rhs.get());
+    } else {
+      value.setRhsAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (replacementOp == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTITFArguments getLhs() {
+    if (isPresentLhs()) {
+      return this.lhs.get();
+    }
+    Log.error("0xA7003x31142 get for Lhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentLhs() {
+    return this.lhs.isPresent();
+  }
+
+  public ASTArguments_RepBuilder setLhs(ASTITFArguments lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+    return realBuilder;
+  }
+
+  public ASTArguments_RepBuilder setLhsAbsent() {
+    this.lhs = Optional.empty();
+    return realBuilder;
+  }
+
+  public ASTReplacementOp getReplacementOp() {
+    return this.replacementOp;
+  }
+
+  public ASTArguments_RepBuilder setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp = replacementOp;
+    return realBuilder;
+  }
+
+  public ASTITFArguments getRhs() {
+    if (isPresentRhs()) {
+      return this.rhs.get();
+    }
+    Log.error("0xA7003x50396 get for Rhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentRhs() {
+    return this.rhs.isPresent();
+  }
+
+  public ASTArguments_RepBuilder setRhs(ASTITFArguments rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+    return realBuilder;
+  }
+
+  public ASTArguments_RepBuilder setRhsAbsent() {
+    this.rhs = Optional.empty();
+    return realBuilder;
+  }
+
+}

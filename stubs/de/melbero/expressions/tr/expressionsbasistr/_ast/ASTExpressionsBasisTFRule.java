@@ -1,0 +1,165 @@
+/* Stand-in for the framework class de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpressionsBasisTFRule, as generated for the grammar ExpressionsBasisTR. */
+package de.melbero.expressions.tr.expressionsbasistr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.tr.expressionsbasistr.ExpressionsBasisTRMill;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
+import de.melbero.symboltable.IScope;
+import de.melbero.tf.tfcommons._ast.ASTTFRule;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+public class ASTExpressionsBasisTFRule extends ASTCNode implements ASTExpressionsBasisTRNode {
+
+  protected ASTTFRule tFRule;
+
+  protected ASTExpressionsBasisTFRule() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTExpressionsBasisTFRule)) {
+      return false;
+    }
+    ASTExpressionsBasisTFRule comp = (ASTExpressionsBasisTFRule) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.tFRule == null) && (comp.tFRule != null)
+        || (this.tFRule != null) && (!this.tFRule.deepEquals(comp.tFRule, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTExpressionsBasisTFRule)) {
+      return false;
+    }
+    ASTExpressionsBasisTFRule comp = (ASTExpressionsBasisTFRule) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.tFRule == null) && (comp.tFRule != null)
+        || (this.tFRule != null) && (!this.tFRule.deepEqualsWithComments(comp.tFRule, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTExpressionsBasisTFRule)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTExpressionsBasisTFRule)) {
+      return false;
+    }
+    ASTExpressionsBasisTFRule comp = (ASTExpressionsBasisTFRule) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+    Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+    while (it1.hasNext()) {
+      if (!it1.next().equals(it2.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it3 = this.get_PostCommentList().iterator();
+    Iterator<Comment> it4 = comp.get_PostCommentList().iterator();
+    while (it3.hasNext()) {
+      if (!it3.next().equals(it4.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public ASTExpressionsBasisTFRule deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTExpressionsBasisTFRule deepClone(ASTExpressionsBasisTFRule result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment c : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(c.getText()));
+    }
+    for (Comment c : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(c.getText()));
+    }
+    if (this.tFRule != null) {
+      result.setTFRule(this.tFRule.deepClone());
+    }
+    return result;
+  }
+
+  public ASTTFRule getTFRule() {
+    return this.tFRule;
+  }
+
+  public void setTFRule(ASTTFRule tFRule) {
+    this.tFRule = tFRule;
+  }
+
+  public void accept(ExpressionsBasisTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof ExpressionsBasisTRTraverser) {
+      accept((ExpressionsBasisTRTraverser) visitor);
+    } else {
+      Log.error("0xA7000x63774 AST node type ASTExpressionsBasisTFRule expected a visitor of type de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser, but got "
+          + visitor.getClass().getName() + ". Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTExpressionsBasisTFRule _construct() {
+    return ExpressionsBasisTRMill.expressionsBasisTFRuleBuilder().uncheckedBuild();
+  }
+
+  protected IExpressionsBasisTRScope enclosingScope;
+
+  public IExpressionsBasisTRScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IExpressionsBasisTRScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  protected void setEnclosingScopeOf(IScope scope) {
+    if (scope instanceof IExpressionsBasisTRScope) {
+      this.enclosingScope = (IExpressionsBasisTRScope) scope;
+    } else {
+      Log.error("0xA7005x20957 The EnclosingScope of " + getClass().getName() + " must be a de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope.");
+    }
+  }
+
+  public IExpressionsBasisTRScope getEnclosingScope() {
+    return this.getEnclosingScope_2();
+  }
+
+}

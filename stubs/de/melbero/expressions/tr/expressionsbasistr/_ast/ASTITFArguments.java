@@ -1,0 +1,26 @@
+/* Stand-in for the framework class de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFArguments, as generated for the grammar ExpressionsBasisTR. */
+package de.melbero.expressions.tr.expressionsbasistr._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.tr.expressionsbasistr._symboltable.IExpressionsBasisTRScope;
+import de.melbero.tf.ast.ITFElement;
+
+public interface ASTITFArguments extends ASTNode, ITFElement, ASTExpressionsBasisTRNode {
+
+  boolean deepEquals(Object o);
+
+  boolean deepEquals(Object o, boolean forceSameOrder);
+
+  boolean deepEqualsWithComments(Object o);
+
+  boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  boolean equalAttributes(Object o);
+
+  boolean equalsWithComments(Object o);
+
+  ASTITFArguments deepClone();
+
+  void setEnclosingScope(IExpressionsBasisTRScope scope);
+
+}

@@ -1,0 +1,61 @@
+/* Stand-in for the framework class de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_NegBuilder, as generated for the grammar MCCommonLiteralsTR. */
+package de.melbero.literals.tr.mccommonliteralstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.logging.Log;
+
+public class ASTMCCommonLiterals_Negative_Constant_NegBuilder extends ASTNodeBuilder<ASTMCCommonLiterals_Negative_Constant_NegBuilder> {
+
+  protected ASTMCCommonLiterals_Negative_Constant_NegBuilder realBuilder;
+
+  protected ASTMCCommonLiterals_Negative_Constant_Pat mCCommonLiterals_Negative_Constant_Pat;
+
+  public ASTMCCommonLiterals_Negative_Constant_NegBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTMCCommonLiterals_Negative_Constant_Neg build() {
+    if (!isValid()) {
+      if (mCCommonLiterals_Negative_Constant_Pat == null) {
+        Log.error("0xA4522 mCCommonLiterals_Negative_Constant_Pat of type de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_Pat must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTMCCommonLiterals_Negative_Constant_Neg uncheckedBuild() {
+    ASTMCCommonLiterals_Negative_Constant_Neg value = new ASTMCCommonLiterals_Negative_Constant_Neg();
+    value.setMCCommonLiterals_Negative_Constant_Pat(this.mCCommonLiterals_Negative_Constant_Pat);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (mCCommonLiterals_Negative_Constant_Pat == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTMCCommonLiterals_Negative_Constant_Pat getMCCommonLiterals_Negative_Constant_Pat() {
+    return this.mCCommonLiterals_Negative_Constant_Pat;
+  }
+
+  public ASTMCCommonLiterals_Negative_Constant_NegBuilder setMCCommonLiterals_Negative_Constant_Pat(ASTMCCommonLiterals_Negative_Constant_Pat mCCommonLiterals_Negative_Constant_Pat) {
+    this.mCCommonLiterals_Negative_Constant_Pat = mCCommonLiterals_Negative_Constant_Pat;
+    return realBuilder;
+  }
+
+}

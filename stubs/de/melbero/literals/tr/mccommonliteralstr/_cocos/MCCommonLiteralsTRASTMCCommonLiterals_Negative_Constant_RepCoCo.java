@@ -1,0 +1,16 @@
+/* Stand-in for the framework class de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_RepCoCo, as generated for the grammar MCCommonLiteralsTR. */
+package de.melbero.literals.tr.mccommonliteralstr._cocos;
+
+import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiterals_Negative_Constant_Rep;
+import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRVisitor2;
+
+public interface MCCommonLiteralsTRASTMCCommonLiterals_Negative_Constant_RepCoCo extends MCCommonLiteralsTRVisitor2 {
+
+  void check(ASTMCCommonLiterals_Negative_Constant_Rep node);
+
+  @Override
+  default void visit(ASTMCCommonLiterals_Negative_Constant_Rep node) {
+    check(node);
+  }
+
+}

@@ -1,0 +1,169 @@
+/* Stand-in for the framework class de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatements_Modifier_Constant_Neg, as generated for the grammar MCCommonStatementsTR. */
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.statements.tr.mccommonstatementstr.MCCommonStatementsTRMill;
+import de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope;
+import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
+import de.melbero.symboltable.IScope;
+import de.melbero.tf.ast.IAttributeNegation;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+public class ASTMCCommonStatements_Modifier_Constant_Neg extends ASTCNode implements ASTITFMCCommonStatements_Modifier_Constant, IAttributeNegation, ASTMCCommonStatementsTRNode {
+
+  protected ASTMCCommonStatements_Modifier_Constant_Pat mCCommonStatements_Modifier_Constant_Pat;
+
+  protected ASTMCCommonStatements_Modifier_Constant_Neg() {
+  }
+
+  public ASTMCCommonStatements_Modifier_Constant_Pat getTFElement() {
+    return this.mCCommonStatements_Modifier_Constant_Pat;
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTMCCommonStatements_Modifier_Constant_Neg)) {
+      return false;
+    }
+    ASTMCCommonStatements_Modifier_Constant_Neg comp = (ASTMCCommonStatements_Modifier_Constant_Neg) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.mCCommonStatements_Modifier_Constant_Pat == null) && (comp.mCCommonStatements_Modifier_Constant_Pat != null)
+        || (this.mCCommonStatements_Modifier_Constant_Pat != null) && (!this.mCCommonStatements_Modifier_Constant_Pat.deepEquals(comp.mCCommonStatements_Modifier_Constant_Pat, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTMCCommonStatements_Modifier_Constant_Neg)) {
+      return false;
+    }
+    ASTMCCommonStatements_Modifier_Constant_Neg comp = (ASTMCCommonStatements_Modifier_Constant_Neg) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.mCCommonStatements_Modifier_Constant_Pat == null) && (comp.mCCommonStatements_Modifier_Constant_Pat != null)
+        || (this.mCCommonStatements_Modifier_Constant_Pat != null) && (!this.mCCommonStatements_Modifier_Constant_Pat.deepEqualsWithComments(comp.mCCommonStatements_Modifier_Constant_Pat, forceSameOrder))) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTMCCommonStatements_Modifier_Constant_Neg)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTMCCommonStatements_Modifier_Constant_Neg)) {
+      return false;
+    }
+    ASTMCCommonStatements_Modifier_Constant_Neg comp = (ASTMCCommonStatements_Modifier_Constant_Neg) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+    Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+    while (it1.hasNext()) {
+      if (!it1.next().equals(it2.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it3 = this.get_PostCommentList().iterator();
+    Iterator<Comment> it4 = comp.get_PostCommentList().iterator();
+    while (it3.hasNext()) {
+      if (!it3.next().equals(it4.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public ASTMCCommonStatements_Modifier_Constant_Neg deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTMCCommonStatements_Modifier_Constant_Neg deepClone(ASTMCCommonStatements_Modifier_Constant_Neg result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment c : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(c.getText()));
+    }
+    for (Comment c : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(c.getText()));
+    }
+    if (this.mCCommonStatements_Modifier_Constant_Pat != null) {
+      result.setMCCommonStatements_Modifier_Constant_Pat(this.mCCommonStatements_Modifier_Constant_Pat.deepClone());
+    }
+    return result;
+  }
+
+  public ASTMCCommonStatements_Modifier_Constant_Pat getMCCommonStatements_Modifier_Constant_Pat() {
+    return this.mCCommonStatements_Modifier_Constant_Pat;
+  }
+
+  public void setMCCommonStatements_Modifier_Constant_Pat(ASTMCCommonStatements_Modifier_Constant_Pat mCCommonStatements_Modifier_Constant_Pat) {
+    this.mCCommonStatements_Modifier_Constant_Pat = mCCommonStatements_Modifier_Constant_Pat;
+  }
+
+  public void accept(MCCommonStatementsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCCommonStatementsTRTraverser) {
+      accept((MCCommonStatementsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7000x17218 AST node type ASTMCCommonStatements_Modifier_Constant_Neg expected a visitor of type de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser, but got "
+          + visitor.getClass().getName() + ". Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTMCCommonStatements_Modifier_Constant_Neg _construct() {
+    return MCCommonStatementsTRMill.mCCommonStatements_Modifier_Constant_NegBuilder().uncheckedBuild();
+  }
+
+  protected IMCCommonStatementsTRScope enclosingScope;
+
+  public IMCCommonStatementsTRScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCCommonStatementsTRScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  protected void setEnclosingScopeOf(IScope scope) {
+    if (scope instanceof IMCCommonStatementsTRScope) {
+      this.enclosingScope = (IMCCommonStatementsTRScope) scope;
+    } else {
+      Log.error("0xA7005x34483 The EnclosingScope of " + getClass().getName() + " must be a de.melbero.statements.tr.mccommonstatementstr._symboltable.IMCCommonStatementsTRScope.");
+    }
+  }
+
+  public IMCCommonStatementsTRScope getEnclosingScope() {
+    return this.getEnclosingScope_2();
+  }
+
+}

@@ -1,0 +1,122 @@
+/* Stand-in for the framework class de.melbero.statements.tr.mccommonstatementstr._ast.ASTSwitchBlockStatementGroup_PatBuilder, as generated for the grammar MCCommonStatementsTR. */
+package de.melbero.statements.tr.mccommonstatementstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCBlockStatement;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+public class ASTSwitchBlockStatementGroup_PatBuilder extends ASTNodeBuilder<ASTSwitchBlockStatementGroup_PatBuilder> {
+
+  protected ASTSwitchBlockStatementGroup_PatBuilder realBuilder;
+
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected List<ASTITFSwitchLabel> switchLabel = new ArrayList<>();
+
+  protected List<ASTITFMCBlockStatement> mCBlockStatement = new ArrayList<>();
+
+  public ASTSwitchBlockStatementGroup_PatBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTSwitchBlockStatementGroup_Pat build() {
+    if (!isValid()) {
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTSwitchBlockStatementGroup_Pat uncheckedBuild() {
+    ASTSwitchBlockStatementGroup_Pat value = new ASTSwitchBlockStatementGroup_Pat();
+    if (this.schemaVarName.isPresent()) {
+      value.setSchemaVarName(this.schemaVarName.get());
+    } else {
+      value.setSchemaVarNameAbsent();
+    }
+    value.setSwitchLabelList(this.switchLabel);
+    value.setMCBlockStatementList(this.mCBlockStatement);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    return true;
+  }
+
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x11081 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+  public ASTSwitchBlockStatementGroup_PatBuilder setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+    return realBuilder;
+  }
+
+  public ASTSwitchBlockStatementGroup_PatBuilder setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+    return realBuilder;
+  }
+
+  public List<ASTITFSwitchLabel> getSwitchLabelList() {
+    return this.switchLabel;
+  }
+
+  public ASTSwitchBlockStatementGroup_PatBuilder setSwitchLabelList(List<ASTITFSwitchLabel> switchLabel) {
+    this.switchLabel = switchLabel;
+    return realBuilder;
+  }
+
+  public ASTSwitchBlockStatementGroup_PatBuilder addSwitchLabel(ASTITFSwitchLabel element) {
+    this.switchLabel.add(element);
+    return realBuilder;
+  }
+
+  public ASTSwitchBlockStatementGroup_PatBuilder addAllSwitchLabel(Collection<? extends ASTITFSwitchLabel> collection) {
+    this.switchLabel.addAll(collection);
+    return realBuilder;
+  }
+
+  public List<ASTITFMCBlockStatement> getMCBlockStatementList() {
+    return this.mCBlockStatement;
+  }
+
+  public ASTSwitchBlockStatementGroup_PatBuilder setMCBlockStatementList(List<ASTITFMCBlockStatement> mCBlockStatement) {
+    this.mCBlockStatement = mCBlockStatement;
+    return realBuilder;
+  }
+
+  public ASTSwitchBlockStatementGroup_PatBuilder addMCBlockStatement(ASTITFMCBlockStatement element) {
+    this.mCBlockStatement.add(element);
+    return realBuilder;
+  }
+
+  public ASTSwitchBlockStatementGroup_PatBuilder addAllMCBlockStatement(Collection<? extends ASTITFMCBlockStatement> collection) {
+    this.mCBlockStatement.addAll(collection);
+    return realBuilder;
+  }
+
+}

@@ -1,0 +1,27 @@
+/* Stand-in for the framework class de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTITFLocalVariableDeclarationStatement, as generated for the grammar MCVarDeclarationStatementsTR. */
+package de.melbero.statements.tr.mcvardeclarationstatementstr._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.statements.tr.mcstatementsbasistr._ast.ASTITFMCBlockStatement;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._symboltable.IMCVarDeclarationStatementsTRScope;
+import de.melbero.tf.ast.ITFElement;
+
+public interface ASTITFLocalVariableDeclarationStatement extends ASTNode, ASTITFMCBlockStatement, ITFElement, ASTMCVarDeclarationStatementsTRNode {
+
+  boolean deepEquals(Object o);
+
+  boolean deepEquals(Object o, boolean forceSameOrder);
+
+  boolean deepEqualsWithComments(Object o);
+
+  boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  boolean equalAttributes(Object o);
+
+  boolean equalsWithComments(Object o);
+
+  ASTITFLocalVariableDeclarationStatement deepClone();
+
+  void setEnclosingScope(IMCVarDeclarationStatementsTRScope scope);
+
+}

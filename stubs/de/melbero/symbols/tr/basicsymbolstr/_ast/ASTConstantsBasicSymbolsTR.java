@@ -1,0 +1,62 @@
+/* Stand-in for the framework class de.melbero.symbols.tr.basicsymbolstr._ast.ASTConstantsBasicSymbolsTR, as generated for the grammar BasicSymbolsTR. */
+package de.melbero.symbols.tr.basicsymbolstr._ast;
+
+import de.melbero.expressions.assignmentexpressions._ast.ASTConstantsAssignmentExpressions;
+import de.melbero.expressions.commonexpressions._ast.ASTConstantsCommonExpressions;
+import de.melbero.expressions.expressionsbasis._ast.ASTConstantsExpressionsBasis;
+import de.melbero.expressions.javaclassexpressions._ast.ASTConstantsJavaClassExpressions;
+import de.melbero.javalight._ast.ASTConstantsJavaLight;
+import de.melbero.literals.mccommonliterals._ast.ASTConstantsMCCommonLiterals;
+import de.melbero.literals.mcliteralsbasis._ast.ASTConstantsMCLiteralsBasis;
+import de.melbero.mcbasics._ast.ASTConstantsMCBasics;
+import de.melbero.statements.mcarraystatements._ast.ASTConstantsMCArrayStatements;
+import de.melbero.statements.mccommonstatements._ast.ASTConstantsMCCommonStatements;
+import de.melbero.statements.mcreturnstatements._ast.ASTConstantsMCReturnStatements;
+import de.melbero.statements.mcstatementsbasis._ast.ASTConstantsMCStatementsBasis;
+import de.melbero.statements.mcvardeclarationstatements._ast.ASTConstantsMCVarDeclarationStatements;
+import de.melbero.symbols.basicsymbols._ast.ASTConstantsBasicSymbols;
+import de.melbero.symbols.oosymbols._ast.ASTConstantsOOSymbols;
+import de.melbero.tf.tfbasisexts._ast.ASTConstantsTFBasisExts;
+import de.melbero.tf.tfcommons._ast.ASTConstantsTFCommons;
+import de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes;
+import de.melbero.types.mccollectiontypes._ast.ASTConstantsMCCollectionTypes;
+import de.melbero.types.mcsimplegenerictypes._ast.ASTConstantsMCSimpleGenericTypes;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+public class ASTConstantsBasicSymbolsTR {
+
+  public static final String LANGUAGE = "BasicSymbolsTR";
+
+  public static final int DEFAULT = 0;
+
+  public static String[] superGrammars = {"de.melbero.tf.TFCommons", "de.melbero.MCBasics", "de.melbero.tf.TFBasisExts", "de.melbero.JavaLight", "de.melbero.types.MCSimpleGenericTypes", "de.melbero.literals.MCCommonLiterals", "de.melbero.expressions.AssignmentExpressions", "de.melbero.expressions.JavaClassExpressions", "de.melbero.statements.MCCommonStatements", "de.melbero.statements.MCArrayStatements", "de.melbero.statements.MCReturnStatements", "de.melbero.types.MCCollectionTypes", "de.melbero.literals.MCLiteralsBasis", "de.melbero.expressions.ExpressionsBasis", "de.melbero.expressions.CommonExpressions", "de.melbero.statements.MCVarDeclarationStatements", "de.melbero.statements.MCStatementsBasis", "de.melbero.types.MCBasicTypes", "de.melbero.symbols.OOSymbols", "de.melbero.symbols.BasicSymbols"};
+
+  public static Collection<String> getAllLanguages() {
+    Collection<String> languages = new LinkedHashSet<>();
+    languages.addAll(ASTConstantsTFCommons.getAllLanguages());
+    languages.addAll(ASTConstantsMCBasics.getAllLanguages());
+    languages.addAll(ASTConstantsTFBasisExts.getAllLanguages());
+    languages.addAll(ASTConstantsJavaLight.getAllLanguages());
+    languages.addAll(ASTConstantsMCSimpleGenericTypes.getAllLanguages());
+    languages.addAll(ASTConstantsMCCommonLiterals.getAllLanguages());
+    languages.addAll(ASTConstantsAssignmentExpressions.getAllLanguages());
+    languages.addAll(ASTConstantsJavaClassExpressions.getAllLanguages());
+    languages.addAll(ASTConstantsMCCommonStatements.getAllLanguages());
+    languages.addAll(ASTConstantsMCArrayStatements.getAllLanguages());
+    languages.addAll(ASTConstantsMCReturnStatements.getAllLanguages());
+    languages.addAll(ASTConstantsMCCollectionTypes.getAllLanguages());
+    languages.addAll(ASTConstantsMCLiteralsBasis.getAllLanguages());
+    languages.addAll(ASTConstantsExpressionsBasis.getAllLanguages());
+    languages.addAll(ASTConstantsCommonExpressions.getAllLanguages());
+    languages.addAll(ASTConstantsMCVarDeclarationStatements.getAllLanguages());
+    languages.addAll(ASTConstantsMCStatementsBasis.getAllLanguages());
+    languages.addAll(ASTConstantsMCBasicTypes.getAllLanguages());
+    languages.addAll(ASTConstantsOOSymbols.getAllLanguages());
+    languages.addAll(ASTConstantsBasicSymbols.getAllLanguages());
+    languages.add(LANGUAGE);
+    return languages;
+  }
+
+}

@@ -1,0 +1,122 @@
+/* Stand-in for the framework class de.melbero.symbols.tr.basicsymbolstr._ast.ASTFunction_RepBuilder, as generated for the grammar BasicSymbolsTR. */
+package de.melbero.symbols.tr.basicsymbolstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.tf.tfcommons._ast.ASTReplacementOp;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Optional;
+
+public class ASTFunction_RepBuilder extends ASTNodeBuilder<ASTFunction_RepBuilder> {
+
+  protected ASTFunction_RepBuilder realBuilder;
+
+  protected Optional<ASTITFFunction> lhs = Optional.empty();
+
+  protected ASTReplacementOp replacementOp;
+
+  protected Optional<ASTITFFunction> rhs = Optional.empty();
+
+  public ASTFunction_RepBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTFunction_Rep build() {
+    if (!isValid()) {
+      if (replacementOp == null) {
+        Log.error("0xA4522 replacementOp of type de.melbero.tf.tfcommons._ast.ASTReplacementOp must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTFunction_Rep uncheckedBuild() {
+    ASTFunction_Rep value = new ASTFunction_Rep();
+    if (this.lhs.isPresent()) {
+      value.setLhs(this.lhs.get());
+    } else {
+      value.setLhsAbsent();
+    }
+    value.setReplacementOp(this.replacementOp);
+    if (this.rhs.isPresent()) {
+      value.setRhs(this.rhs.get());
+    } else {
+      value.setRhsAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (replacementOp == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTITFFunction getLhs() {
+    if (isPresentLhs()) {
+      return this.lhs.get();
+    }
+    Log.error("0xA7003x54351 get for Lhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentLhs() {
+    return this.lhs.isPresent();
+  }
+
+  public ASTFunction_RepBuilder setLhs(ASTITFFunction lhs) {
+    this.lhs = Optional.ofNullable(lhs);
+    return realBuilder;
+  }
+
+  public ASTFunction_RepBuilder setLhsAbsent() {
+    this.lhs = Optional.empty();
+    return realBuilder;
+  }
+
+  public ASTReplacementOp getReplacementOp() {
+    return this.replacementOp;
+  }
+
+  public ASTFunction_RepBuilder setReplacementOp(ASTReplacementOp replacementOp) {
+    this.replacementOp = replacementOp;
+    return realBuilder;
+  }
+
+  public ASTITFFunction getRhs() {
+    if (isPresentRhs()) {
+      return this.rhs.get();
+    }
+    Log.error("0xA7003x07093 get for Rhs can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentRhs() {
+    return this.rhs.isPresent();
+  }
+
+  public ASTFunction_RepBuilder setRhs(ASTITFFunction rhs) {
+    this.rhs = Optional.ofNullable(rhs);
+    return realBuilder;
+  }
+
+  public ASTFunction_RepBuilder setRhsAbsent() {
+    this.rhs = Optional.empty();
+    return realBuilder;
+  }
+
+}

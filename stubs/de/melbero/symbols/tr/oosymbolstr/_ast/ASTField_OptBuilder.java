@@ -1,0 +1,61 @@
+/* Stand-in for the framework class de.melbero.symbols.tr.oosymbolstr._ast.ASTField_OptBuilder, as generated for the grammar OOSymbolsTR. */
+package de.melbero.symbols.tr.oosymbolstr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.logging.Log;
+
+public class ASTField_OptBuilder extends ASTNodeBuilder<ASTField_OptBuilder> {
+
+  protected ASTField_OptBuilder realBuilder;
+
+  protected ASTITFField field;
+
+  public ASTField_OptBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTField_Opt build() {
+    if (!isValid()) {
+      if (field == null) {
+        Log.error("0xA4522 field of type de.melbero.symbols.tr.oosymbolstr._ast.ASTITFField must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTField_Opt uncheckedBuild() {
+    ASTField_Opt value = new ASTField_Opt();
+    value.setField(this.field);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (field == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTITFField getField() {
+    return this.field;
+  }
+
+  public ASTField_OptBuilder setField(ASTITFField field) {
+    this.field = field;
+    return realBuilder;
+  }
+
+}

@@ -1,0 +1,332 @@
+/* Stand-in for the framework class de.melbero.symbols.tr.oosymbolstr._ast.ASTOOType_Pat, as generated for the grammar OOSymbolsTR. */
+package de.melbero.symbols.tr.oosymbolstr._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope;
+import de.melbero.javalight._symboltable.IJavaLightScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
+import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
+import de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope;
+import de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope;
+import de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.tr.basicsymbolstr._ast.ASTITFType;
+import de.melbero.symbols.tr.basicsymbolstr._symboltable.IBasicSymbolsTRScope;
+import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
+import de.melbero.symbols.tr.oosymbolstr.OOSymbolsTRMill;
+import de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope;
+import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
+import de.melbero.symboltable.IScope;
+import de.melbero.tf.ast.IPattern;
+import de.melbero.tf.tfbasisexts._symboltable.ITFBasisExtsScope;
+import de.melbero.tf.tfcommons._symboltable.ITFCommonsScope;
+import de.melbero.tf.tfcommons._visitor.TFCommonsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+public class ASTOOType_Pat extends ASTCNode implements ASTITFOOType, ASTITFType, ASTIOOSymbolsTFPart, IPattern, ASTOOSymbolsTRNode {
+
+  protected Optional<String> schemaVarName = Optional.empty();
+
+  protected Optional<ASTITFOOType> oOType = Optional.empty();
+
+  protected ASTOOType_Pat() {
+  }
+
+  public Class _getTFElementType() {
+    return ASTOOType.class;
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTOOType_Pat)) {
+      return false;
+    }
+    ASTOOType_Pat comp = (ASTOOType_Pat) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.oOType.isPresent() != comp.oOType.isPresent()
+        || this.oOType.isPresent() && !this.oOType.get().deepEquals(comp.oOType.get(), forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTOOType_Pat)) {
+      return false;
+    }
+    ASTOOType_Pat comp = (ASTOOType_Pat) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.oOType.isPresent() != comp.oOType.isPresent()
+        || this.oOType.isPresent() && !this.oOType.get().deepEqualsWithComments(comp.oOType.get(), forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTOOType_Pat)) {
+      return false;
+    }
+    ASTOOType_Pat comp = (ASTOOType_Pat) o;
+    if (!this.schemaVarName.equals(comp.schemaVarName)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTOOType_Pat)) {
+      return false;
+    }
+    ASTOOType_Pat comp = (ASTOOType_Pat) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+    Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+    while (it1.hasNext()) {
+      if (!it1.next().equals(it2.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> it3 = this.get_PostCommentList().iterator();
+    Iterator<Comment> it4 = comp.get_PostCommentList().iterator();
+    while (it3.hasNext()) {
+      if (!it3.next().equals(it4.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public ASTOOType_Pat deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTOOType_Pat deepClone(ASTOOType_Pat result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment c : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(c.getText()));
+    }
+    for (Comment c : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(c.getText()));
+    }
+    if (this.isPresentSchemaVarName()) {
+      result.setSchemaVarName(this.getSchemaVarName());
+    } else {
+      result.setSchemaVarNameAbsent();
+    }
+    if (this.isPresentOOType()) {
+      result.setOOType(this.getOOType().deepClone());
+    } else {
+      result.setOOTypeAbsent();
+    }
+    return result;
+  }
+
+  public String getSchemaVarName() {
+    if (isPresentSchemaVarName()) {
+      return this.schemaVarName.get();
+    }
+    Log.error("0xA7003x51292 get for SchemaVarName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSchemaVarName() {
+    return this.schemaVarName.isPresent();
+  }
+
+  public void setSchemaVarName(String schemaVarName) {
+    this.schemaVarName = Optional.ofNullable(schemaVarName);
+  }
+
+  public void setSchemaVarNameAbsent() {
+    this.schemaVarName = Optional.empty();
+  }
+
+  public ASTITFOOType getOOType() {
+    if (isPresentOOType()) {
+      return this.oOType.get();
+    }
+    Log.error("0xA7003x78709 get for OOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOOType() {
+    return this.oOType.isPresent();
+  }
+
+  public void setOOType(ASTITFOOType oOType) {
+    this.oOType = Optional.ofNullable(oOType);
+  }
+
+  public void setOOTypeAbsent() {
+    this.oOType = Optional.empty();
+  }
+
+  public void accept(OOSymbolsTRTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(BasicSymbolsTRTraverser visitor) {
+    accept((ITraverser) visitor);
+  }
+
+  public void accept(TFCommonsTraverser visitor) {
+    accept((ITraverser) visitor);
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof OOSymbolsTRTraverser) {
+      accept((OOSymbolsTRTraverser) visitor);
+    } else {
+      Log.error("0xA7000x80914 AST node type ASTOOType_Pat expected a visitor of type de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser, but got "
+          + visitor.getClass().getName() + ". Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTOOType_Pat _construct() {
+    return OOSymbolsTRMill.oOType_PatBuilder().uncheckedBuild();
+  }
+
+  protected IOOSymbolsTRScope enclosingScope;
+
+  public IOOSymbolsTRScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IOOSymbolsTRScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  public void setEnclosingScope(IBasicSymbolsTRScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(ITFCommonsScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IMCBasicsScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(ITFBasisExtsScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IJavaLightScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IMCSimpleGenericTypesScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IAssignmentExpressionsScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IJavaClassExpressionsScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IMCCommonStatementsScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IMCArrayStatementsScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IMCReturnStatementsScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IMCCollectionTypesScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(ICommonExpressionsScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IMCVarDeclarationStatementsScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IMCStatementsBasisScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IOOSymbolsScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope scope) {
+    setEnclosingScopeOf(scope);
+  }
+
+  protected void setEnclosingScopeOf(IScope scope) {
+    if (scope instanceof IOOSymbolsTRScope) {
+      this.enclosingScope = (IOOSymbolsTRScope) scope;
+    } else {
+      Log.error("0xA7005x45986 The EnclosingScope of " + getClass().getName() + " must be a de.melbero.symbols.tr.oosymbolstr._symboltable.IOOSymbolsTRScope.");
+    }
+  }
+
+  public IOOSymbolsTRScope getEnclosingScope() {
+    return this.getEnclosingScope_2();
+  }
+
+}

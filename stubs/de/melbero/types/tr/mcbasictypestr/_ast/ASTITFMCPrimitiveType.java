@@ -1,0 +1,26 @@
+/* Stand-in for the framework class de.melbero.types.tr.mcbasictypestr._ast.ASTITFMCPrimitiveType, as generated for the grammar MCBasicTypesTR. */
+package de.melbero.types.tr.mcbasictypestr._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.tf.ast.ITFElement;
+import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
+
+public interface ASTITFMCPrimitiveType extends ASTNode, ASTITFMCType, ITFElement, ASTMCBasicTypesTRNode {
+
+  boolean deepEquals(Object o);
+
+  boolean deepEquals(Object o, boolean forceSameOrder);
+
+  boolean deepEqualsWithComments(Object o);
+
+  boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  boolean equalAttributes(Object o);
+
+  boolean equalsWithComments(Object o);
+
+  ASTITFMCPrimitiveType deepClone();
+
+  void setEnclosingScope(IMCBasicTypesTRScope scope);
+
+}

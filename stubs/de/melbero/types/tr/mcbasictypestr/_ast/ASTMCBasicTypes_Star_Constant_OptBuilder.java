@@ -1,0 +1,61 @@
+/* Stand-in for the framework class de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_OptBuilder, as generated for the grammar MCBasicTypesTR. */
+package de.melbero.types.tr.mcbasictypestr._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.logging.Log;
+
+public class ASTMCBasicTypes_Star_Constant_OptBuilder extends ASTNodeBuilder<ASTMCBasicTypes_Star_Constant_OptBuilder> {
+
+  protected ASTMCBasicTypes_Star_Constant_OptBuilder realBuilder;
+
+  protected ASTMCBasicTypes_Star_Constant_Pat mCBasicTypes_Star_Constant_Pat;
+
+  public ASTMCBasicTypes_Star_Constant_OptBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTMCBasicTypes_Star_Constant_Opt build() {
+    if (!isValid()) {
+      if (mCBasicTypes_Star_Constant_Pat == null) {
+        Log.error("0xA4522 mCBasicTypes_Star_Constant_Pat of type de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Star_Constant_Pat must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTMCBasicTypes_Star_Constant_Opt uncheckedBuild() {
+    ASTMCBasicTypes_Star_Constant_Opt value = new ASTMCBasicTypes_Star_Constant_Opt();
+    value.setMCBasicTypes_Star_Constant_Pat(this.mCBasicTypes_Star_Constant_Pat);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public boolean isValid() {
+    if (mCBasicTypes_Star_Constant_Pat == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTMCBasicTypes_Star_Constant_Pat getMCBasicTypes_Star_Constant_Pat() {
+    return this.mCBasicTypes_Star_Constant_Pat;
+  }
+
+  public ASTMCBasicTypes_Star_Constant_OptBuilder setMCBasicTypes_Star_Constant_Pat(ASTMCBasicTypes_Star_Constant_Pat mCBasicTypes_Star_Constant_Pat) {
+    this.mCBasicTypes_Star_Constant_Pat = mCBasicTypes_Star_Constant_Pat;
+    return realBuilder;
+  }
+
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the framework class de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_RepCoCo, as generated for the grammar MCBasicTypesTR. */
+package de.melbero.types.tr.mcbasictypestr._cocos;
+
+import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypes_Primitive_Constant_Rep;
+import de.melbero.types.tr.mcbasictypestr._visitor.MCBasicTypesTRVisitor2;
+
+public interface MCBasicTypesTRASTMCBasicTypes_Primitive_Constant_RepCoCo extends MCBasicTypesTRVisitor2 {
+
+  void check(ASTMCBasicTypes_Primitive_Constant_Rep node);
+
+  @Override
+  default void visit(ASTMCBasicTypes_Primitive_Constant_Rep node) {
+    check(node);
+  }
+
+}
