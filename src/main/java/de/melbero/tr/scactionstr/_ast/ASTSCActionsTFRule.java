@@ -824,4 +824,10 @@ public class ASTSCActionsTFRule extends ASTCNode
 	public  de.melbero.symboltable.IScope getEnclosingScope() {
 		 return getEnclosingScope_2();
 	}
+
+
+
+  public de.melbero.tr.scactionstr._symboltable.ISCActionsTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
 }

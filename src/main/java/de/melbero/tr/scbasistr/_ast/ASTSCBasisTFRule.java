@@ -674,4 +674,14 @@ public class ASTSCBasisTFRule extends de.melbero.ast.ASTCNode
   public de.melbero.symboltable.IScope getEnclosingScope() {
     return getEnclosingScope_2();
   }
+
+
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeSCBasisTR() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeTR() {
+    return this.enclosingScope;
+  }
 }

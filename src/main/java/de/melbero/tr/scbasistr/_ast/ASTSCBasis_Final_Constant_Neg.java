@@ -883,4 +883,14 @@ public class ASTSCBasis_Final_Constant_Neg extends ASTCNode implements ASTITFSCB
   public IScope getEnclosingScope() {
     return getEnclosingScope_2();
   }
+
+
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeSCBasisTR() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeTR() {
+    return this.enclosingScope;
+  }
 }

@@ -1154,4 +1154,14 @@ this.sCBasis_Final_Constant_Pat !=null &&
 	}
 
                   
+
+
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeSCBasisTR() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeTR() {
+    return this.enclosingScope;
+  }
                   }

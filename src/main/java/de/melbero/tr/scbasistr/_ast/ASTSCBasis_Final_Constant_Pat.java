@@ -909,4 +909,14 @@ public class ASTSCBasis_Final_Constant_Pat extends ASTCNode implements
         return this.getEnclosingScope_2();
     }
     
+
+
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeSCBasisTR() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeTR() {
+    return this.enclosingScope;
+  }
     }

@@ -678,4 +678,14 @@ public class ASTSCBasis_Final_Constant_Rep extends ASTCNode implements ASTITFSCB
   public de.melbero.symboltable.IScope getEnclosingScope() {
     return getEnclosingScope_2();
   }
+
+
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeSCBasisTR() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeTR() {
+    return this.enclosingScope;
+  }
 }

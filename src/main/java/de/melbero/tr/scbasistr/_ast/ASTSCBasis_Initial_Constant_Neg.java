@@ -855,4 +855,14 @@ public class ASTSCBasis_Initial_Constant_Neg extends ASTCNode  implements ASTITF
 
 
 
+
+
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeSCBasisTR() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeTR() {
+    return this.enclosingScope;
+  }
 }

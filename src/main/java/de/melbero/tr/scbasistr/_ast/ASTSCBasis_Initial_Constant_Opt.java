@@ -805,4 +805,14 @@ public class ASTSCBasis_Initial_Constant_Opt extends ASTCNode implements
     return getEnclosingScope_2();
   }
 
+
+
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeSCBasisTR() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeTR() {
+    return this.enclosingScope;
+  }
 }

@@ -658,4 +658,14 @@ public ASTSCBasis_Initial_Constant_Pat deepClone(ASTSCBasis_Initial_Constant_Pat
         }
       }
 
+
+
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeSCBasisTR() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeTR() {
+    return this.enclosingScope;
+  }
 }

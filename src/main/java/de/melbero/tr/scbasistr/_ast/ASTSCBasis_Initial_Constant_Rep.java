@@ -1005,4 +1005,14 @@ public class ASTSCBasis_Initial_Constant_Rep extends ASTCNode implements
   public IScope getEnclosingScope() {
     return getEnclosingScope_2();
   }
+
+
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeSCBasisTR() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeTR() {
+    return this.enclosingScope;
+  }
 }

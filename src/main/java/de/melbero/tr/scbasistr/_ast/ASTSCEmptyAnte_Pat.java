@@ -817,4 +817,14 @@ public class ASTSCEmptyAnte_Pat extends ASTCNode implements ASTITFSCEmptyAnte ,A
     // setEnclosingScope call has succeeded.
     return this.getEnclosingScope_2();
   }
+
+
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeSCBasisTR() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeTR() {
+    return this.enclosingScope;
+  }
 }

@@ -1100,4 +1100,14 @@ public class ASTSCEmptyBody_Pat extends ASTCNode implements ASTITFSCEmptyBody, A
   }
 
     
+
+
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeSCBasisTR() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope getEnclosingScopeTR() {
+    return this.enclosingScope;
+  }
 }

@@ -23,4 +23,8 @@ public class NoOptOnRHSCoCo_SCEmptyAnte implements
 
   }
 
+
+
+
+  protected de.melbero.tr.scbasistr._visitor.SCBasisTRTraverser traverser;
 }

@@ -26,4 +26,8 @@ public class NoOptOnRHSCoCo_SCEmptyBody implements
 
   }
 
+
+
+
+  protected de.melbero.tr.scbasistr._visitor.SCBasisTRTraverser traverser;
 }

@@ -25,4 +25,8 @@ public class NoOptOnRHSCoCo_SCSAnte implements
 
   }
 
+
+
+
+  protected de.melbero.tr.scbasistr._visitor.SCBasisTRTraverser traverser;
 }

@@ -24,4 +24,8 @@ public class NoOptOnRHSCoCo_SCSBody implements
 
   }
 
+
+
+
+  protected de.melbero.tr.scbasistr._visitor.SCBasisTRTraverser traverser;
 }

@@ -23,4 +23,8 @@ public class NoOptOnRHSCoCo_SCState implements
 
   }
 
+
+
+
+  protected de.melbero.tr.scbasistr._visitor.SCBasisTRTraverser traverser;
 }

@@ -24,4 +24,8 @@ public class NoOptOnRHSCoCo_SCStatechartElement implements
 
   }
 
+
+
+
+  protected de.melbero.tr.scbasistr._visitor.SCBasisTRTraverser traverser;
 }

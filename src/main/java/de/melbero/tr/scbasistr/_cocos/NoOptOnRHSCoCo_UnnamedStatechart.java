@@ -24,4 +24,8 @@ public class NoOptOnRHSCoCo_UnnamedStatechart implements
 
   }
 
+
+
+
+  protected de.melbero.tr.scbasistr._visitor.SCBasisTRTraverser traverser;
 }

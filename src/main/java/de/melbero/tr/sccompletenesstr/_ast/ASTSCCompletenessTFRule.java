@@ -717,4 +717,10 @@ public class ASTSCCompletenessTFRule extends ASTCNode implements ASTSCCompletene
     return getEnclosingScope_2();
   }
 
+
+
+
+  public de.melbero.tr.sccompletenesstr._symboltable.ISCCompletenessTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
 }

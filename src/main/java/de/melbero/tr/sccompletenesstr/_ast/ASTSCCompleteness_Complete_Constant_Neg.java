@@ -791,4 +791,10 @@ public void accept(ITraverser visitor){
     return getEnclosingScope_2();
   }
 
+
+
+
+  public de.melbero.tr.sccompletenesstr._symboltable.ISCCompletenessTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
 }

@@ -744,4 +744,10 @@ public class ASTSCCompleteness_Complete_Constant_Opt extends ASTCNode implements
   }
   
   
+
+
+
+  public de.melbero.tr.sccompletenesstr._symboltable.ISCCompletenessTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
 }

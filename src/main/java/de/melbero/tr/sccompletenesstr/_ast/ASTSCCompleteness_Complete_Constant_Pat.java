@@ -945,4 +945,10 @@ public class ASTSCCompleteness_Complete_Constant_Pat extends ASTCNode implements
     return getEnclosingScope_2();
   }
   
+
+
+
+  public de.melbero.tr.sccompletenesstr._symboltable.ISCCompletenessTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
 }

@@ -1131,4 +1131,10 @@ public class ASTSCCompleteness_Complete_Constant_Rep extends ASTCNode implements
   public IScope getEnclosingScope() {
     return getEnclosingScope_2();
   }
+
+
+
+  public de.melbero.tr.sccompletenesstr._symboltable.ISCCompletenessTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
 }

@@ -1027,4 +1027,10 @@ public IScope getEnclosingScope(){
 return this.getEnclosingScope_2();
 }
 
+
+
+
+  public de.melbero.tr.sccompletenesstr._symboltable.ISCCompletenessTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
 }

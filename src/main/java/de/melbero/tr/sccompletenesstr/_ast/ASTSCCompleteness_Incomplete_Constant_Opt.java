@@ -1013,4 +1013,10 @@ public class ASTSCCompleteness_Incomplete_Constant_Opt extends ASTCNode implemen
     return getEnclosingScope_2();
   }
   
+
+
+
+  public de.melbero.tr.sccompletenesstr._symboltable.ISCCompletenessTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
 }

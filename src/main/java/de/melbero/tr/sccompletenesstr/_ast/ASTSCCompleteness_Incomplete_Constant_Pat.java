@@ -875,4 +875,10 @@ public class ASTSCCompleteness_Incomplete_Constant_Pat extends de.melbero.ast.AS
     return this.getEnclosingScope_2();
   }
 
+
+
+
+  public de.melbero.tr.sccompletenesstr._symboltable.ISCCompletenessTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
 }

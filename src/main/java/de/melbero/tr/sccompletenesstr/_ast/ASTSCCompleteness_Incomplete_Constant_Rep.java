@@ -787,4 +787,10 @@ public void setEnclosingScope(de.melbero.literals.tr.mccommonliteralstr._symbolt
   public de.melbero.symboltable.IScope getEnclosingScope() {
     return getEnclosingScope_2();
   }
+
+
+
+  public de.melbero.tr.sccompletenesstr._symboltable.ISCCompletenessTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
 }

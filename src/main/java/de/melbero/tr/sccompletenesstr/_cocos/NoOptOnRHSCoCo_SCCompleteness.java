@@ -21,4 +21,8 @@ public class NoOptOnRHSCoCo_SCCompleteness implements SCCompletenessTRASTSCCompl
             node.getRhs().accept(noOptOnRHSTraverser);
         }
     }
+
+
+
+  protected de.melbero.tr.sccompletenesstr._visitor.SCCompletenessTRTraverser traverser;
 }

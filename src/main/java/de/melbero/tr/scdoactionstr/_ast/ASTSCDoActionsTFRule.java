@@ -904,4 +904,14 @@ public class ASTSCDoActionsTFRule extends ASTCNode implements  ASTSCDoActionsTRN
   }
 
 
+
+
+
+  public de.melbero.tr.scdoactionstr._symboltable.ISCDoActionsTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.scdoactionstr._symboltable.ISCDoActionsTRScope getEnclosingScope_4() {
+    return this.enclosingScope;
+  }
 }

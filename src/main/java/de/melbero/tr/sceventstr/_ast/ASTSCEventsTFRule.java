@@ -817,4 +817,10 @@ public class ASTSCEventsTFRule extends ASTCNode implements ASTSCEventsTRNode {
     return getEnclosingScope_2();
   }
 
+
+
+
+  public de.melbero.tr.sceventstr._symboltable.ISCEventsTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
 }

@@ -778,4 +778,10 @@ public class ASTSCStateHierarchyTFRule extends ASTCNode implements ASTSCStateHie
   public IScope getEnclosingScope() {
     return getEnclosingScope_2();
   }
+
+
+
+  public de.melbero.tr.scstatehierarchytr._symboltable.ISCStateHierarchyTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
 }

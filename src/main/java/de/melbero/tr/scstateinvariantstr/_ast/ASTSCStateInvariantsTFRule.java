@@ -1030,4 +1030,10 @@ public class ASTSCStateInvariantsTFRule extends ASTCNode implements ASTSCStateIn
   public de.melbero.symboltable.IScope getEnclosingScope(){
     return (de.melbero.symboltable.IScope)this.getEnclosingScope_2();
   }
+
+
+
+  public de.melbero.tr.scstateinvariantstr._symboltable.ISCStateInvariantsTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
 }

@@ -809,4 +809,14 @@ public class ASTSCTransitions4CodeTFRule extends ASTCNode
       }
     }
 
+
+
+
+  public de.melbero.tr.sctransitions4codetr._symboltable.ISCTransitions4CodeTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.sctransitions4codetr._symboltable.ISCTransitions4CodeTRScope getEnclosingScope_4() {
+    return this.enclosingScope;
+  }
 }

@@ -51,7 +51,7 @@ import java.util.Optional;
  * checks only schemaVarName counts as an attribute.
  */
 public class ASTTransitionAction_Pat extends ASTCNode implements ASTITFTransitionAction, ASTITFSCABody, IPattern,
-    ASTSCTransitions4CodeTRNode {
+    ASTSCTransitions4CodeTRNode, ASTISCTransitions4CodeTFPart {
 
   /**
    * Either absent or holding a non-null name. The setters go through Optional.ofNullable or
@@ -881,4 +881,10 @@ public class ASTTransitionAction_Pat extends ASTCNode implements ASTITFTransitio
     return getEnclosingScope_4();
   }
 
+
+
+
+  public de.melbero.tr.sctransitions4codetr._symboltable.ISCTransitions4CodeTRScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
 }

@@ -79,7 +79,7 @@ import java.util.Optional;
  * sCEvent and transitionAction children. Every slot may be absent, and reading an absent slot
  * through its getter throws.
  */
-public class ASTTransitionBody_Pat extends ASTCNode implements ASTITFTransitionBody, ASTITFSCTBody, IPattern, ASTSCTransitions4CodeTRNode{
+public class ASTTransitionBody_Pat extends ASTCNode implements ASTITFTransitionBody, ASTITFSCTBody, IPattern, ASTSCTransitions4CodeTRNode, ASTISCTransitions4CodeTFPart {
 
   /**
    * Protected, so instances come from the builder, as in _construct.
@@ -1366,8 +1366,18 @@ protected  Optional<String> schemaVarName = Optional.empty();
 * {@inheritDoc}
 */
   @Override
-  public ISCBasisTRScope getEnclosingScope_2() {
-    // Same field as getEnclosingScope_4, returned under the ISCBasisTRScope type.
+  public ISCTransitions4CodeTRScope getEnclosingScope_2() {
+    // Same field as getEnclosingScope_4, returned under the part interface's type.
     return getEnclosingScope_4();
+  }
+
+
+
+  public de.melbero.tr.sctransitions4codetr._symboltable.ISCTransitions4CodeTRScope getEnclosingScopeTR() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.sctransitions4codetr._symboltable.ISCTransitions4CodeTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
   }
 }

@@ -24,4 +24,8 @@ public class NoOptOnRHSCoCo_TransitionAction implements SCTransitions4CodeTRASTT
       node.getRhs().accept(noOptOnRHSTraverser);
     }
   }
+
+
+
+  protected de.melbero.tr.sctransitions4codetr._visitor.SCTransitions4CodeTRTraverser traverser;
 }

@@ -87,7 +87,7 @@ public class ASTEventTransitionAction_Pat extends ASTCNode implements
         ASTITFEventTransitionAction,
         ASTITFSCABody,
         IPattern,
-        ASTSCTransitions4ModellingTRNode {
+        ASTSCTransitions4ModellingTRNode, ASTISCTransitions4ModellingTFPart {
 
   // --------------------------------------------------------------------------
   // Standard attributes of class ASTEventTransitionAction_Pat
@@ -1249,4 +1249,10 @@ public void setEnclosingScope(de.melbero.literals.tr.mccommonliteralstr._symbolt
 	    + " Please call the Method setEnclosingScope with a parameter form type de.melbero.tr.sctransitions4modellingtr._symboltable.ISCTransitions4ModellingTRScope");
   }
 }
+
+
+
+  public de.melbero.tr.sctransitions4modellingtr._symboltable.ISCTransitions4ModellingTRScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
 }

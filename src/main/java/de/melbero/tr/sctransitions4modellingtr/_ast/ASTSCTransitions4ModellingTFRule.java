@@ -827,4 +827,14 @@ public class ASTSCTransitions4ModellingTFRule extends ASTCNode implements ASTSCT
     return  this.getEnclosingScope_2();
   }
 
+
+
+
+  public de.melbero.tr.sctransitions4modellingtr._symboltable.ISCTransitions4ModellingTRScope getEnclosingScope_3() {
+    return this.enclosingScope;
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._symboltable.ISCTransitions4ModellingTRScope getEnclosingScope_4() {
+    return this.enclosingScope;
+  }
 }

@@ -474,4 +474,10 @@ public class ASTSCEmptyEvent_ListBuilder extends ASTNodeBuilder<ASTSCEmptyEvent_
     return value;
   }
 
+
+
+
+  public ASTSCEmptyEvent_ListBuilder() {
+    this.realBuilder = this;
+  }
 }

@@ -429,4 +429,10 @@ public class ASTSCEmptyEvent_NegBuilder extends ASTNodeBuilder<ASTSCEmptyEvent_N
     return value;
   }
 
+
+
+
+  public ASTSCEmptyEvent_NegBuilder() {
+    this.realBuilder = this;
+  }
 }

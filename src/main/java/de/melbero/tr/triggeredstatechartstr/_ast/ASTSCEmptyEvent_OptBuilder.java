@@ -292,4 +292,10 @@ public class ASTSCEmptyEvent_OptBuilder extends de.melbero.ast.ASTNodeBuilder<AS
 
     return value;
   }
+
+
+
+  public ASTSCEmptyEvent_OptBuilder() {
+    this.realBuilder = this;
+  }
 }

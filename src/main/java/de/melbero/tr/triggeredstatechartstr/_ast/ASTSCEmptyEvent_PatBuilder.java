@@ -310,4 +310,10 @@ public class ASTSCEmptyEvent_PatBuilder extends de.melbero.ast.ASTNodeBuilder<AS
 
     return value;
   }
+
+
+
+  public ASTSCEmptyEvent_PatBuilder() {
+    this.realBuilder = this;
+  }
 }

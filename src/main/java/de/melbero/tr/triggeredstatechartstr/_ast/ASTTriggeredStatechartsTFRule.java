@@ -1316,4 +1316,10 @@ public class ASTTriggeredStatechartsTFRule extends ASTCNode implements ASTTrigge
       return getEnclosingScope_2();
   }
   
+
+
+
+  public de.melbero.tr.triggeredstatechartstr._symboltable.ITriggeredStatechartsTRScope getEnclosingScope_4() {
+    return this.enclosingScope;
+  }
 }

@@ -19,4 +19,8 @@ public class NoOptOnRHSCoCo_SCEmptyEvent implements TriggeredStatechartsTRASTSCE
             node.getRhs().accept(noOptOnRHSTraverser);
         }
     }
+
+
+
+  protected de.melbero.tr.triggeredstatechartstr._visitor.TriggeredStatechartsTRTraverser traverser;
 }

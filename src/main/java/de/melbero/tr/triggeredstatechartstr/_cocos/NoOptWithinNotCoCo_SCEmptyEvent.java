@@ -17,4 +17,8 @@ public class NoOptWithinNotCoCo_SCEmptyEvent implements TriggeredStatechartsTRAS
         // within it are reported.
         node.accept(NoOptWithinNotTraverser);
     }
+
+
+
+  protected de.melbero.tr.triggeredstatechartstr._visitor.TriggeredStatechartsTRTraverser traverser;
 }

@@ -955,4 +955,10 @@ public class ASTUMLStatechartsTFRule extends ASTCNode implements ASTUMLStatechar
     return this.getEnclosingScope_2();
   }
 
+
+
+
+  public de.melbero.tr.umlstatechartstr._symboltable.IUMLStatechartsTRScope getEnclosingScope_4() {
+    return this.enclosingScope;
+  }
 }

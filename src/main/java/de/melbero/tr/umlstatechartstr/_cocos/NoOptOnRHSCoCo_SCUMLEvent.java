@@ -23,4 +23,8 @@ public class NoOptOnRHSCoCo_SCUMLEvent
       node.getRhs().accept(noOptOnRHSTraverser);
     }
   }
+
+
+
+  protected de.melbero.tr.umlstatechartstr._visitor.UMLStatechartsTRTraverser traverser;
 }

@@ -1,9 +1,0 @@
-package de.melbero.tr.sccompletenesstr._ast;
-
-public class ASTSCCompleteness_Complete_Constant_Pat {
-
-
-  public de.melbero.tr.sccompletenesstr._symboltable.ISCCompletenessTRScope getEnclosingScope_3() {
-    return this.enclosingScope;
-  }
-}

@@ -1,7 +1,0 @@
-package de.melbero.tr.sccompletenesstr._cocos;
-
-public class NoOptOnRHSCoCo_SCCompleteness {
-
-
-  protected de.melbero.tr.sccompletenesstr._visitor.SCCompletenessTRTraverser traverser;
-}

@@ -1,7 +1,0 @@
-package de.melbero.tr.sceventstr._cocos;
-
-public class NoOptWithinNotCoCo_SCFuncEventParameter {
-
-
-  protected de.melbero.tr.sceventstr._visitor.SCEventsTRTraverser traverser;
-}

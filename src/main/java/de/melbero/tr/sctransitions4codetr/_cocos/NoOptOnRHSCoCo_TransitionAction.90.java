@@ -1,7 +1,0 @@
-package de.melbero.tr.sctransitions4codetr._cocos;
-
-public class NoOptOnRHSCoCo_TransitionAction {
-
-
-  protected de.melbero.tr.sctransitions4codetr._visitor.SCTransitions4CodeTRTraverser traverser;
-}

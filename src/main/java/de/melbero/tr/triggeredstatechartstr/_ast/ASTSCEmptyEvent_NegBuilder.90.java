@@ -1,9 +1,0 @@
-package de.melbero.tr.triggeredstatechartstr._ast;
-
-public class ASTSCEmptyEvent_NegBuilder {
-
-
-  public ASTSCEmptyEvent_NegBuilder() {
-    this.realBuilder = this;
-  }
-}

@@ -1,7 +1,0 @@
-package de.melbero.tr.triggeredstatechartstr._cocos;
-
-public class NoOptWithinNotCoCo_SCEmptyEvent {
-
-
-  protected de.melbero.tr.triggeredstatechartstr._visitor.TriggeredStatechartsTRTraverser traverser;
-}
