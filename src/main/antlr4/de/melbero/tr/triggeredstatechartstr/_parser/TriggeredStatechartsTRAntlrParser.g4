@@ -212,13 +212,13 @@ iTriggeredStatechartsTFPart returns [ASTITriggeredStatechartsTFPart ret]
 
 iTFPart returns [ASTITFPart ret]
   : v1=iTriggeredStatechartsTFPart {$ret = $v1.ret;}
-  | v2=iMCCommonLiteralsTFPart {$ret = $v2.ret;}
-  | v3=iSCActionsTFPart {$ret = $v3.ret;}
-  | v4=iSCTransitions4CodeTFPart {$ret = $v4.ret;}
-  | v5=iMCCommonStatementsTFPart {$ret = $v5.ret;}
-  | v6=iSCStateHierarchyTFPart {$ret = $v6.ret;}
-  | v7=iMCLiteralsBasisTFPart {$ret = $v7.ret;}
-  | v8=iSCBasisTFPart {$ret = $v8.ret;}
+  | v2=iSCActionsTFPart {$ret = $v2.ret;}
+  | v3=iSCTransitions4CodeTFPart {$ret = $v3.ret;}
+  | v4=iSCStateHierarchyTFPart {$ret = $v4.ret;}
+  | v5=iSCBasisTFPart {$ret = $v5.ret;}
+  | v6=iMCCommonLiteralsTFPart {$ret = $v6.ret;}
+  | v7=iMCCommonStatementsTFPart {$ret = $v7.ret;}
+  | v8=iMCLiteralsBasisTFPart {$ret = $v8.ret;}
   | v9=iMCStatementsBasisTFPart {$ret = $v9.ret;}
   | v10=iExpressionsBasisTFPartCore {$ret = $v10.ret;}
   | v11=iMCVarDeclarationStatementsTFPart {$ret = $v11.ret;}

@@ -689,13 +689,13 @@ iTFPart returns [ASTITFPart ret]
   | v3=iSCStateHierarchyTFPart {$ret = $v3.ret;}
   | v4=iSCDoActionsTFPart {$ret = $v4.ret;}
   | v5=iSCCompletenessTFPart {$ret = $v5.ret;}
-  | v6=iMCCommonStatementsTFPart {$ret = $v6.ret;}
-  | v7=iMCReturnStatementsTFPart {$ret = $v7.ret;}
-  | v8=iMCCommonLiteralsTFPart {$ret = $v8.ret;}
-  | v9=iSCActionsTFPart {$ret = $v9.ret;}
-  | v10=iSCTransitions4ModellingTFPart {$ret = $v10.ret;}
-  | v11=iSCEventsTFPart {$ret = $v11.ret;}
-  | v12=iSCBasisTFPart {$ret = $v12.ret;}
+  | v6=iSCActionsTFPart {$ret = $v6.ret;}
+  | v7=iSCTransitions4ModellingTFPart {$ret = $v7.ret;}
+  | v8=iSCEventsTFPart {$ret = $v8.ret;}
+  | v9=iSCBasisTFPart {$ret = $v9.ret;}
+  | v10=iMCCommonStatementsTFPart {$ret = $v10.ret;}
+  | v11=iMCReturnStatementsTFPart {$ret = $v11.ret;}
+  | v12=iMCCommonLiteralsTFPart {$ret = $v12.ret;}
   | v13=iMCVarDeclarationStatementsTFPart {$ret = $v13.ret;}
   | v14=iMCStatementsBasisTFPart {$ret = $v14.ret;}
   | v15=iExpressionsBasisTFPartCore {$ret = $v15.ret;}
