@@ -3,12 +3,17 @@ package de.melbero.tf.odrules;
 
 import de.melbero.io.FileReaderWriter;
 import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.tf.odrules._ast.ASTODDefinition;
+import de.melbero.tf.odrules._ast.ASTODObject;
 import de.melbero.tf.odrules._ast.ASTODRule;
 import de.melbero.tf.odrules._prettyprint.ODRulesFullPrettyPrinter;
 import de.se_rwth.commons.logging.Log;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 public class ODRuleCodeGenerator {
 
@@ -21,8 +26,28 @@ public class ODRuleCodeGenerator {
       file = file.resolve(p);
     }
     file = file.resolve(rule.getName() + ".odr");
-    String text = new ODRulesFullPrettyPrinter(new IndentPrinter()).prettyprint(rule);
+    ASTODRule od = rule.deepClone();
+    dropDanglingLinks(od.getRhs());
+    String text = new ODRulesFullPrettyPrinter(new IndentPrinter()).prettyprint(od);
     FileReaderWriter.storeInFile(file, text + "\n");
     Log.debug("Generated " + file, ODRuleCodeGenerator.class.getName());
+  }
+
+  /**
+   * Leaves out the links of a side that point at an object the side lacks: the RHS copies of the
+   * links into negated elements, which exist on the LHS only.
+   */
+  protected static void dropDanglingLinks(ASTODDefinition side) {
+    Set<String> names = new HashSet<>();
+    collectNames(side.getODObjectList(), names);
+    side.getODLinkList().removeIf(l -> !names.contains(l.getLeftReferenceName())
+        || !names.contains(l.getRightReferenceName()));
+  }
+
+  protected static void collectNames(List<ASTODObject> objects, Set<String> names) {
+    for (ASTODObject o : objects) {
+      names.add(o.getName());
+      collectNames(o.getInnerLinkObjectsList(), names);
+    }
   }
 }
