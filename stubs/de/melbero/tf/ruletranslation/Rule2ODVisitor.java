@@ -245,7 +245,8 @@ public abstract class Rule2ODVisitor implements TFCommonsVisitor2 {
 
   /**
    * One value of an identifier list attribute: a fixed name as string, a variable bound to
-   * another attribute as reference to it ("o.attr"), else the variable name as string.
+   * another attribute as reference to it ("o.attr"), at its binding site the variable name as
+   * string, an unbound (RHS only) variable as name expression, as the state translators do.
    */
   public ASTExpression createValueForIdentifier(ITFObject node, String attr, String identifier, boolean fix) {
     Variable2AttributeMap vars = state.getVariable2Attributes();
@@ -257,7 +258,8 @@ public abstract class Rule2ODVisitor implements TFCommonsVisitor2 {
       return createQualifiedNameExpression(new String[] {nameOf(vars.getObject(identifier)),
           vars.getAttributeName(identifier)});
     }
-    return createPrimaryExpressionForString(identifier);
+    return vars.contains(identifier) || identifier.equals("$_") ? createPrimaryExpressionForString(identifier)
+        : createQualifiedNameExpression(new String[] {identifier});
   }
 
   protected ASTMCType createQualifiedType(String qName) {
