@@ -4798,6 +4798,65 @@ public boolean isPresentOptASTSCCompleteness_Incomplete_Constant_Pat() {
 
   protected de.melbero.symbols.basicsymbols._util.BasicSymbolsTypeDispatcher basicSymbolsTypeDispatcher;
 
+  public SCCompletenessTRTypeDispatcher() {
+    setTraverser(de.melbero.tr.sccompletenesstr.SCCompletenessTRMill.traverser());
+    getTraverser().setSCCompletenessTRHandler(this);
+    sCBasisTRTypeDispatcher = new SCBasisTRTypeDispatcher();
+    getTraverser().setSCBasisTRHandler(sCBasisTRTypeDispatcher);
+    uMLStereotypeTRTypeDispatcher = new UMLStereotypeTRTypeDispatcher();
+    getTraverser().setUMLStereotypeTRHandler(uMLStereotypeTRTypeDispatcher);
+    mCBasicsTypeDispatcher = new MCBasicsTypeDispatcher();
+    getTraverser().setMCBasicsHandler(mCBasicsTypeDispatcher);
+    tFCommonsTypeDispatcher = new TFCommonsTypeDispatcher();
+    getTraverser().setTFCommonsHandler(tFCommonsTypeDispatcher);
+    tFBasisExtsTypeDispatcher = new TFBasisExtsTypeDispatcher();
+    getTraverser().setTFBasisExtsHandler(tFBasisExtsTypeDispatcher);
+    javaLightTypeDispatcher = new JavaLightTypeDispatcher();
+    getTraverser().setJavaLightHandler(javaLightTypeDispatcher);
+    mCSimpleGenericTypesTypeDispatcher = new MCSimpleGenericTypesTypeDispatcher();
+    getTraverser().setMCSimpleGenericTypesHandler(mCSimpleGenericTypesTypeDispatcher);
+    mCCommonLiteralsTypeDispatcher = new MCCommonLiteralsTypeDispatcher();
+    getTraverser().setMCCommonLiteralsHandler(mCCommonLiteralsTypeDispatcher);
+    mCReturnStatementsTypeDispatcher = new MCReturnStatementsTypeDispatcher();
+    getTraverser().setMCReturnStatementsHandler(mCReturnStatementsTypeDispatcher);
+    mCCommonStatementsTypeDispatcher = new MCCommonStatementsTypeDispatcher();
+    getTraverser().setMCCommonStatementsHandler(mCCommonStatementsTypeDispatcher);
+    mCBasicTypesTRTypeDispatcher = new MCBasicTypesTRTypeDispatcher();
+    getTraverser().setMCBasicTypesTRHandler(mCBasicTypesTRTypeDispatcher);
+    expressionsBasisTRTypeDispatcher = new ExpressionsBasisTRTypeDispatcher();
+    getTraverser().setExpressionsBasisTRHandler(expressionsBasisTRTypeDispatcher);
+    assignmentExpressionsTypeDispatcher = new AssignmentExpressionsTypeDispatcher();
+    getTraverser().setAssignmentExpressionsHandler(assignmentExpressionsTypeDispatcher);
+    javaClassExpressionsTypeDispatcher = new JavaClassExpressionsTypeDispatcher();
+    getTraverser().setJavaClassExpressionsHandler(javaClassExpressionsTypeDispatcher);
+    mCArrayStatementsTypeDispatcher = new MCArrayStatementsTypeDispatcher();
+    getTraverser().setMCArrayStatementsHandler(mCArrayStatementsTypeDispatcher);
+    expressionsBasisTypeDispatcher = new ExpressionsBasisTypeDispatcher();
+    getTraverser().setExpressionsBasisHandler(expressionsBasisTypeDispatcher);
+    mCStatementsBasisTypeDispatcher = new MCStatementsBasisTypeDispatcher();
+    getTraverser().setMCStatementsBasisHandler(mCStatementsBasisTypeDispatcher);
+    mCLiteralsBasisTypeDispatcher = new MCLiteralsBasisTypeDispatcher();
+    getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasisTypeDispatcher);
+    mCVarDeclarationStatementsTypeDispatcher = new MCVarDeclarationStatementsTypeDispatcher();
+    getTraverser().setMCVarDeclarationStatementsHandler(mCVarDeclarationStatementsTypeDispatcher);
+    commonExpressionsTypeDispatcher = new CommonExpressionsTypeDispatcher();
+    getTraverser().setCommonExpressionsHandler(commonExpressionsTypeDispatcher);
+    mCCollectionTypesTypeDispatcher = new MCCollectionTypesTypeDispatcher();
+    getTraverser().setMCCollectionTypesHandler(mCCollectionTypesTypeDispatcher);
+    mCLiteralsBasisTRTypeDispatcher = new MCLiteralsBasisTRTypeDispatcher();
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTRTypeDispatcher);
+    mCCommonLiteralsTRTypeDispatcher = new MCCommonLiteralsTRTypeDispatcher();
+    getTraverser().setMCCommonLiteralsTRHandler(mCCommonLiteralsTRTypeDispatcher);
+    basicSymbolsTRTypeDispatcher = new de.melbero.symbols.tr.basicsymbolstr._util.BasicSymbolsTRTypeDispatcher();
+    getTraverser().setBasicSymbolsTRHandler(basicSymbolsTRTypeDispatcher);
+    mCBasicTypesTypeDispatcher = new de.melbero.types.mcbasictypes._util.MCBasicTypesTypeDispatcher();
+    getTraverser().setMCBasicTypesHandler(mCBasicTypesTypeDispatcher);
+    oOSymbolsTypeDispatcher = new de.melbero.symbols.oosymbols._util.OOSymbolsTypeDispatcher();
+    getTraverser().setOOSymbolsHandler(oOSymbolsTypeDispatcher);
+    basicSymbolsTypeDispatcher = new de.melbero.symbols.basicsymbols._util.BasicSymbolsTypeDispatcher();
+    getTraverser().setBasicSymbolsHandler(basicSymbolsTypeDispatcher);
+  }
+
   protected de.melbero.tr.sccompletenesstr._visitor.SCCompletenessTRTraverser traverser;
 
   @Override

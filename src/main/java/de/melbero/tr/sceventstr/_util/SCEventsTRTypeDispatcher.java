@@ -5234,6 +5234,65 @@ public ASTPrimaryGenericInvocationExpression asASTPrimaryGenericInvocationExpres
 
   protected de.melbero.expressions.commonexpressions._util.CommonExpressionsTypeDispatcher commonExpressionsTypeDispatcher;
 
+  public SCEventsTRTypeDispatcher() {
+    setTraverser(de.melbero.tr.sceventstr.SCEventsTRMill.traverser());
+    getTraverser().setSCEventsTRHandler(this);
+    basicSymbolsTRTypeDispatcher = new BasicSymbolsTRTypeDispatcher();
+    getTraverser().setBasicSymbolsTRHandler(basicSymbolsTRTypeDispatcher);
+    mCCommonLiteralsTRTypeDispatcher = new MCCommonLiteralsTRTypeDispatcher();
+    getTraverser().setMCCommonLiteralsTRHandler(mCCommonLiteralsTRTypeDispatcher);
+    mCLiteralsBasisTRTypeDispatcher = new MCLiteralsBasisTRTypeDispatcher();
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTRTypeDispatcher);
+    mCBasicTypesTRTypeDispatcher = new MCBasicTypesTRTypeDispatcher();
+    getTraverser().setMCBasicTypesTRHandler(mCBasicTypesTRTypeDispatcher);
+    sCBasisTRTypeDispatcher = new SCBasisTRTypeDispatcher();
+    getTraverser().setSCBasisTRHandler(sCBasisTRTypeDispatcher);
+    tFCommonsTypeDispatcher = new TFCommonsTypeDispatcher();
+    getTraverser().setTFCommonsHandler(tFCommonsTypeDispatcher);
+    mCBasicsTypeDispatcher = new MCBasicsTypeDispatcher();
+    getTraverser().setMCBasicsHandler(mCBasicsTypeDispatcher);
+    tFBasisExtsTypeDispatcher = new TFBasisExtsTypeDispatcher();
+    getTraverser().setTFBasisExtsHandler(tFBasisExtsTypeDispatcher);
+    mCSimpleGenericTypesTypeDispatcher = new MCSimpleGenericTypesTypeDispatcher();
+    getTraverser().setMCSimpleGenericTypesHandler(mCSimpleGenericTypesTypeDispatcher);
+    javaLightTypeDispatcher = new de.melbero.javalight._util.JavaLightTypeDispatcher();
+    getTraverser().setJavaLightHandler(javaLightTypeDispatcher);
+    mCCommonLiteralsTypeDispatcher = new de.melbero.literals.mccommonliterals._util.MCCommonLiteralsTypeDispatcher();
+    getTraverser().setMCCommonLiteralsHandler(mCCommonLiteralsTypeDispatcher);
+    mCCollectionTypesTypeDispatcher = new de.melbero.types.mccollectiontypes._util.MCCollectionTypesTypeDispatcher();
+    getTraverser().setMCCollectionTypesHandler(mCCollectionTypesTypeDispatcher);
+    mCBasicTypesTypeDispatcher = new de.melbero.types.mcbasictypes._util.MCBasicTypesTypeDispatcher();
+    getTraverser().setMCBasicTypesHandler(mCBasicTypesTypeDispatcher);
+    assignmentExpressionsTypeDispatcher = new AssignmentExpressionsTypeDispatcher();
+    getTraverser().setAssignmentExpressionsHandler(assignmentExpressionsTypeDispatcher);
+    mCCommonStatementsTypeDispatcher = new MCCommonStatementsTypeDispatcher();
+    getTraverser().setMCCommonStatementsHandler(mCCommonStatementsTypeDispatcher);
+    mCReturnStatementsTypeDispatcher = new MCReturnStatementsTypeDispatcher();
+    getTraverser().setMCReturnStatementsHandler(mCReturnStatementsTypeDispatcher);
+    javaClassExpressionsTypeDispatcher = new JavaClassExpressionsTypeDispatcher();
+    getTraverser().setJavaClassExpressionsHandler(javaClassExpressionsTypeDispatcher);
+    mCArrayStatementsTypeDispatcher = new MCArrayStatementsTypeDispatcher();
+    getTraverser().setMCArrayStatementsHandler(mCArrayStatementsTypeDispatcher);
+    expressionsBasisTypeDispatcher = new ExpressionsBasisTypeDispatcher();
+    getTraverser().setExpressionsBasisHandler(expressionsBasisTypeDispatcher);
+    mCLiteralsBasisTypeDispatcher = new MCLiteralsBasisTypeDispatcher();
+    getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasisTypeDispatcher);
+    mCVarDeclarationStatementsTypeDispatcher = new MCVarDeclarationStatementsTypeDispatcher();
+    getTraverser().setMCVarDeclarationStatementsHandler(mCVarDeclarationStatementsTypeDispatcher);
+    mCStatementsBasisTypeDispatcher = new MCStatementsBasisTypeDispatcher();
+    getTraverser().setMCStatementsBasisHandler(mCStatementsBasisTypeDispatcher);
+    oOSymbolsTypeDispatcher = new OOSymbolsTypeDispatcher();
+    getTraverser().setOOSymbolsHandler(oOSymbolsTypeDispatcher);
+    basicSymbolsTypeDispatcher = new BasicSymbolsTypeDispatcher();
+    getTraverser().setBasicSymbolsHandler(basicSymbolsTypeDispatcher);
+    expressionsBasisTRTypeDispatcher = new de.melbero.expressions.tr.expressionsbasistr._util.ExpressionsBasisTRTypeDispatcher();
+    getTraverser().setExpressionsBasisTRHandler(expressionsBasisTRTypeDispatcher);
+    uMLStereotypeTRTypeDispatcher = new de.melbero.tr.umlstereotypetr._util.UMLStereotypeTRTypeDispatcher();
+    getTraverser().setUMLStereotypeTRHandler(uMLStereotypeTRTypeDispatcher);
+    commonExpressionsTypeDispatcher = new de.melbero.expressions.commonexpressions._util.CommonExpressionsTypeDispatcher();
+    getTraverser().setCommonExpressionsHandler(commonExpressionsTypeDispatcher);
+  }
+
   protected de.melbero.tr.sceventstr._visitor.SCEventsTRTraverser traverser;
 
   @Override

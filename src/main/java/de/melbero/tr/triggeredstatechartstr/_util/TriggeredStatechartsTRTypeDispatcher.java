@@ -8420,6 +8420,83 @@ public class TriggeredStatechartsTRTypeDispatcher implements TriggeredStatechart
 
   protected boolean isASTSCEmptyEvent_List;
 
+  public TriggeredStatechartsTRTypeDispatcher() {
+    setTraverser(de.melbero.tr.triggeredstatechartstr.TriggeredStatechartsTRMill.traverser());
+    getTraverser().setTriggeredStatechartsTRHandler(this);
+    mCCommonStatementsTRTypeDispatcher = new MCCommonStatementsTRTypeDispatcher();
+    getTraverser().setMCCommonStatementsTRHandler(mCCommonStatementsTRTypeDispatcher);
+    sCStateHierarchyTRTypeDispatcher = new SCStateHierarchyTRTypeDispatcher();
+    getTraverser().setSCStateHierarchyTRHandler(sCStateHierarchyTRTypeDispatcher);
+    commonExpressionsTRTypeDispatcher = new CommonExpressionsTRTypeDispatcher();
+    getTraverser().setCommonExpressionsTRHandler(commonExpressionsTRTypeDispatcher);
+    sCTransitions4CodeTRTypeDispatcher = new SCTransitions4CodeTRTypeDispatcher();
+    getTraverser().setSCTransitions4CodeTRHandler(sCTransitions4CodeTRTypeDispatcher);
+    sCActionsTRTypeDispatcher = new SCActionsTRTypeDispatcher();
+    getTraverser().setSCActionsTRHandler(sCActionsTRTypeDispatcher);
+    mCCommonLiteralsTRTypeDispatcher = new MCCommonLiteralsTRTypeDispatcher();
+    getTraverser().setMCCommonLiteralsTRHandler(mCCommonLiteralsTRTypeDispatcher);
+    assignmentExpressionsTRTypeDispatcher = new AssignmentExpressionsTRTypeDispatcher();
+    getTraverser().setAssignmentExpressionsTRHandler(assignmentExpressionsTRTypeDispatcher);
+    mCVarDeclarationStatementsTRTypeDispatcher = new MCVarDeclarationStatementsTRTypeDispatcher();
+    getTraverser().setMCVarDeclarationStatementsTRHandler(mCVarDeclarationStatementsTRTypeDispatcher);
+    mCBasicTypesTRTypeDispatcher = new MCBasicTypesTRTypeDispatcher();
+    getTraverser().setMCBasicTypesTRHandler(mCBasicTypesTRTypeDispatcher);
+    mCStatementsBasisTRTypeDispatcher = new MCStatementsBasisTRTypeDispatcher();
+    getTraverser().setMCStatementsBasisTRHandler(mCStatementsBasisTRTypeDispatcher);
+    expressionsBasisTRTypeDispatcher = new ExpressionsBasisTRTypeDispatcher();
+    getTraverser().setExpressionsBasisTRHandler(expressionsBasisTRTypeDispatcher);
+    oOSymbolsTRTypeDispatcher = new OOSymbolsTRTypeDispatcher();
+    getTraverser().setOOSymbolsTRHandler(oOSymbolsTRTypeDispatcher);
+    tFCommonsTypeDispatcher = new TFCommonsTypeDispatcher();
+    getTraverser().setTFCommonsHandler(tFCommonsTypeDispatcher);
+    mCBasicsTypeDispatcher = new MCBasicsTypeDispatcher();
+    getTraverser().setMCBasicsHandler(mCBasicsTypeDispatcher);
+    tFBasisExtsTypeDispatcher = new TFBasisExtsTypeDispatcher();
+    getTraverser().setTFBasisExtsHandler(tFBasisExtsTypeDispatcher);
+    mCSimpleGenericTypesTypeDispatcher = new MCSimpleGenericTypesTypeDispatcher();
+    getTraverser().setMCSimpleGenericTypesHandler(mCSimpleGenericTypesTypeDispatcher);
+    javaLightTypeDispatcher = new JavaLightTypeDispatcher();
+    getTraverser().setJavaLightHandler(javaLightTypeDispatcher);
+    mCCommonLiteralsTypeDispatcher = new MCCommonLiteralsTypeDispatcher();
+    getTraverser().setMCCommonLiteralsHandler(mCCommonLiteralsTypeDispatcher);
+    mCCollectionTypesTypeDispatcher = new MCCollectionTypesTypeDispatcher();
+    getTraverser().setMCCollectionTypesHandler(mCCollectionTypesTypeDispatcher);
+    mCBasicTypesTypeDispatcher = new MCBasicTypesTypeDispatcher();
+    getTraverser().setMCBasicTypesHandler(mCBasicTypesTypeDispatcher);
+    mCArrayStatementsTypeDispatcher = new MCArrayStatementsTypeDispatcher();
+    getTraverser().setMCArrayStatementsHandler(mCArrayStatementsTypeDispatcher);
+    mCReturnStatementsTypeDispatcher = new MCReturnStatementsTypeDispatcher();
+    getTraverser().setMCReturnStatementsHandler(mCReturnStatementsTypeDispatcher);
+    mCCommonStatementsTypeDispatcher = new MCCommonStatementsTypeDispatcher();
+    getTraverser().setMCCommonStatementsHandler(mCCommonStatementsTypeDispatcher);
+    javaClassExpressionsTypeDispatcher = new JavaClassExpressionsTypeDispatcher();
+    getTraverser().setJavaClassExpressionsHandler(javaClassExpressionsTypeDispatcher);
+    assignmentExpressionsTypeDispatcher = new AssignmentExpressionsTypeDispatcher();
+    getTraverser().setAssignmentExpressionsHandler(assignmentExpressionsTypeDispatcher);
+    mCVarDeclarationStatementsTypeDispatcher = new MCVarDeclarationStatementsTypeDispatcher();
+    getTraverser().setMCVarDeclarationStatementsHandler(mCVarDeclarationStatementsTypeDispatcher);
+    expressionsBasisTypeDispatcher = new ExpressionsBasisTypeDispatcher();
+    getTraverser().setExpressionsBasisHandler(expressionsBasisTypeDispatcher);
+    mCStatementsBasisTypeDispatcher = new MCStatementsBasisTypeDispatcher();
+    getTraverser().setMCStatementsBasisHandler(mCStatementsBasisTypeDispatcher);
+    oOSymbolsTypeDispatcher = new OOSymbolsTypeDispatcher();
+    getTraverser().setOOSymbolsHandler(oOSymbolsTypeDispatcher);
+    mCLiteralsBasisTypeDispatcher = new MCLiteralsBasisTypeDispatcher();
+    getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasisTypeDispatcher);
+    basicSymbolsTypeDispatcher = new BasicSymbolsTypeDispatcher();
+    getTraverser().setBasicSymbolsHandler(basicSymbolsTypeDispatcher);
+    commonExpressionsTypeDispatcher = new CommonExpressionsTypeDispatcher();
+    getTraverser().setCommonExpressionsHandler(commonExpressionsTypeDispatcher);
+    mCLiteralsBasisTRTypeDispatcher = new MCLiteralsBasisTRTypeDispatcher();
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTRTypeDispatcher);
+    basicSymbolsTRTypeDispatcher = new BasicSymbolsTRTypeDispatcher();
+    getTraverser().setBasicSymbolsTRHandler(basicSymbolsTRTypeDispatcher);
+    sCBasisTRTypeDispatcher = new SCBasisTRTypeDispatcher();
+    getTraverser().setSCBasisTRHandler(sCBasisTRTypeDispatcher);
+    uMLStereotypeTRTypeDispatcher = new UMLStereotypeTRTypeDispatcher();
+    getTraverser().setUMLStereotypeTRHandler(uMLStereotypeTRTypeDispatcher);
+  }
+
   protected de.melbero.tr.triggeredstatechartstr._visitor.TriggeredStatechartsTRTraverser traverser;
 
   @Override

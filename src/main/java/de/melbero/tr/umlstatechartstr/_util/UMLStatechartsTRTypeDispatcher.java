@@ -8654,6 +8654,95 @@ public class UMLStatechartsTRTypeDispatcher implements UMLStatechartsTRHandler {
 
 
 
+  public UMLStatechartsTRTypeDispatcher() {
+    setTraverser(de.melbero.tr.umlstatechartstr.UMLStatechartsTRMill.traverser());
+    getTraverser().setUMLStatechartsTRHandler(this);
+    assignmentExpressionsTRTypeDispatcher = new AssignmentExpressionsTRTypeDispatcher();
+    getTraverser().setAssignmentExpressionsTRHandler(assignmentExpressionsTRTypeDispatcher);
+    sCStateHierarchyTRTypeDispatcher = new SCStateHierarchyTRTypeDispatcher();
+    getTraverser().setSCStateHierarchyTRHandler(sCStateHierarchyTRTypeDispatcher);
+    sCTransitions4ModellingTRTypeDispatcher = new SCTransitions4ModellingTRTypeDispatcher();
+    getTraverser().setSCTransitions4ModellingTRHandler(sCTransitions4ModellingTRTypeDispatcher);
+    sCStateInvariantsTRTypeDispatcher = new SCStateInvariantsTRTypeDispatcher();
+    getTraverser().setSCStateInvariantsTRHandler(sCStateInvariantsTRTypeDispatcher);
+    sCCompletenessTRTypeDispatcher = new SCCompletenessTRTypeDispatcher();
+    getTraverser().setSCCompletenessTRHandler(sCCompletenessTRTypeDispatcher);
+    mCCommonStatementsTRTypeDispatcher = new MCCommonStatementsTRTypeDispatcher();
+    getTraverser().setMCCommonStatementsTRHandler(mCCommonStatementsTRTypeDispatcher);
+    sCDoActionsTRTypeDispatcher = new SCDoActionsTRTypeDispatcher();
+    getTraverser().setSCDoActionsTRHandler(sCDoActionsTRTypeDispatcher);
+    mCReturnStatementsTRTypeDispatcher = new MCReturnStatementsTRTypeDispatcher();
+    getTraverser().setMCReturnStatementsTRHandler(mCReturnStatementsTRTypeDispatcher);
+    sCEventsTRTypeDispatcher = new SCEventsTRTypeDispatcher();
+    getTraverser().setSCEventsTRHandler(sCEventsTRTypeDispatcher);
+    sCActionsTRTypeDispatcher = new SCActionsTRTypeDispatcher();
+    getTraverser().setSCActionsTRHandler(sCActionsTRTypeDispatcher);
+    mCCommonLiteralsTRTypeDispatcher = new MCCommonLiteralsTRTypeDispatcher();
+    getTraverser().setMCCommonLiteralsTRHandler(mCCommonLiteralsTRTypeDispatcher);
+    commonExpressionsTRTypeDispatcher = new CommonExpressionsTRTypeDispatcher();
+    getTraverser().setCommonExpressionsTRHandler(commonExpressionsTRTypeDispatcher);
+    expressionsBasisTRTypeDispatcher = new ExpressionsBasisTRTypeDispatcher();
+    getTraverser().setExpressionsBasisTRHandler(expressionsBasisTRTypeDispatcher);
+    mCLiteralsBasisTRTypeDispatcher = new MCLiteralsBasisTRTypeDispatcher();
+    getTraverser().setMCLiteralsBasisTRHandler(mCLiteralsBasisTRTypeDispatcher);
+    mCBasicsTypeDispatcher = new MCBasicsTypeDispatcher();
+    getTraverser().setMCBasicsHandler(mCBasicsTypeDispatcher);
+    tFCommonsTypeDispatcher = new TFCommonsTypeDispatcher();
+    getTraverser().setTFCommonsHandler(tFCommonsTypeDispatcher);
+    tFBasisExtsTypeDispatcher = new TFBasisExtsTypeDispatcher();
+    getTraverser().setTFBasisExtsHandler(tFBasisExtsTypeDispatcher);
+    mCCommonLiteralsTypeDispatcher = new MCCommonLiteralsTypeDispatcher();
+    getTraverser().setMCCommonLiteralsHandler(mCCommonLiteralsTypeDispatcher);
+    javaLightTypeDispatcher = new JavaLightTypeDispatcher();
+    getTraverser().setJavaLightHandler(javaLightTypeDispatcher);
+    mCSimpleGenericTypesTypeDispatcher = new MCSimpleGenericTypesTypeDispatcher();
+    getTraverser().setMCSimpleGenericTypesHandler(mCSimpleGenericTypesTypeDispatcher);
+    mCLiteralsBasisTypeDispatcher = new MCLiteralsBasisTypeDispatcher();
+    getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasisTypeDispatcher);
+    mCArrayStatementsTypeDispatcher = new MCArrayStatementsTypeDispatcher();
+    getTraverser().setMCArrayStatementsHandler(mCArrayStatementsTypeDispatcher);
+    javaClassExpressionsTypeDispatcher = new JavaClassExpressionsTypeDispatcher();
+    getTraverser().setJavaClassExpressionsHandler(javaClassExpressionsTypeDispatcher);
+    assignmentExpressionsTypeDispatcher = new AssignmentExpressionsTypeDispatcher();
+    getTraverser().setAssignmentExpressionsHandler(assignmentExpressionsTypeDispatcher);
+    mCCommonStatementsTypeDispatcher = new MCCommonStatementsTypeDispatcher();
+    getTraverser().setMCCommonStatementsHandler(mCCommonStatementsTypeDispatcher);
+    mCReturnStatementsTypeDispatcher = new MCReturnStatementsTypeDispatcher();
+    getTraverser().setMCReturnStatementsHandler(mCReturnStatementsTypeDispatcher);
+    mCVarDeclarationStatementsTypeDispatcher = new MCVarDeclarationStatementsTypeDispatcher();
+    getTraverser().setMCVarDeclarationStatementsHandler(mCVarDeclarationStatementsTypeDispatcher);
+    expressionsBasisTypeDispatcher = new ExpressionsBasisTypeDispatcher();
+    getTraverser().setExpressionsBasisHandler(expressionsBasisTypeDispatcher);
+    oOSymbolsTypeDispatcher = new OOSymbolsTypeDispatcher();
+    getTraverser().setOOSymbolsHandler(oOSymbolsTypeDispatcher);
+    mCBasicTypesTypeDispatcher = new MCBasicTypesTypeDispatcher();
+    getTraverser().setMCBasicTypesHandler(mCBasicTypesTypeDispatcher);
+    mCStatementsBasisTypeDispatcher = new MCStatementsBasisTypeDispatcher();
+    getTraverser().setMCStatementsBasisHandler(mCStatementsBasisTypeDispatcher);
+    basicSymbolsTypeDispatcher = new BasicSymbolsTypeDispatcher();
+    getTraverser().setBasicSymbolsHandler(basicSymbolsTypeDispatcher);
+    commonExpressionsTypeDispatcher = new CommonExpressionsTypeDispatcher();
+    getTraverser().setCommonExpressionsHandler(commonExpressionsTypeDispatcher);
+    mCCollectionTypesTypeDispatcher = new MCCollectionTypesTypeDispatcher();
+    getTraverser().setMCCollectionTypesHandler(mCCollectionTypesTypeDispatcher);
+    sCBasisTRTypeDispatcher = new SCBasisTRTypeDispatcher();
+    getTraverser().setSCBasisTRHandler(sCBasisTRTypeDispatcher);
+    mCBasicTypesTRTypeDispatcher = new MCBasicTypesTRTypeDispatcher();
+    getTraverser().setMCBasicTypesTRHandler(mCBasicTypesTRTypeDispatcher);
+    basicSymbolsTRTypeDispatcher = new BasicSymbolsTRTypeDispatcher();
+    getTraverser().setBasicSymbolsTRHandler(basicSymbolsTRTypeDispatcher);
+    uMLStereotypeTRTypeDispatcher = new UMLStereotypeTRTypeDispatcher();
+    getTraverser().setUMLStereotypeTRHandler(uMLStereotypeTRTypeDispatcher);
+    sCTransitions4CodeTRTypeDispatcher = new SCTransitions4CodeTRTypeDispatcher();
+    getTraverser().setSCTransitions4CodeTRHandler(sCTransitions4CodeTRTypeDispatcher);
+    mCStatementsBasisTRTypeDispatcher = new MCStatementsBasisTRTypeDispatcher();
+    getTraverser().setMCStatementsBasisTRHandler(mCStatementsBasisTRTypeDispatcher);
+    mCVarDeclarationStatementsTRTypeDispatcher = new MCVarDeclarationStatementsTRTypeDispatcher();
+    getTraverser().setMCVarDeclarationStatementsTRHandler(mCVarDeclarationStatementsTRTypeDispatcher);
+    oOSymbolsTRTypeDispatcher = new OOSymbolsTRTypeDispatcher();
+    getTraverser().setOOSymbolsTRHandler(oOSymbolsTRTypeDispatcher);
+  }
+
   protected de.melbero.tr.umlstatechartstr._visitor.UMLStatechartsTRTraverser traverser;
 
   @Override
