@@ -8232,4 +8232,759 @@ public void setOptSCActionsTRGlobalScopeAbsent() {
     setIsASTSCActionsTFRule(true);
     setOptASTSCActionsTFRule(node);
   }
+  public de.melbero.tr.scactionstr._ast.ASTISCActionsTFPart asASTISCActionsTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCActionsTFPart(node)) {
+      Log.error("0x54987x82670 Cannot cast node to type ASTISCActionsTFPart.");
+    }
+    return getOptASTISCActionsTFPart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTISCBasisTFPart asASTISCBasisTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCBasisTFPart(node)) {
+      Log.error("0x54987x10515 Cannot cast node to type ASTISCBasisTFPart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTISCBasisTFPart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFNamedStatechart asASTITFNamedStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFNamedStatechart(node)) {
+      Log.error("0x54987x26121 Cannot cast node to type ASTITFNamedStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFNamedStatechart();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCABody asASTITFSCABody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCABody(node)) {
+      Log.error("0x54987x26020 Cannot cast node to type ASTITFSCABody.");
+    }
+    return getOptASTITFSCABody();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCAction asASTITFSCAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCAction(node)) {
+      Log.error("0x54987x62962 Cannot cast node to type ASTITFSCAction.");
+    }
+    return getOptASTITFSCAction();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCArtifact asASTITFSCArtifact(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCArtifact(node)) {
+      Log.error("0x54987x60471 Cannot cast node to type ASTITFSCArtifact.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCArtifact();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Final_Constant asASTITFSCBasis_Final_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Final_Constant(node)) {
+      Log.error("0x54987x14706 Cannot cast node to type ASTITFSCBasis_Final_Constant.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCBasis_Final_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Initial_Constant asASTITFSCBasis_Initial_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Initial_Constant(node)) {
+      Log.error("0x54987x75349 Cannot cast node to type ASTITFSCBasis_Initial_Constant.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCBasis_Initial_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyAnte asASTITFSCEmptyAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyAnte(node)) {
+      Log.error("0x54987x34240 Cannot cast node to type ASTITFSCEmptyAnte.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCEmptyAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyBody asASTITFSCEmptyBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyBody(node)) {
+      Log.error("0x54987x78921 Cannot cast node to type ASTITFSCEmptyBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCEmptyBody();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCEntryAction asASTITFSCEntryAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEntryAction(node)) {
+      Log.error("0x54987x34087 Cannot cast node to type ASTITFSCEntryAction.");
+    }
+    return getOptASTITFSCEntryAction();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCExitAction asASTITFSCExitAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCExitAction(node)) {
+      Log.error("0x54987x25530 Cannot cast node to type ASTITFSCExitAction.");
+    }
+    return getOptASTITFSCExitAction();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCModifier asASTITFSCModifier(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCModifier(node)) {
+      Log.error("0x54987x61664 Cannot cast node to type ASTITFSCModifier.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCModifier();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSAnte asASTITFSCSAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSAnte(node)) {
+      Log.error("0x54987x24211 Cannot cast node to type ASTITFSCSAnte.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCSAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSBody asASTITFSCSBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSBody(node)) {
+      Log.error("0x54987x82107 Cannot cast node to type ASTITFSCSBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCSBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCState asASTITFSCState(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCState(node)) {
+      Log.error("0x54987x55949 Cannot cast node to type ASTITFSCState.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCState();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStateElement asASTITFSCStateElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStateElement(node)) {
+      Log.error("0x54987x08161 Cannot cast node to type ASTITFSCStateElement.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCStateElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStatechartElement asASTITFSCStatechartElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStatechartElement(node)) {
+      Log.error("0x54987x57291 Cannot cast node to type ASTITFSCStatechartElement.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCStatechartElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTBody asASTITFSCTBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTBody(node)) {
+      Log.error("0x54987x89229 Cannot cast node to type ASTITFSCTBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCTBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTransition asASTITFSCTransition(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTransition(node)) {
+      Log.error("0x54987x97407 Cannot cast node to type ASTITFSCTransition.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCTransition();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFStatechart asASTITFStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStatechart(node)) {
+      Log.error("0x54987x71687 Cannot cast node to type ASTITFStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFStatechart();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTITFStereoValue asASTITFStereoValue(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStereoValue(node)) {
+      Log.error("0x54987x44401 Cannot cast node to type ASTITFStereoValue.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTITFStereoValue();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTITFStereotype asASTITFStereotype(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStereotype(node)) {
+      Log.error("0x54987x63390 Cannot cast node to type ASTITFStereotype.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTITFStereotype();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFUnnamedStatechart asASTITFUnnamedStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFUnnamedStatechart(node)) {
+      Log.error("0x54987x34541 Cannot cast node to type ASTITFUnnamedStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFUnnamedStatechart();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTIUMLStereotypeTFPart asASTIUMLStereotypeTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTIUMLStereotypeTFPart(node)) {
+      Log.error("0x54987x13519 Cannot cast node to type ASTIUMLStereotypeTFPart.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTIUMLStereotypeTFPart();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_List asASTSCABody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_List(node)) {
+      Log.error("0x54987x05243 Cannot cast node to type ASTSCABody_List.");
+    }
+    return getOptASTSCABody_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Neg asASTSCABody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Neg(node)) {
+      Log.error("0x54987x96589 Cannot cast node to type ASTSCABody_Neg.");
+    }
+    return getOptASTSCABody_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Opt asASTSCABody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Opt(node)) {
+      Log.error("0x54987x75313 Cannot cast node to type ASTSCABody_Opt.");
+    }
+    return getOptASTSCABody_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Pat asASTSCABody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Pat(node)) {
+      Log.error("0x54987x91168 Cannot cast node to type ASTSCABody_Pat.");
+    }
+    return getOptASTSCABody_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Rep asASTSCABody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Rep(node)) {
+      Log.error("0x54987x33198 Cannot cast node to type ASTSCABody_Rep.");
+    }
+    return getOptASTSCABody_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_List asASTSCAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_List(node)) {
+      Log.error("0x54987x68496 Cannot cast node to type ASTSCAction_List.");
+    }
+    return getOptASTSCAction_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Neg asASTSCAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Neg(node)) {
+      Log.error("0x54987x95285 Cannot cast node to type ASTSCAction_Neg.");
+    }
+    return getOptASTSCAction_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Opt asASTSCAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Opt(node)) {
+      Log.error("0x54987x14863 Cannot cast node to type ASTSCAction_Opt.");
+    }
+    return getOptASTSCAction_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Pat asASTSCAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Pat(node)) {
+      Log.error("0x54987x88322 Cannot cast node to type ASTSCAction_Pat.");
+    }
+    return getOptASTSCAction_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Rep asASTSCAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Rep(node)) {
+      Log.error("0x54987x07953 Cannot cast node to type ASTSCAction_Rep.");
+    }
+    return getOptASTSCAction_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCActionsTFRule asASTSCActionsTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCActionsTFRule(node)) {
+      Log.error("0x54987x60546 Cannot cast node to type ASTSCActionsTFRule.");
+    }
+    return getOptASTSCActionsTFRule();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCActionsTRNode asASTSCActionsTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCActionsTRNode(node)) {
+      Log.error("0x54987x36078 Cannot cast node to type ASTSCActionsTRNode.");
+    }
+    return getOptASTSCActionsTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_List asASTSCArtifact_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_List(node)) {
+      Log.error("0x54987x83528 Cannot cast node to type ASTSCArtifact_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Opt asASTSCArtifact_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Opt(node)) {
+      Log.error("0x54987x24067 Cannot cast node to type ASTSCArtifact_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasisTRNode asASTSCBasisTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasisTRNode(node)) {
+      Log.error("0x54987x06646 Cannot cast node to type ASTSCBasisTRNode.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasisTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Neg asASTSCBasis_Final_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Neg(node)) {
+      Log.error("0x54987x54099 Cannot cast node to type ASTSCBasis_Final_Constant_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Opt asASTSCBasis_Final_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Opt(node)) {
+      Log.error("0x54987x08744 Cannot cast node to type ASTSCBasis_Final_Constant_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Pat asASTSCBasis_Final_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Pat(node)) {
+      Log.error("0x54987x12639 Cannot cast node to type ASTSCBasis_Final_Constant_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Rep asASTSCBasis_Final_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Rep(node)) {
+      Log.error("0x54987x96340 Cannot cast node to type ASTSCBasis_Final_Constant_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Neg asASTSCBasis_Initial_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Neg(node)) {
+      Log.error("0x54987x53249 Cannot cast node to type ASTSCBasis_Initial_Constant_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Opt asASTSCBasis_Initial_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Opt(node)) {
+      Log.error("0x54987x04546 Cannot cast node to type ASTSCBasis_Initial_Constant_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Pat asASTSCBasis_Initial_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Pat(node)) {
+      Log.error("0x54987x72799 Cannot cast node to type ASTSCBasis_Initial_Constant_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Rep asASTSCBasis_Initial_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Rep(node)) {
+      Log.error("0x54987x14806 Cannot cast node to type ASTSCBasis_Initial_Constant_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_List asASTSCEntryAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_List(node)) {
+      Log.error("0x54987x95541 Cannot cast node to type ASTSCEntryAction_List.");
+    }
+    return getOptASTSCEntryAction_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Neg asASTSCEntryAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Neg(node)) {
+      Log.error("0x54987x39862 Cannot cast node to type ASTSCEntryAction_Neg.");
+    }
+    return getOptASTSCEntryAction_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Opt asASTSCEntryAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Opt(node)) {
+      Log.error("0x54987x81398 Cannot cast node to type ASTSCEntryAction_Opt.");
+    }
+    return getOptASTSCEntryAction_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Pat asASTSCEntryAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Pat(node)) {
+      Log.error("0x54987x23421 Cannot cast node to type ASTSCEntryAction_Pat.");
+    }
+    return getOptASTSCEntryAction_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Rep asASTSCEntryAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Rep(node)) {
+      Log.error("0x54987x17711 Cannot cast node to type ASTSCEntryAction_Rep.");
+    }
+    return getOptASTSCEntryAction_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_List asASTSCExitAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_List(node)) {
+      Log.error("0x54987x92800 Cannot cast node to type ASTSCExitAction_List.");
+    }
+    return getOptASTSCExitAction_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Neg asASTSCExitAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Neg(node)) {
+      Log.error("0x54987x10539 Cannot cast node to type ASTSCExitAction_Neg.");
+    }
+    return getOptASTSCExitAction_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Opt asASTSCExitAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Opt(node)) {
+      Log.error("0x54987x97193 Cannot cast node to type ASTSCExitAction_Opt.");
+    }
+    return getOptASTSCExitAction_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Pat asASTSCExitAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Pat(node)) {
+      Log.error("0x54987x43515 Cannot cast node to type ASTSCExitAction_Pat.");
+    }
+    return getOptASTSCExitAction_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Rep asASTSCExitAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Rep(node)) {
+      Log.error("0x54987x54139 Cannot cast node to type ASTSCExitAction_Rep.");
+    }
+    return getOptASTSCExitAction_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_List asASTSCSAnte_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_List(node)) {
+      Log.error("0x54987x63248 Cannot cast node to type ASTSCSAnte_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Neg asASTSCSAnte_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Neg(node)) {
+      Log.error("0x54987x47748 Cannot cast node to type ASTSCSAnte_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Opt asASTSCSAnte_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Opt(node)) {
+      Log.error("0x54987x39611 Cannot cast node to type ASTSCSAnte_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Pat asASTSCSAnte_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Pat(node)) {
+      Log.error("0x54987x99910 Cannot cast node to type ASTSCSAnte_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Rep asASTSCSAnte_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Rep(node)) {
+      Log.error("0x54987x40099 Cannot cast node to type ASTSCSAnte_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_List asASTSCSBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_List(node)) {
+      Log.error("0x54987x55416 Cannot cast node to type ASTSCSBody_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Neg asASTSCSBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Neg(node)) {
+      Log.error("0x54987x07219 Cannot cast node to type ASTSCSBody_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Opt asASTSCSBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Opt(node)) {
+      Log.error("0x54987x80163 Cannot cast node to type ASTSCSBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Pat asASTSCSBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Pat(node)) {
+      Log.error("0x54987x68736 Cannot cast node to type ASTSCSBody_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Rep asASTSCSBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Rep(node)) {
+      Log.error("0x54987x64321 Cannot cast node to type ASTSCSBody_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_List asASTSCStateElement_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_List(node)) {
+      Log.error("0x54987x87856 Cannot cast node to type ASTSCStateElement_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Neg asASTSCStateElement_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Neg(node)) {
+      Log.error("0x54987x99100 Cannot cast node to type ASTSCStateElement_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Opt asASTSCStateElement_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Opt(node)) {
+      Log.error("0x54987x79265 Cannot cast node to type ASTSCStateElement_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Pat asASTSCStateElement_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Pat(node)) {
+      Log.error("0x54987x29821 Cannot cast node to type ASTSCStateElement_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Rep asASTSCStateElement_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Rep(node)) {
+      Log.error("0x54987x26582 Cannot cast node to type ASTSCStateElement_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_List asASTSCStatechartElement_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_List(node)) {
+      Log.error("0x54987x31265 Cannot cast node to type ASTSCStatechartElement_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Neg asASTSCStatechartElement_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Neg(node)) {
+      Log.error("0x54987x52403 Cannot cast node to type ASTSCStatechartElement_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Opt asASTSCStatechartElement_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Opt(node)) {
+      Log.error("0x54987x10272 Cannot cast node to type ASTSCStatechartElement_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Pat asASTSCStatechartElement_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Pat(node)) {
+      Log.error("0x54987x73220 Cannot cast node to type ASTSCStatechartElement_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Rep asASTSCStatechartElement_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Rep(node)) {
+      Log.error("0x54987x91212 Cannot cast node to type ASTSCStatechartElement_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_List asASTSCTBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_List(node)) {
+      Log.error("0x54987x42742 Cannot cast node to type ASTSCTBody_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Neg asASTSCTBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Neg(node)) {
+      Log.error("0x54987x18757 Cannot cast node to type ASTSCTBody_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Opt asASTSCTBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Opt(node)) {
+      Log.error("0x54987x64486 Cannot cast node to type ASTSCTBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Pat asASTSCTBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Pat(node)) {
+      Log.error("0x54987x18950 Cannot cast node to type ASTSCTBody_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Rep asASTSCTBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Rep(node)) {
+      Log.error("0x54987x42129 Cannot cast node to type ASTSCTBody_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_List asASTStatechart_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_List(node)) {
+      Log.error("0x54987x83806 Cannot cast node to type ASTStatechart_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Neg asASTStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Neg(node)) {
+      Log.error("0x54987x31543 Cannot cast node to type ASTStatechart_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Opt asASTStatechart_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Opt(node)) {
+      Log.error("0x54987x51682 Cannot cast node to type ASTStatechart_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Pat asASTStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Pat(node)) {
+      Log.error("0x54987x08943 Cannot cast node to type ASTStatechart_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Rep asASTStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Rep(node)) {
+      Log.error("0x54987x35244 Cannot cast node to type ASTStatechart_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_List asASTStereoValue_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_List(node)) {
+      Log.error("0x54987x11281 Cannot cast node to type ASTStereoValue_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Neg asASTStereoValue_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Neg(node)) {
+      Log.error("0x54987x81895 Cannot cast node to type ASTStereoValue_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Opt asASTStereoValue_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Opt(node)) {
+      Log.error("0x54987x42266 Cannot cast node to type ASTStereoValue_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Pat asASTStereoValue_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Pat(node)) {
+      Log.error("0x54987x39690 Cannot cast node to type ASTStereoValue_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Rep asASTStereoValue_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Rep(node)) {
+      Log.error("0x54987x02355 Cannot cast node to type ASTStereoValue_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_List asASTStereotype_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_List(node)) {
+      Log.error("0x54987x74411 Cannot cast node to type ASTStereotype_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Neg asASTStereotype_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Neg(node)) {
+      Log.error("0x54987x09426 Cannot cast node to type ASTStereotype_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Opt asASTStereotype_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Opt(node)) {
+      Log.error("0x54987x88804 Cannot cast node to type ASTStereotype_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Pat asASTStereotype_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Pat(node)) {
+      Log.error("0x54987x73389 Cannot cast node to type ASTStereotype_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Rep asASTStereotype_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Rep(node)) {
+      Log.error("0x54987x40538 Cannot cast node to type ASTStereotype_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTFRule asASTUMLStereotypeTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTUMLStereotypeTFRule(node)) {
+      Log.error("0x54987x18890 Cannot cast node to type ASTUMLStereotypeTFRule.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTUMLStereotypeTFRule();
+  }
+
+  public de.melbero.tr.scactionstr._symboltable.ISCActionsTRArtifactScope asISCActionsTRArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isISCActionsTRArtifactScope(scope)) {
+      Log.error("0x54987x38597 Cannot cast node to type ISCActionsTRArtifactScope.");
+    }
+    return getOptISCActionsTRArtifactScope();
+  }
+
+  public de.melbero.tr.scactionstr._symboltable.ISCActionsTRGlobalScope asISCActionsTRGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isISCActionsTRGlobalScope(scope)) {
+      Log.error("0x54987x59979 Cannot cast node to type ISCActionsTRGlobalScope.");
+    }
+    return getOptISCActionsTRGlobalScope();
+  }
+
+  public de.melbero.tr.scactionstr._symboltable.ISCActionsTRScope asISCActionsTRScope(de.melbero.symboltable.IScope scope) {
+    if (!isISCActionsTRScope(scope)) {
+      Log.error("0x54987x23446 Cannot cast node to type ISCActionsTRScope.");
+    }
+    return getOptISCActionsTRScope();
+  }
+
+  public de.melbero.tr.scactionstr._symboltable.SCActionsTRArtifactScope asSCActionsTRArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isSCActionsTRArtifactScope(scope)) {
+      Log.error("0x54987x66112 Cannot cast node to type SCActionsTRArtifactScope.");
+    }
+    return getOptSCActionsTRArtifactScope();
+  }
+
+  public de.melbero.tr.scactionstr._symboltable.SCActionsTRGlobalScope asSCActionsTRGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isSCActionsTRGlobalScope(scope)) {
+      Log.error("0x54987x00366 Cannot cast node to type SCActionsTRGlobalScope.");
+    }
+    return getOptSCActionsTRGlobalScope();
+  }
+
+  public de.melbero.tr.scactionstr._ast.SCActionsTRLiterals asSCActionsTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCActionsTRLiterals(node)) {
+      Log.error("0x54987x79388 Cannot cast node to type SCActionsTRLiterals.");
+    }
+    return getOptSCActionsTRLiterals();
+  }
+
+  public de.melbero.tr.scactionstr._symboltable.SCActionsTRScope asSCActionsTRScope(de.melbero.symboltable.IScope scope) {
+    if (!isSCActionsTRScope(scope)) {
+      Log.error("0x54987x15288 Cannot cast node to type SCActionsTRScope.");
+    }
+    return getOptSCActionsTRScope();
+  }
+
+  public de.melbero.tr.scbasistr._ast.SCBasisTRLiterals asSCBasisTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCBasisTRLiterals(node)) {
+      Log.error("0x54987x92407 Cannot cast node to type SCBasisTRLiterals.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptSCBasisTRLiterals();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.UMLStereotypeTRLiterals asUMLStereotypeTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeTRLiterals(node)) {
+      Log.error("0x54987x25122 Cannot cast node to type UMLStereotypeTRLiterals.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptUMLStereotypeTRLiterals();
+  }
 }

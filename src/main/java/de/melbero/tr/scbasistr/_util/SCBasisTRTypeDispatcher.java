@@ -9817,4 +9817,822 @@ public class SCBasisTRTypeDispatcher implements SCBasisTRHandler {
   public void setIsSCBasisTRGlobalScope(boolean isSCBasisTRGlobalScope) {
     this.isSCBasisTRGlobalScope = isSCBasisTRGlobalScope;
   }
+  public de.melbero.tr.scbasistr._ast.ASTISCBasisTFPart asASTISCBasisTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCBasisTFPart(node)) {
+      Log.error("0x54987x87742 Cannot cast node to type ASTISCBasisTFPart.");
+    }
+    return getOptASTISCBasisTFPart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFNamedStatechart asASTITFNamedStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFNamedStatechart(node)) {
+      Log.error("0x54987x57013 Cannot cast node to type ASTITFNamedStatechart.");
+    }
+    return getOptASTITFNamedStatechart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCArtifact asASTITFSCArtifact(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCArtifact(node)) {
+      Log.error("0x54987x96851 Cannot cast node to type ASTITFSCArtifact.");
+    }
+    return getOptASTITFSCArtifact();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Final_Constant asASTITFSCBasis_Final_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Final_Constant(node)) {
+      Log.error("0x54987x21534 Cannot cast node to type ASTITFSCBasis_Final_Constant.");
+    }
+    return getOptASTITFSCBasis_Final_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Initial_Constant asASTITFSCBasis_Initial_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Initial_Constant(node)) {
+      Log.error("0x54987x70023 Cannot cast node to type ASTITFSCBasis_Initial_Constant.");
+    }
+    return getOptASTITFSCBasis_Initial_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyAnte asASTITFSCEmptyAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyAnte(node)) {
+      Log.error("0x54987x63229 Cannot cast node to type ASTITFSCEmptyAnte.");
+    }
+    return getOptASTITFSCEmptyAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyBody asASTITFSCEmptyBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyBody(node)) {
+      Log.error("0x54987x25904 Cannot cast node to type ASTITFSCEmptyBody.");
+    }
+    return getOptASTITFSCEmptyBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCModifier asASTITFSCModifier(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCModifier(node)) {
+      Log.error("0x54987x35142 Cannot cast node to type ASTITFSCModifier.");
+    }
+    return getOptASTITFSCModifier();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSAnte asASTITFSCSAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSAnte(node)) {
+      Log.error("0x54987x25906 Cannot cast node to type ASTITFSCSAnte.");
+    }
+    return getOptASTITFSCSAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSBody asASTITFSCSBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSBody(node)) {
+      Log.error("0x54987x79708 Cannot cast node to type ASTITFSCSBody.");
+    }
+    return getOptASTITFSCSBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCState asASTITFSCState(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCState(node)) {
+      Log.error("0x54987x00318 Cannot cast node to type ASTITFSCState.");
+    }
+    return getOptASTITFSCState();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStateElement asASTITFSCStateElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStateElement(node)) {
+      Log.error("0x54987x25882 Cannot cast node to type ASTITFSCStateElement.");
+    }
+    return getOptASTITFSCStateElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStatechartElement asASTITFSCStatechartElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStatechartElement(node)) {
+      Log.error("0x54987x41349 Cannot cast node to type ASTITFSCStatechartElement.");
+    }
+    return getOptASTITFSCStatechartElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTBody asASTITFSCTBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTBody(node)) {
+      Log.error("0x54987x85155 Cannot cast node to type ASTITFSCTBody.");
+    }
+    return getOptASTITFSCTBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTransition asASTITFSCTransition(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTransition(node)) {
+      Log.error("0x54987x71741 Cannot cast node to type ASTITFSCTransition.");
+    }
+    return getOptASTITFSCTransition();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFStatechart asASTITFStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStatechart(node)) {
+      Log.error("0x54987x88680 Cannot cast node to type ASTITFStatechart.");
+    }
+    return getOptASTITFStatechart();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTITFStereoValue asASTITFStereoValue(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStereoValue(node)) {
+      Log.error("0x54987x43963 Cannot cast node to type ASTITFStereoValue.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTITFStereoValue();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTITFStereotype asASTITFStereotype(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStereotype(node)) {
+      Log.error("0x54987x04417 Cannot cast node to type ASTITFStereotype.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTITFStereotype();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFUnnamedStatechart asASTITFUnnamedStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFUnnamedStatechart(node)) {
+      Log.error("0x54987x55570 Cannot cast node to type ASTITFUnnamedStatechart.");
+    }
+    return getOptASTITFUnnamedStatechart();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTIUMLStereotypeTFPart asASTIUMLStereotypeTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTIUMLStereotypeTFPart(node)) {
+      Log.error("0x54987x53724 Cannot cast node to type ASTIUMLStereotypeTFPart.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTIUMLStereotypeTFPart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_List asASTNamedStatechart_List(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_List(node)) {
+      Log.error("0x54987x02642 Cannot cast node to type ASTNamedStatechart_List.");
+    }
+    return getOptASTNamedStatechart_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Neg asASTNamedStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Neg(node)) {
+      Log.error("0x54987x56362 Cannot cast node to type ASTNamedStatechart_Neg.");
+    }
+    return getOptASTNamedStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Opt asASTNamedStatechart_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Opt(node)) {
+      Log.error("0x54987x87523 Cannot cast node to type ASTNamedStatechart_Opt.");
+    }
+    return getOptASTNamedStatechart_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Pat asASTNamedStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Pat(node)) {
+      Log.error("0x54987x13298 Cannot cast node to type ASTNamedStatechart_Pat.");
+    }
+    return getOptASTNamedStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Rep asASTNamedStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Rep(node)) {
+      Log.error("0x54987x96723 Cannot cast node to type ASTNamedStatechart_Rep.");
+    }
+    return getOptASTNamedStatechart_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_List asASTSCArtifact_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_List(node)) {
+      Log.error("0x54987x07290 Cannot cast node to type ASTSCArtifact_List.");
+    }
+    return getOptASTSCArtifact_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Neg asASTSCArtifact_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Neg(node)) {
+      Log.error("0x54987x44949 Cannot cast node to type ASTSCArtifact_Neg.");
+    }
+    return getOptASTSCArtifact_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Opt asASTSCArtifact_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Opt(node)) {
+      Log.error("0x54987x00267 Cannot cast node to type ASTSCArtifact_Opt.");
+    }
+    return getOptASTSCArtifact_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Pat asASTSCArtifact_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Pat(node)) {
+      Log.error("0x54987x87994 Cannot cast node to type ASTSCArtifact_Pat.");
+    }
+    return getOptASTSCArtifact_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Rep asASTSCArtifact_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Rep(node)) {
+      Log.error("0x54987x92979 Cannot cast node to type ASTSCArtifact_Rep.");
+    }
+    return getOptASTSCArtifact_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasisTRNode asASTSCBasisTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasisTRNode(node)) {
+      Log.error("0x54987x73311 Cannot cast node to type ASTSCBasisTRNode.");
+    }
+    return getOptASTSCBasisTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Neg asASTSCBasis_Final_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Neg(node)) {
+      Log.error("0x54987x83549 Cannot cast node to type ASTSCBasis_Final_Constant_Neg.");
+    }
+    return getOptASTSCBasis_Final_Constant_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Opt asASTSCBasis_Final_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Opt(node)) {
+      Log.error("0x54987x08737 Cannot cast node to type ASTSCBasis_Final_Constant_Opt.");
+    }
+    return getOptASTSCBasis_Final_Constant_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Pat asASTSCBasis_Final_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Pat(node)) {
+      Log.error("0x54987x55105 Cannot cast node to type ASTSCBasis_Final_Constant_Pat.");
+    }
+    return getOptASTSCBasis_Final_Constant_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Rep asASTSCBasis_Final_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Rep(node)) {
+      Log.error("0x54987x16394 Cannot cast node to type ASTSCBasis_Final_Constant_Rep.");
+    }
+    return getOptASTSCBasis_Final_Constant_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Neg asASTSCBasis_Initial_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Neg(node)) {
+      Log.error("0x54987x08837 Cannot cast node to type ASTSCBasis_Initial_Constant_Neg.");
+    }
+    return getOptASTSCBasis_Initial_Constant_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Opt asASTSCBasis_Initial_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Opt(node)) {
+      Log.error("0x54987x10413 Cannot cast node to type ASTSCBasis_Initial_Constant_Opt.");
+    }
+    return getOptASTSCBasis_Initial_Constant_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Pat asASTSCBasis_Initial_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Pat(node)) {
+      Log.error("0x54987x77727 Cannot cast node to type ASTSCBasis_Initial_Constant_Pat.");
+    }
+    return getOptASTSCBasis_Initial_Constant_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Rep asASTSCBasis_Initial_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Rep(node)) {
+      Log.error("0x54987x78983 Cannot cast node to type ASTSCBasis_Initial_Constant_Rep.");
+    }
+    return getOptASTSCBasis_Initial_Constant_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_List asASTSCEmptyAnte_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_List(node)) {
+      Log.error("0x54987x39705 Cannot cast node to type ASTSCEmptyAnte_List.");
+    }
+    return getOptASTSCEmptyAnte_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Neg asASTSCEmptyAnte_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Neg(node)) {
+      Log.error("0x54987x81524 Cannot cast node to type ASTSCEmptyAnte_Neg.");
+    }
+    return getOptASTSCEmptyAnte_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Opt asASTSCEmptyAnte_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Opt(node)) {
+      Log.error("0x54987x24275 Cannot cast node to type ASTSCEmptyAnte_Opt.");
+    }
+    return getOptASTSCEmptyAnte_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Pat asASTSCEmptyAnte_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Pat(node)) {
+      Log.error("0x54987x63821 Cannot cast node to type ASTSCEmptyAnte_Pat.");
+    }
+    return getOptASTSCEmptyAnte_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Rep asASTSCEmptyAnte_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Rep(node)) {
+      Log.error("0x54987x65816 Cannot cast node to type ASTSCEmptyAnte_Rep.");
+    }
+    return getOptASTSCEmptyAnte_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_List asASTSCEmptyBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_List(node)) {
+      Log.error("0x54987x82058 Cannot cast node to type ASTSCEmptyBody_List.");
+    }
+    return getOptASTSCEmptyBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Neg asASTSCEmptyBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Neg(node)) {
+      Log.error("0x54987x01396 Cannot cast node to type ASTSCEmptyBody_Neg.");
+    }
+    return getOptASTSCEmptyBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Opt asASTSCEmptyBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Opt(node)) {
+      Log.error("0x54987x91470 Cannot cast node to type ASTSCEmptyBody_Opt.");
+    }
+    return getOptASTSCEmptyBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Pat asASTSCEmptyBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Pat(node)) {
+      Log.error("0x54987x85154 Cannot cast node to type ASTSCEmptyBody_Pat.");
+    }
+    return getOptASTSCEmptyBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Rep asASTSCEmptyBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Rep(node)) {
+      Log.error("0x54987x21063 Cannot cast node to type ASTSCEmptyBody_Rep.");
+    }
+    return getOptASTSCEmptyBody_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_List asASTSCModifier_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_List(node)) {
+      Log.error("0x54987x05804 Cannot cast node to type ASTSCModifier_List.");
+    }
+    return getOptASTSCModifier_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Neg asASTSCModifier_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Neg(node)) {
+      Log.error("0x54987x17845 Cannot cast node to type ASTSCModifier_Neg.");
+    }
+    return getOptASTSCModifier_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Opt asASTSCModifier_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Opt(node)) {
+      Log.error("0x54987x76548 Cannot cast node to type ASTSCModifier_Opt.");
+    }
+    return getOptASTSCModifier_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Pat asASTSCModifier_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Pat(node)) {
+      Log.error("0x54987x15926 Cannot cast node to type ASTSCModifier_Pat.");
+    }
+    return getOptASTSCModifier_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Rep asASTSCModifier_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Rep(node)) {
+      Log.error("0x54987x20888 Cannot cast node to type ASTSCModifier_Rep.");
+    }
+    return getOptASTSCModifier_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_List asASTSCSAnte_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_List(node)) {
+      Log.error("0x54987x98495 Cannot cast node to type ASTSCSAnte_List.");
+    }
+    return getOptASTSCSAnte_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Neg asASTSCSAnte_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Neg(node)) {
+      Log.error("0x54987x10155 Cannot cast node to type ASTSCSAnte_Neg.");
+    }
+    return getOptASTSCSAnte_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Opt asASTSCSAnte_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Opt(node)) {
+      Log.error("0x54987x45180 Cannot cast node to type ASTSCSAnte_Opt.");
+    }
+    return getOptASTSCSAnte_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Pat asASTSCSAnte_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Pat(node)) {
+      Log.error("0x54987x01324 Cannot cast node to type ASTSCSAnte_Pat.");
+    }
+    return getOptASTSCSAnte_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Rep asASTSCSAnte_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Rep(node)) {
+      Log.error("0x54987x74035 Cannot cast node to type ASTSCSAnte_Rep.");
+    }
+    return getOptASTSCSAnte_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_List asASTSCSBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_List(node)) {
+      Log.error("0x54987x28378 Cannot cast node to type ASTSCSBody_List.");
+    }
+    return getOptASTSCSBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Neg asASTSCSBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Neg(node)) {
+      Log.error("0x54987x83907 Cannot cast node to type ASTSCSBody_Neg.");
+    }
+    return getOptASTSCSBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Opt asASTSCSBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Opt(node)) {
+      Log.error("0x54987x29811 Cannot cast node to type ASTSCSBody_Opt.");
+    }
+    return getOptASTSCSBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Pat asASTSCSBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Pat(node)) {
+      Log.error("0x54987x18974 Cannot cast node to type ASTSCSBody_Pat.");
+    }
+    return getOptASTSCSBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Rep asASTSCSBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Rep(node)) {
+      Log.error("0x54987x07031 Cannot cast node to type ASTSCSBody_Rep.");
+    }
+    return getOptASTSCSBody_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_List asASTSCStateElement_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_List(node)) {
+      Log.error("0x54987x96611 Cannot cast node to type ASTSCStateElement_List.");
+    }
+    return getOptASTSCStateElement_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Neg asASTSCStateElement_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Neg(node)) {
+      Log.error("0x54987x40468 Cannot cast node to type ASTSCStateElement_Neg.");
+    }
+    return getOptASTSCStateElement_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Opt asASTSCStateElement_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Opt(node)) {
+      Log.error("0x54987x83087 Cannot cast node to type ASTSCStateElement_Opt.");
+    }
+    return getOptASTSCStateElement_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Pat asASTSCStateElement_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Pat(node)) {
+      Log.error("0x54987x69311 Cannot cast node to type ASTSCStateElement_Pat.");
+    }
+    return getOptASTSCStateElement_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Rep asASTSCStateElement_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Rep(node)) {
+      Log.error("0x54987x73580 Cannot cast node to type ASTSCStateElement_Rep.");
+    }
+    return getOptASTSCStateElement_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_List asASTSCState_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_List(node)) {
+      Log.error("0x54987x40465 Cannot cast node to type ASTSCState_List.");
+    }
+    return getOptASTSCState_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Neg asASTSCState_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Neg(node)) {
+      Log.error("0x54987x43756 Cannot cast node to type ASTSCState_Neg.");
+    }
+    return getOptASTSCState_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Opt asASTSCState_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Opt(node)) {
+      Log.error("0x54987x46266 Cannot cast node to type ASTSCState_Opt.");
+    }
+    return getOptASTSCState_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Pat asASTSCState_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Pat(node)) {
+      Log.error("0x54987x82034 Cannot cast node to type ASTSCState_Pat.");
+    }
+    return getOptASTSCState_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Rep asASTSCState_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Rep(node)) {
+      Log.error("0x54987x25897 Cannot cast node to type ASTSCState_Rep.");
+    }
+    return getOptASTSCState_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_List asASTSCStatechartElement_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_List(node)) {
+      Log.error("0x54987x74160 Cannot cast node to type ASTSCStatechartElement_List.");
+    }
+    return getOptASTSCStatechartElement_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Neg asASTSCStatechartElement_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Neg(node)) {
+      Log.error("0x54987x73545 Cannot cast node to type ASTSCStatechartElement_Neg.");
+    }
+    return getOptASTSCStatechartElement_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Opt asASTSCStatechartElement_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Opt(node)) {
+      Log.error("0x54987x18293 Cannot cast node to type ASTSCStatechartElement_Opt.");
+    }
+    return getOptASTSCStatechartElement_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Pat asASTSCStatechartElement_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Pat(node)) {
+      Log.error("0x54987x70333 Cannot cast node to type ASTSCStatechartElement_Pat.");
+    }
+    return getOptASTSCStatechartElement_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Rep asASTSCStatechartElement_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Rep(node)) {
+      Log.error("0x54987x28866 Cannot cast node to type ASTSCStatechartElement_Rep.");
+    }
+    return getOptASTSCStatechartElement_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_List asASTSCTBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_List(node)) {
+      Log.error("0x54987x81660 Cannot cast node to type ASTSCTBody_List.");
+    }
+    return getOptASTSCTBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Neg asASTSCTBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Neg(node)) {
+      Log.error("0x54987x01163 Cannot cast node to type ASTSCTBody_Neg.");
+    }
+    return getOptASTSCTBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Opt asASTSCTBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Opt(node)) {
+      Log.error("0x54987x96976 Cannot cast node to type ASTSCTBody_Opt.");
+    }
+    return getOptASTSCTBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Pat asASTSCTBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Pat(node)) {
+      Log.error("0x54987x53938 Cannot cast node to type ASTSCTBody_Pat.");
+    }
+    return getOptASTSCTBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Rep asASTSCTBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Rep(node)) {
+      Log.error("0x54987x21536 Cannot cast node to type ASTSCTBody_Rep.");
+    }
+    return getOptASTSCTBody_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_List asASTSCTransition_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_List(node)) {
+      Log.error("0x54987x81837 Cannot cast node to type ASTSCTransition_List.");
+    }
+    return getOptASTSCTransition_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Neg asASTSCTransition_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Neg(node)) {
+      Log.error("0x54987x55943 Cannot cast node to type ASTSCTransition_Neg.");
+    }
+    return getOptASTSCTransition_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Opt asASTSCTransition_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Opt(node)) {
+      Log.error("0x54987x14930 Cannot cast node to type ASTSCTransition_Opt.");
+    }
+    return getOptASTSCTransition_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_List asASTStatechart_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_List(node)) {
+      Log.error("0x54987x07445 Cannot cast node to type ASTStatechart_List.");
+    }
+    return getOptASTStatechart_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Neg asASTStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Neg(node)) {
+      Log.error("0x54987x69435 Cannot cast node to type ASTStatechart_Neg.");
+    }
+    return getOptASTStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Opt asASTStatechart_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Opt(node)) {
+      Log.error("0x54987x65744 Cannot cast node to type ASTStatechart_Opt.");
+    }
+    return getOptASTStatechart_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Pat asASTStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Pat(node)) {
+      Log.error("0x54987x08590 Cannot cast node to type ASTStatechart_Pat.");
+    }
+    return getOptASTStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Rep asASTStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Rep(node)) {
+      Log.error("0x54987x51934 Cannot cast node to type ASTStatechart_Rep.");
+    }
+    return getOptASTStatechart_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_List asASTStereoValue_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_List(node)) {
+      Log.error("0x54987x45389 Cannot cast node to type ASTStereoValue_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Neg asASTStereoValue_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Neg(node)) {
+      Log.error("0x54987x78302 Cannot cast node to type ASTStereoValue_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Opt asASTStereoValue_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Opt(node)) {
+      Log.error("0x54987x56842 Cannot cast node to type ASTStereoValue_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Pat asASTStereoValue_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Pat(node)) {
+      Log.error("0x54987x90386 Cannot cast node to type ASTStereoValue_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Rep asASTStereoValue_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Rep(node)) {
+      Log.error("0x54987x70551 Cannot cast node to type ASTStereoValue_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_List asASTStereotype_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_List(node)) {
+      Log.error("0x54987x83442 Cannot cast node to type ASTStereotype_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Neg asASTStereotype_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Neg(node)) {
+      Log.error("0x54987x83159 Cannot cast node to type ASTStereotype_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Opt asASTStereotype_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Opt(node)) {
+      Log.error("0x54987x13071 Cannot cast node to type ASTStereotype_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Pat asASTStereotype_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Pat(node)) {
+      Log.error("0x54987x30711 Cannot cast node to type ASTStereotype_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Rep asASTStereotype_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Rep(node)) {
+      Log.error("0x54987x92918 Cannot cast node to type ASTStereotype_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTFRule asASTUMLStereotypeTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTUMLStereotypeTFRule(node)) {
+      Log.error("0x54987x26354 Cannot cast node to type ASTUMLStereotypeTFRule.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTUMLStereotypeTFRule();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTRNode asASTUMLStereotypeTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTUMLStereotypeTRNode(node)) {
+      Log.error("0x54987x08814 Cannot cast node to type ASTUMLStereotypeTRNode.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTUMLStereotypeTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_List asASTUnnamedStatechart_List(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_List(node)) {
+      Log.error("0x54987x51998 Cannot cast node to type ASTUnnamedStatechart_List.");
+    }
+    return getOptASTUnnamedStatechart_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Neg asASTUnnamedStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Neg(node)) {
+      Log.error("0x54987x19300 Cannot cast node to type ASTUnnamedStatechart_Neg.");
+    }
+    return getOptASTUnnamedStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Opt asASTUnnamedStatechart_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Opt(node)) {
+      Log.error("0x54987x98713 Cannot cast node to type ASTUnnamedStatechart_Opt.");
+    }
+    return getOptASTUnnamedStatechart_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Pat asASTUnnamedStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Pat(node)) {
+      Log.error("0x54987x56401 Cannot cast node to type ASTUnnamedStatechart_Pat.");
+    }
+    return getOptASTUnnamedStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Rep asASTUnnamedStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Rep(node)) {
+      Log.error("0x54987x21241 Cannot cast node to type ASTUnnamedStatechart_Rep.");
+    }
+    return getOptASTUnnamedStatechart_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRArtifactScope asISCBasisTRArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isISCBasisTRArtifactScope(scope)) {
+      Log.error("0x54987x28003 Cannot cast node to type ISCBasisTRArtifactScope.");
+    }
+    return getOptISCBasisTRArtifactScope();
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRGlobalScope asISCBasisTRGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isISCBasisTRGlobalScope(scope)) {
+      Log.error("0x54987x94603 Cannot cast node to type ISCBasisTRGlobalScope.");
+    }
+    return getOptISCBasisTRGlobalScope();
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.ISCBasisTRScope asISCBasisTRScope(de.melbero.symboltable.IScope scope) {
+    if (!isISCBasisTRScope(scope)) {
+      Log.error("0x54987x77337 Cannot cast node to type ISCBasisTRScope.");
+    }
+    return getOptISCBasisTRScope();
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.SCBasisTRArtifactScope asSCBasisTRArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isSCBasisTRArtifactScope(scope)) {
+      Log.error("0x54987x07132 Cannot cast node to type SCBasisTRArtifactScope.");
+    }
+    return getOptSCBasisTRArtifactScope();
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.SCBasisTRGlobalScope asSCBasisTRGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isSCBasisTRGlobalScope(scope)) {
+      Log.error("0x54987x65393 Cannot cast node to type SCBasisTRGlobalScope.");
+    }
+    return getOptSCBasisTRGlobalScope();
+  }
+
+  public de.melbero.tr.scbasistr._ast.SCBasisTRLiterals asSCBasisTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCBasisTRLiterals(node)) {
+      Log.error("0x54987x52698 Cannot cast node to type SCBasisTRLiterals.");
+    }
+    return getOptSCBasisTRLiterals();
+  }
+
+  public de.melbero.tr.scbasistr._symboltable.SCBasisTRScope asSCBasisTRScope(de.melbero.symboltable.IScope scope) {
+    if (!isSCBasisTRScope(scope)) {
+      Log.error("0x54987x40725 Cannot cast node to type SCBasisTRScope.");
+    }
+    return getOptSCBasisTRScope();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.UMLStereotypeTRLiterals asUMLStereotypeTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeTRLiterals(node)) {
+      Log.error("0x54987x63242 Cannot cast node to type UMLStereotypeTRLiterals.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptUMLStereotypeTRLiterals();
+  }
 }

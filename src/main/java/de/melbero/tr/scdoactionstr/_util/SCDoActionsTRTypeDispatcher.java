@@ -6299,4 +6299,640 @@ public class SCDoActionsTRTypeDispatcher implements SCDoActionsTRHandler {
     setIsASTISCDoActionsTFPart(true);
     setOptASTISCDoActionsTFPart(node);
   }
+  public de.melbero.tr.scactionstr._ast.ASTISCActionsTFPart asASTISCActionsTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCActionsTFPart(node)) {
+      Log.error("0x54987x16418 Cannot cast node to type ASTISCActionsTFPart.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTISCActionsTFPart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTISCBasisTFPart asASTISCBasisTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCBasisTFPart(node)) {
+      Log.error("0x54987x33002 Cannot cast node to type ASTISCBasisTFPart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTISCBasisTFPart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFNamedStatechart asASTITFNamedStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFNamedStatechart(node)) {
+      Log.error("0x54987x10072 Cannot cast node to type ASTITFNamedStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFNamedStatechart();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCABody asASTITFSCABody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCABody(node)) {
+      Log.error("0x54987x19398 Cannot cast node to type ASTITFSCABody.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCABody();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCAction asASTITFSCAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCAction(node)) {
+      Log.error("0x54987x44698 Cannot cast node to type ASTITFSCAction.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCAction();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCArtifact asASTITFSCArtifact(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCArtifact(node)) {
+      Log.error("0x54987x12875 Cannot cast node to type ASTITFSCArtifact.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCArtifact();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Final_Constant asASTITFSCBasis_Final_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Final_Constant(node)) {
+      Log.error("0x54987x77820 Cannot cast node to type ASTITFSCBasis_Final_Constant.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCBasis_Final_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Initial_Constant asASTITFSCBasis_Initial_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Initial_Constant(node)) {
+      Log.error("0x54987x74824 Cannot cast node to type ASTITFSCBasis_Initial_Constant.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCBasis_Initial_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyAnte asASTITFSCEmptyAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyAnte(node)) {
+      Log.error("0x54987x89146 Cannot cast node to type ASTITFSCEmptyAnte.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCEmptyAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyBody asASTITFSCEmptyBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyBody(node)) {
+      Log.error("0x54987x06852 Cannot cast node to type ASTITFSCEmptyBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCEmptyBody();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCEntryAction asASTITFSCEntryAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEntryAction(node)) {
+      Log.error("0x54987x70503 Cannot cast node to type ASTITFSCEntryAction.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCEntryAction();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCExitAction asASTITFSCExitAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCExitAction(node)) {
+      Log.error("0x54987x69639 Cannot cast node to type ASTITFSCExitAction.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCExitAction();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCModifier asASTITFSCModifier(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCModifier(node)) {
+      Log.error("0x54987x43305 Cannot cast node to type ASTITFSCModifier.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCModifier();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSAnte asASTITFSCSAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSAnte(node)) {
+      Log.error("0x54987x92490 Cannot cast node to type ASTITFSCSAnte.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCSAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSBody asASTITFSCSBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSBody(node)) {
+      Log.error("0x54987x01457 Cannot cast node to type ASTITFSCSBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCSBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCState asASTITFSCState(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCState(node)) {
+      Log.error("0x54987x49366 Cannot cast node to type ASTITFSCState.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCState();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStateElement asASTITFSCStateElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStateElement(node)) {
+      Log.error("0x54987x16995 Cannot cast node to type ASTITFSCStateElement.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCStateElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStatechartElement asASTITFSCStatechartElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStatechartElement(node)) {
+      Log.error("0x54987x51760 Cannot cast node to type ASTITFSCStatechartElement.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCStatechartElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTBody asASTITFSCTBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTBody(node)) {
+      Log.error("0x54987x16364 Cannot cast node to type ASTITFSCTBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCTBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTransition asASTITFSCTransition(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTransition(node)) {
+      Log.error("0x54987x05054 Cannot cast node to type ASTITFSCTransition.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCTransition();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFStatechart asASTITFStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStatechart(node)) {
+      Log.error("0x54987x57325 Cannot cast node to type ASTITFStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFStatechart();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTITFStereoValue asASTITFStereoValue(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStereoValue(node)) {
+      Log.error("0x54987x86685 Cannot cast node to type ASTITFStereoValue.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTITFStereoValue();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTITFStereotype asASTITFStereotype(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStereotype(node)) {
+      Log.error("0x54987x35793 Cannot cast node to type ASTITFStereotype.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTITFStereotype();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFUnnamedStatechart asASTITFUnnamedStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFUnnamedStatechart(node)) {
+      Log.error("0x54987x08512 Cannot cast node to type ASTITFUnnamedStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFUnnamedStatechart();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTIUMLStereotypeTFPart asASTIUMLStereotypeTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTIUMLStereotypeTFPart(node)) {
+      Log.error("0x54987x83187 Cannot cast node to type ASTIUMLStereotypeTFPart.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTIUMLStereotypeTFPart();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_List asASTSCABody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_List(node)) {
+      Log.error("0x54987x90527 Cannot cast node to type ASTSCABody_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Neg asASTSCABody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Neg(node)) {
+      Log.error("0x54987x63270 Cannot cast node to type ASTSCABody_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Opt asASTSCABody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Opt(node)) {
+      Log.error("0x54987x80346 Cannot cast node to type ASTSCABody_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Pat asASTSCABody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Pat(node)) {
+      Log.error("0x54987x70495 Cannot cast node to type ASTSCABody_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Rep asASTSCABody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Rep(node)) {
+      Log.error("0x54987x96633 Cannot cast node to type ASTSCABody_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_List asASTSCAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_List(node)) {
+      Log.error("0x54987x51497 Cannot cast node to type ASTSCAction_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Neg asASTSCAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Neg(node)) {
+      Log.error("0x54987x42083 Cannot cast node to type ASTSCAction_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Opt asASTSCAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Opt(node)) {
+      Log.error("0x54987x97336 Cannot cast node to type ASTSCAction_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Pat asASTSCAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Pat(node)) {
+      Log.error("0x54987x59928 Cannot cast node to type ASTSCAction_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Rep asASTSCAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Rep(node)) {
+      Log.error("0x54987x78364 Cannot cast node to type ASTSCAction_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCActionsTFRule asASTSCActionsTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCActionsTFRule(node)) {
+      Log.error("0x54987x93072 Cannot cast node to type ASTSCActionsTFRule.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCActionsTFRule();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCActionsTRNode asASTSCActionsTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCActionsTRNode(node)) {
+      Log.error("0x54987x64437 Cannot cast node to type ASTSCActionsTRNode.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCActionsTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasisTFRule asASTSCBasisTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasisTFRule(node)) {
+      Log.error("0x54987x22627 Cannot cast node to type ASTSCBasisTFRule.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasisTFRule();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasisTRNode asASTSCBasisTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasisTRNode(node)) {
+      Log.error("0x54987x89037 Cannot cast node to type ASTSCBasisTRNode.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasisTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_List asASTSCEmptyAnte_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_List(node)) {
+      Log.error("0x54987x68249 Cannot cast node to type ASTSCEmptyAnte_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Neg asASTSCEmptyAnte_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Neg(node)) {
+      Log.error("0x54987x27004 Cannot cast node to type ASTSCEmptyAnte_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Opt asASTSCEmptyAnte_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Opt(node)) {
+      Log.error("0x54987x45553 Cannot cast node to type ASTSCEmptyAnte_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Pat asASTSCEmptyAnte_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Pat(node)) {
+      Log.error("0x54987x19520 Cannot cast node to type ASTSCEmptyAnte_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Rep asASTSCEmptyAnte_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Rep(node)) {
+      Log.error("0x54987x85782 Cannot cast node to type ASTSCEmptyAnte_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_List asASTSCEmptyBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_List(node)) {
+      Log.error("0x54987x73628 Cannot cast node to type ASTSCEmptyBody_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Neg asASTSCEmptyBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Neg(node)) {
+      Log.error("0x54987x33780 Cannot cast node to type ASTSCEmptyBody_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Opt asASTSCEmptyBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Opt(node)) {
+      Log.error("0x54987x58491 Cannot cast node to type ASTSCEmptyBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Pat asASTSCEmptyBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Pat(node)) {
+      Log.error("0x54987x76994 Cannot cast node to type ASTSCEmptyBody_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Rep asASTSCEmptyBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Rep(node)) {
+      Log.error("0x54987x68995 Cannot cast node to type ASTSCEmptyBody_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_List asASTSCEntryAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_List(node)) {
+      Log.error("0x54987x46227 Cannot cast node to type ASTSCEntryAction_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Neg asASTSCEntryAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Neg(node)) {
+      Log.error("0x54987x69614 Cannot cast node to type ASTSCEntryAction_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Opt asASTSCEntryAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Opt(node)) {
+      Log.error("0x54987x02242 Cannot cast node to type ASTSCEntryAction_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Pat asASTSCEntryAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Pat(node)) {
+      Log.error("0x54987x68381 Cannot cast node to type ASTSCEntryAction_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Rep asASTSCEntryAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Rep(node)) {
+      Log.error("0x54987x80021 Cannot cast node to type ASTSCEntryAction_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_List asASTSCExitAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_List(node)) {
+      Log.error("0x54987x97277 Cannot cast node to type ASTSCExitAction_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Neg asASTSCExitAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Neg(node)) {
+      Log.error("0x54987x45407 Cannot cast node to type ASTSCExitAction_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Opt asASTSCExitAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Opt(node)) {
+      Log.error("0x54987x27818 Cannot cast node to type ASTSCExitAction_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Pat asASTSCExitAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Pat(node)) {
+      Log.error("0x54987x71353 Cannot cast node to type ASTSCExitAction_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Rep asASTSCExitAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Rep(node)) {
+      Log.error("0x54987x91179 Cannot cast node to type ASTSCExitAction_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Rep asASTSCModifier_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Rep(node)) {
+      Log.error("0x54987x87822 Cannot cast node to type ASTSCModifier_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Opt asASTSCSAnte_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Opt(node)) {
+      Log.error("0x54987x60602 Cannot cast node to type ASTSCSAnte_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_List asASTSCStateElement_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_List(node)) {
+      Log.error("0x54987x67715 Cannot cast node to type ASTSCStateElement_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Neg asASTSCStateElement_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Neg(node)) {
+      Log.error("0x54987x99172 Cannot cast node to type ASTSCStateElement_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Opt asASTSCStateElement_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Opt(node)) {
+      Log.error("0x54987x97489 Cannot cast node to type ASTSCStateElement_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Pat asASTSCStateElement_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Pat(node)) {
+      Log.error("0x54987x65127 Cannot cast node to type ASTSCStateElement_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Rep asASTSCStateElement_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Rep(node)) {
+      Log.error("0x54987x10705 Cannot cast node to type ASTSCStateElement_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_List asASTSCTBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_List(node)) {
+      Log.error("0x54987x93096 Cannot cast node to type ASTSCTBody_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Neg asASTSCTBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Neg(node)) {
+      Log.error("0x54987x69079 Cannot cast node to type ASTSCTBody_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Opt asASTSCTBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Opt(node)) {
+      Log.error("0x54987x38831 Cannot cast node to type ASTSCTBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Pat asASTSCTBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Pat(node)) {
+      Log.error("0x54987x28171 Cannot cast node to type ASTSCTBody_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Rep asASTSCTBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Rep(node)) {
+      Log.error("0x54987x79087 Cannot cast node to type ASTSCTBody_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_List asASTSCTransition_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_List(node)) {
+      Log.error("0x54987x21118 Cannot cast node to type ASTSCTransition_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Neg asASTSCTransition_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Neg(node)) {
+      Log.error("0x54987x78125 Cannot cast node to type ASTSCTransition_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Opt asASTSCTransition_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Opt(node)) {
+      Log.error("0x54987x04601 Cannot cast node to type ASTSCTransition_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Pat asASTSCTransition_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Pat(node)) {
+      Log.error("0x54987x61757 Cannot cast node to type ASTSCTransition_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Rep asASTSCTransition_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Rep(node)) {
+      Log.error("0x54987x27033 Cannot cast node to type ASTSCTransition_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_List asASTStereoValue_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_List(node)) {
+      Log.error("0x54987x29363 Cannot cast node to type ASTStereoValue_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Neg asASTStereoValue_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Neg(node)) {
+      Log.error("0x54987x87118 Cannot cast node to type ASTStereoValue_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Opt asASTStereoValue_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Opt(node)) {
+      Log.error("0x54987x31044 Cannot cast node to type ASTStereoValue_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Pat asASTStereoValue_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Pat(node)) {
+      Log.error("0x54987x16972 Cannot cast node to type ASTStereoValue_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Rep asASTStereoValue_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Rep(node)) {
+      Log.error("0x54987x20358 Cannot cast node to type ASTStereoValue_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_List asASTStereotype_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_List(node)) {
+      Log.error("0x54987x13282 Cannot cast node to type ASTStereotype_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Neg asASTStereotype_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Neg(node)) {
+      Log.error("0x54987x64464 Cannot cast node to type ASTStereotype_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Opt asASTStereotype_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Opt(node)) {
+      Log.error("0x54987x85044 Cannot cast node to type ASTStereotype_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Pat asASTStereotype_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Pat(node)) {
+      Log.error("0x54987x38454 Cannot cast node to type ASTStereotype_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Rep asASTStereotype_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Rep(node)) {
+      Log.error("0x54987x21086 Cannot cast node to type ASTStereotype_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTFRule asASTUMLStereotypeTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTUMLStereotypeTFRule(node)) {
+      Log.error("0x54987x49843 Cannot cast node to type ASTUMLStereotypeTFRule.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTUMLStereotypeTFRule();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTRNode asASTUMLStereotypeTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTUMLStereotypeTRNode(node)) {
+      Log.error("0x54987x90244 Cannot cast node to type ASTUMLStereotypeTRNode.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTUMLStereotypeTRNode();
+  }
+
+  public de.melbero.tr.scactionstr._ast.SCActionsTRLiterals asSCActionsTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCActionsTRLiterals(node)) {
+      Log.error("0x54987x32249 Cannot cast node to type SCActionsTRLiterals.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptSCActionsTRLiterals();
+  }
+
+  public de.melbero.tr.scbasistr._ast.SCBasisTRLiterals asSCBasisTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCBasisTRLiterals(node)) {
+      Log.error("0x54987x09937 Cannot cast node to type SCBasisTRLiterals.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptSCBasisTRLiterals();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.UMLStereotypeTRLiterals asUMLStereotypeTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeTRLiterals(node)) {
+      Log.error("0x54987x97006 Cannot cast node to type UMLStereotypeTRLiterals.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptUMLStereotypeTRLiterals();
+  }
 }

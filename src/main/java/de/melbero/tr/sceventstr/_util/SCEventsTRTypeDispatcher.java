@@ -8444,4 +8444,465 @@ public ASTPrimaryGenericInvocationExpression asASTPrimaryGenericInvocationExpres
     node.accept(getTraverser());
     return basicSymbolsTypeDispatcher.isIsASTBasicSymbolsNode();
   }
+  public de.melbero.tr.umlstereotypetr._ast.ASTITFStereoValue asASTITFStereoValue(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStereoValue(node)) {
+      Log.error("0x54987x27146 Cannot cast node to type ASTITFStereoValue.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTITFStereoValue();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTITFStereotype asASTITFStereotype(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStereotype(node)) {
+      Log.error("0x54987x51715 Cannot cast node to type ASTITFStereotype.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTITFStereotype();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTIUMLStereotypeTFPart asASTIUMLStereotypeTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTIUMLStereotypeTFPart(node)) {
+      Log.error("0x54987x56127 Cannot cast node to type ASTIUMLStereotypeTFPart.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTIUMLStereotypeTFPart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_List asASTNamedStatechart_List(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_List(node)) {
+      Log.error("0x54987x04696 Cannot cast node to type ASTNamedStatechart_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Neg asASTNamedStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Neg(node)) {
+      Log.error("0x54987x84976 Cannot cast node to type ASTNamedStatechart_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Opt asASTNamedStatechart_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Opt(node)) {
+      Log.error("0x54987x47491 Cannot cast node to type ASTNamedStatechart_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Pat asASTNamedStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Pat(node)) {
+      Log.error("0x54987x12312 Cannot cast node to type ASTNamedStatechart_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Rep asASTNamedStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Rep(node)) {
+      Log.error("0x54987x50766 Cannot cast node to type ASTNamedStatechart_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_List asASTSCArtifact_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_List(node)) {
+      Log.error("0x54987x65150 Cannot cast node to type ASTSCArtifact_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Neg asASTSCArtifact_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Neg(node)) {
+      Log.error("0x54987x89725 Cannot cast node to type ASTSCArtifact_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Opt asASTSCArtifact_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Opt(node)) {
+      Log.error("0x54987x16519 Cannot cast node to type ASTSCArtifact_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Pat asASTSCArtifact_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Pat(node)) {
+      Log.error("0x54987x80215 Cannot cast node to type ASTSCArtifact_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Rep asASTSCArtifact_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Rep(node)) {
+      Log.error("0x54987x18044 Cannot cast node to type ASTSCArtifact_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Neg asASTSCBasis_Final_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Neg(node)) {
+      Log.error("0x54987x56319 Cannot cast node to type ASTSCBasis_Final_Constant_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Opt asASTSCBasis_Final_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Opt(node)) {
+      Log.error("0x54987x06209 Cannot cast node to type ASTSCBasis_Final_Constant_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Pat asASTSCBasis_Final_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Pat(node)) {
+      Log.error("0x54987x44211 Cannot cast node to type ASTSCBasis_Final_Constant_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Rep asASTSCBasis_Final_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Rep(node)) {
+      Log.error("0x54987x38677 Cannot cast node to type ASTSCBasis_Final_Constant_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Neg asASTSCBasis_Initial_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Neg(node)) {
+      Log.error("0x54987x12291 Cannot cast node to type ASTSCBasis_Initial_Constant_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Opt asASTSCBasis_Initial_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Opt(node)) {
+      Log.error("0x54987x88733 Cannot cast node to type ASTSCBasis_Initial_Constant_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Pat asASTSCBasis_Initial_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Pat(node)) {
+      Log.error("0x54987x15744 Cannot cast node to type ASTSCBasis_Initial_Constant_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Rep asASTSCBasis_Initial_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Rep(node)) {
+      Log.error("0x54987x11480 Cannot cast node to type ASTSCBasis_Initial_Constant_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_List asASTSCModifier_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_List(node)) {
+      Log.error("0x54987x76480 Cannot cast node to type ASTSCModifier_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_List asASTSCSAnte_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_List(node)) {
+      Log.error("0x54987x88995 Cannot cast node to type ASTSCSAnte_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Neg asASTSCSAnte_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Neg(node)) {
+      Log.error("0x54987x05000 Cannot cast node to type ASTSCSAnte_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Opt asASTSCSAnte_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Opt(node)) {
+      Log.error("0x54987x75384 Cannot cast node to type ASTSCSAnte_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Pat asASTSCSAnte_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Pat(node)) {
+      Log.error("0x54987x17485 Cannot cast node to type ASTSCSAnte_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Rep asASTSCSAnte_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Rep(node)) {
+      Log.error("0x54987x12637 Cannot cast node to type ASTSCSAnte_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_List asASTSCSBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_List(node)) {
+      Log.error("0x54987x42250 Cannot cast node to type ASTSCSBody_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Neg asASTSCSBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Neg(node)) {
+      Log.error("0x54987x94515 Cannot cast node to type ASTSCSBody_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Opt asASTSCSBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Opt(node)) {
+      Log.error("0x54987x83732 Cannot cast node to type ASTSCSBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Pat asASTSCSBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Pat(node)) {
+      Log.error("0x54987x26826 Cannot cast node to type ASTSCSBody_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Rep asASTSCSBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Rep(node)) {
+      Log.error("0x54987x37379 Cannot cast node to type ASTSCSBody_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Pat asASTSCStateElement_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Pat(node)) {
+      Log.error("0x54987x59024 Cannot cast node to type ASTSCStateElement_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_List asASTSCState_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_List(node)) {
+      Log.error("0x54987x68654 Cannot cast node to type ASTSCState_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Neg asASTSCState_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Neg(node)) {
+      Log.error("0x54987x83473 Cannot cast node to type ASTSCState_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Opt asASTSCState_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Opt(node)) {
+      Log.error("0x54987x91641 Cannot cast node to type ASTSCState_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Pat asASTSCState_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Pat(node)) {
+      Log.error("0x54987x35393 Cannot cast node to type ASTSCState_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Rep asASTSCState_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Rep(node)) {
+      Log.error("0x54987x92672 Cannot cast node to type ASTSCState_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_List asASTSCStatechartElement_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_List(node)) {
+      Log.error("0x54987x46419 Cannot cast node to type ASTSCStatechartElement_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Neg asASTSCStatechartElement_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Neg(node)) {
+      Log.error("0x54987x45508 Cannot cast node to type ASTSCStatechartElement_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Opt asASTSCStatechartElement_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Opt(node)) {
+      Log.error("0x54987x41192 Cannot cast node to type ASTSCStatechartElement_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Pat asASTSCStatechartElement_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Pat(node)) {
+      Log.error("0x54987x79666 Cannot cast node to type ASTSCStatechartElement_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Rep asASTSCStatechartElement_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Rep(node)) {
+      Log.error("0x54987x10713 Cannot cast node to type ASTSCStatechartElement_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_List asASTStatechart_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_List(node)) {
+      Log.error("0x54987x20601 Cannot cast node to type ASTStatechart_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Neg asASTStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Neg(node)) {
+      Log.error("0x54987x98998 Cannot cast node to type ASTStatechart_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Opt asASTStatechart_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Opt(node)) {
+      Log.error("0x54987x35624 Cannot cast node to type ASTStatechart_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Pat asASTStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Pat(node)) {
+      Log.error("0x54987x12652 Cannot cast node to type ASTStatechart_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Rep asASTStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Rep(node)) {
+      Log.error("0x54987x93076 Cannot cast node to type ASTStatechart_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_List asASTStereoValue_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_List(node)) {
+      Log.error("0x54987x48367 Cannot cast node to type ASTStereoValue_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Neg asASTStereoValue_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Neg(node)) {
+      Log.error("0x54987x00831 Cannot cast node to type ASTStereoValue_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Opt asASTStereoValue_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Opt(node)) {
+      Log.error("0x54987x40228 Cannot cast node to type ASTStereoValue_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Pat asASTStereoValue_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Pat(node)) {
+      Log.error("0x54987x53762 Cannot cast node to type ASTStereoValue_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Rep asASTStereoValue_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Rep(node)) {
+      Log.error("0x54987x99721 Cannot cast node to type ASTStereoValue_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_List asASTStereotype_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_List(node)) {
+      Log.error("0x54987x67109 Cannot cast node to type ASTStereotype_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Neg asASTStereotype_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Neg(node)) {
+      Log.error("0x54987x66168 Cannot cast node to type ASTStereotype_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Opt asASTStereotype_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Opt(node)) {
+      Log.error("0x54987x71177 Cannot cast node to type ASTStereotype_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Pat asASTStereotype_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Pat(node)) {
+      Log.error("0x54987x67890 Cannot cast node to type ASTStereotype_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Rep asASTStereotype_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Rep(node)) {
+      Log.error("0x54987x77045 Cannot cast node to type ASTStereotype_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTFRule asASTUMLStereotypeTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTUMLStereotypeTFRule(node)) {
+      Log.error("0x54987x90036 Cannot cast node to type ASTUMLStereotypeTFRule.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTUMLStereotypeTFRule();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTRNode asASTUMLStereotypeTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTUMLStereotypeTRNode(node)) {
+      Log.error("0x54987x17908 Cannot cast node to type ASTUMLStereotypeTRNode.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTUMLStereotypeTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_List asASTUnnamedStatechart_List(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_List(node)) {
+      Log.error("0x54987x98478 Cannot cast node to type ASTUnnamedStatechart_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Neg asASTUnnamedStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Neg(node)) {
+      Log.error("0x54987x03657 Cannot cast node to type ASTUnnamedStatechart_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Opt asASTUnnamedStatechart_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Opt(node)) {
+      Log.error("0x54987x46942 Cannot cast node to type ASTUnnamedStatechart_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Pat asASTUnnamedStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Pat(node)) {
+      Log.error("0x54987x93253 Cannot cast node to type ASTUnnamedStatechart_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Rep asASTUnnamedStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Rep(node)) {
+      Log.error("0x54987x90768 Cannot cast node to type ASTUnnamedStatechart_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.UMLStereotypeTRLiterals asUMLStereotypeTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeTRLiterals(node)) {
+      Log.error("0x54987x62558 Cannot cast node to type UMLStereotypeTRLiterals.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptUMLStereotypeTRLiterals();
+  }
 }

@@ -7526,4 +7526,304 @@ public class SCStateHierarchyTRTypeDispatcher implements SCStateHierarchyTRHandl
       setOptSCStateHierarchyTRScope((de.melbero.tr.scstatehierarchytr._symboltable.SCStateHierarchyTRScope) node);
     }
   }
+  public de.melbero.tr.scbasistr._ast.ASTISCBasisTFPart asASTISCBasisTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCBasisTFPart(node)) {
+      Log.error("0x54987x73594 Cannot cast node to type ASTISCBasisTFPart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTISCBasisTFPart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFNamedStatechart asASTITFNamedStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFNamedStatechart(node)) {
+      Log.error("0x54987x32267 Cannot cast node to type ASTITFNamedStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFNamedStatechart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCArtifact asASTITFSCArtifact(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCArtifact(node)) {
+      Log.error("0x54987x17458 Cannot cast node to type ASTITFSCArtifact.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCArtifact();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Final_Constant asASTITFSCBasis_Final_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Final_Constant(node)) {
+      Log.error("0x54987x02148 Cannot cast node to type ASTITFSCBasis_Final_Constant.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCBasis_Final_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Initial_Constant asASTITFSCBasis_Initial_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Initial_Constant(node)) {
+      Log.error("0x54987x29053 Cannot cast node to type ASTITFSCBasis_Initial_Constant.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCBasis_Initial_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyAnte asASTITFSCEmptyAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyAnte(node)) {
+      Log.error("0x54987x33307 Cannot cast node to type ASTITFSCEmptyAnte.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCEmptyAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyBody asASTITFSCEmptyBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyBody(node)) {
+      Log.error("0x54987x47234 Cannot cast node to type ASTITFSCEmptyBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCEmptyBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCModifier asASTITFSCModifier(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCModifier(node)) {
+      Log.error("0x54987x39591 Cannot cast node to type ASTITFSCModifier.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCModifier();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSAnte asASTITFSCSAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSAnte(node)) {
+      Log.error("0x54987x24649 Cannot cast node to type ASTITFSCSAnte.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCSAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSBody asASTITFSCSBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSBody(node)) {
+      Log.error("0x54987x64113 Cannot cast node to type ASTITFSCSBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCSBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCState asASTITFSCState(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCState(node)) {
+      Log.error("0x54987x67130 Cannot cast node to type ASTITFSCState.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCState();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStateElement asASTITFSCStateElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStateElement(node)) {
+      Log.error("0x54987x80256 Cannot cast node to type ASTITFSCStateElement.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCStateElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStatechartElement asASTITFSCStatechartElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStatechartElement(node)) {
+      Log.error("0x54987x04630 Cannot cast node to type ASTITFSCStatechartElement.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCStatechartElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTBody asASTITFSCTBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTBody(node)) {
+      Log.error("0x54987x53865 Cannot cast node to type ASTITFSCTBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCTBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTransition asASTITFSCTransition(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTransition(node)) {
+      Log.error("0x54987x07259 Cannot cast node to type ASTITFSCTransition.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCTransition();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFStatechart asASTITFStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStatechart(node)) {
+      Log.error("0x54987x31239 Cannot cast node to type ASTITFStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFStatechart();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTITFStereoValue asASTITFStereoValue(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStereoValue(node)) {
+      Log.error("0x54987x07135 Cannot cast node to type ASTITFStereoValue.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTITFStereoValue();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTITFStereotype asASTITFStereotype(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStereotype(node)) {
+      Log.error("0x54987x10921 Cannot cast node to type ASTITFStereotype.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTITFStereotype();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFUnnamedStatechart asASTITFUnnamedStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFUnnamedStatechart(node)) {
+      Log.error("0x54987x74758 Cannot cast node to type ASTITFUnnamedStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFUnnamedStatechart();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTIUMLStereotypeTFPart asASTIUMLStereotypeTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTIUMLStereotypeTFPart(node)) {
+      Log.error("0x54987x79751 Cannot cast node to type ASTIUMLStereotypeTFPart.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTIUMLStereotypeTFPart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasisTRNode asASTSCBasisTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasisTRNode(node)) {
+      Log.error("0x54987x65607 Cannot cast node to type ASTSCBasisTRNode.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasisTRNode();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCHierarchyBody_Rep asASTSCHierarchyBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCHierarchyBody_Rep(node)) {
+      Log.error("0x54987x77475 Cannot cast node to type ASTSCHierarchyBody_Rep.");
+    }
+    return getOptASTSCHierarchyBody_Rep();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCInternTransition_List asASTSCInternTransition_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInternTransition_List(node)) {
+      Log.error("0x54987x29257 Cannot cast node to type ASTSCInternTransition_List.");
+    }
+    return getOptASTSCInternTransition_List();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCInternTransition_Neg asASTSCInternTransition_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInternTransition_Neg(node)) {
+      Log.error("0x54987x04166 Cannot cast node to type ASTSCInternTransition_Neg.");
+    }
+    return getOptASTSCInternTransition_Neg();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCInternTransition_Opt asASTSCInternTransition_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInternTransition_Opt(node)) {
+      Log.error("0x54987x58626 Cannot cast node to type ASTSCInternTransition_Opt.");
+    }
+    return getOptASTSCInternTransition_Opt();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCInternTransition_Pat asASTSCInternTransition_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInternTransition_Pat(node)) {
+      Log.error("0x54987x14781 Cannot cast node to type ASTSCInternTransition_Pat.");
+    }
+    return getOptASTSCInternTransition_Pat();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCInternTransition_Rep asASTSCInternTransition_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInternTransition_Rep(node)) {
+      Log.error("0x54987x46034 Cannot cast node to type ASTSCInternTransition_Rep.");
+    }
+    return getOptASTSCInternTransition_Rep();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCStateHierarchyTFRule asASTSCStateHierarchyTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateHierarchyTFRule(node)) {
+      Log.error("0x54987x82676 Cannot cast node to type ASTSCStateHierarchyTFRule.");
+    }
+    return getOptASTSCStateHierarchyTFRule();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Opt asASTSCTBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Opt(node)) {
+      Log.error("0x54987x30158 Cannot cast node to type ASTSCTBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_List asASTStereoValue_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_List(node)) {
+      Log.error("0x54987x15132 Cannot cast node to type ASTStereoValue_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Neg asASTStereoValue_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Neg(node)) {
+      Log.error("0x54987x10601 Cannot cast node to type ASTStereoValue_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Opt asASTStereoValue_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Opt(node)) {
+      Log.error("0x54987x82640 Cannot cast node to type ASTStereoValue_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Pat asASTStereoValue_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Pat(node)) {
+      Log.error("0x54987x18127 Cannot cast node to type ASTStereoValue_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Rep asASTStereoValue_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Rep(node)) {
+      Log.error("0x54987x14669 Cannot cast node to type ASTStereoValue_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_List asASTStereotype_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_List(node)) {
+      Log.error("0x54987x15824 Cannot cast node to type ASTStereotype_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Neg asASTStereotype_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Neg(node)) {
+      Log.error("0x54987x84493 Cannot cast node to type ASTStereotype_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Opt asASTStereotype_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Opt(node)) {
+      Log.error("0x54987x04634 Cannot cast node to type ASTStereotype_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Pat asASTStereotype_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Pat(node)) {
+      Log.error("0x54987x48674 Cannot cast node to type ASTStereotype_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Rep asASTStereotype_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Rep(node)) {
+      Log.error("0x54987x54068 Cannot cast node to type ASTStereotype_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTFRule asASTUMLStereotypeTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTUMLStereotypeTFRule(node)) {
+      Log.error("0x54987x72314 Cannot cast node to type ASTUMLStereotypeTFRule.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTUMLStereotypeTFRule();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTRNode asASTUMLStereotypeTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTUMLStereotypeTRNode(node)) {
+      Log.error("0x54987x25616 Cannot cast node to type ASTUMLStereotypeTRNode.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTUMLStereotypeTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.SCBasisTRLiterals asSCBasisTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCBasisTRLiterals(node)) {
+      Log.error("0x54987x85418 Cannot cast node to type SCBasisTRLiterals.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptSCBasisTRLiterals();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.UMLStereotypeTRLiterals asUMLStereotypeTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeTRLiterals(node)) {
+      Log.error("0x54987x17567 Cannot cast node to type UMLStereotypeTRLiterals.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptUMLStereotypeTRLiterals();
+  }
 }

@@ -9261,4 +9261,738 @@ protected SCTransitions4CodeTRTraverser traverser;
   public void setIsASTSCTransitions4CodeTFRule(boolean isASTSCTransitions4CodeTFRule) {
     this.isASTSCTransitions4CodeTFRule = isASTSCTransitions4CodeTFRule;
   }
-  	}
+  	  public de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Neg asASTAnteAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTAnteAction_Neg(node)) {
+      Log.error("0x54987x59743 Cannot cast node to type ASTAnteAction_Neg.");
+    }
+    return getOptASTAnteAction_Neg();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Pat asASTAnteAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTAnteAction_Pat(node)) {
+      Log.error("0x54987x89521 Cannot cast node to type ASTAnteAction_Pat.");
+    }
+    return getOptASTAnteAction_Pat();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Rep asASTAnteAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTAnteAction_Rep(node)) {
+      Log.error("0x54987x17462 Cannot cast node to type ASTAnteAction_Rep.");
+    }
+    return getOptASTAnteAction_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTISCBasisTFPart asASTISCBasisTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCBasisTFPart(node)) {
+      Log.error("0x54987x95371 Cannot cast node to type ASTISCBasisTFPart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTISCBasisTFPart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFNamedStatechart asASTITFNamedStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFNamedStatechart(node)) {
+      Log.error("0x54987x26543 Cannot cast node to type ASTITFNamedStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFNamedStatechart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCArtifact asASTITFSCArtifact(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCArtifact(node)) {
+      Log.error("0x54987x73389 Cannot cast node to type ASTITFSCArtifact.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCArtifact();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Final_Constant asASTITFSCBasis_Final_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Final_Constant(node)) {
+      Log.error("0x54987x96609 Cannot cast node to type ASTITFSCBasis_Final_Constant.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCBasis_Final_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Initial_Constant asASTITFSCBasis_Initial_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Initial_Constant(node)) {
+      Log.error("0x54987x14047 Cannot cast node to type ASTITFSCBasis_Initial_Constant.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCBasis_Initial_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyAnte asASTITFSCEmptyAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyAnte(node)) {
+      Log.error("0x54987x96206 Cannot cast node to type ASTITFSCEmptyAnte.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCEmptyAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyBody asASTITFSCEmptyBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyBody(node)) {
+      Log.error("0x54987x35325 Cannot cast node to type ASTITFSCEmptyBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCEmptyBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCModifier asASTITFSCModifier(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCModifier(node)) {
+      Log.error("0x54987x07389 Cannot cast node to type ASTITFSCModifier.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCModifier();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSAnte asASTITFSCSAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSAnte(node)) {
+      Log.error("0x54987x93638 Cannot cast node to type ASTITFSCSAnte.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCSAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSBody asASTITFSCSBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSBody(node)) {
+      Log.error("0x54987x07986 Cannot cast node to type ASTITFSCSBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCSBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCState asASTITFSCState(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCState(node)) {
+      Log.error("0x54987x48044 Cannot cast node to type ASTITFSCState.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCState();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStateElement asASTITFSCStateElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStateElement(node)) {
+      Log.error("0x54987x03487 Cannot cast node to type ASTITFSCStateElement.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCStateElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStatechartElement asASTITFSCStatechartElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStatechartElement(node)) {
+      Log.error("0x54987x41137 Cannot cast node to type ASTITFSCStatechartElement.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCStatechartElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTBody asASTITFSCTBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTBody(node)) {
+      Log.error("0x54987x63081 Cannot cast node to type ASTITFSCTBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCTBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTransition asASTITFSCTransition(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTransition(node)) {
+      Log.error("0x54987x27373 Cannot cast node to type ASTITFSCTransition.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCTransition();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFStatechart asASTITFStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStatechart(node)) {
+      Log.error("0x54987x78351 Cannot cast node to type ASTITFStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFStatechart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFUnnamedStatechart asASTITFUnnamedStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFUnnamedStatechart(node)) {
+      Log.error("0x54987x43975 Cannot cast node to type ASTITFUnnamedStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFUnnamedStatechart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_List asASTNamedStatechart_List(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_List(node)) {
+      Log.error("0x54987x82975 Cannot cast node to type ASTNamedStatechart_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Neg asASTNamedStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Neg(node)) {
+      Log.error("0x54987x76638 Cannot cast node to type ASTNamedStatechart_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Opt asASTNamedStatechart_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Opt(node)) {
+      Log.error("0x54987x09700 Cannot cast node to type ASTNamedStatechart_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Pat asASTNamedStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Pat(node)) {
+      Log.error("0x54987x18099 Cannot cast node to type ASTNamedStatechart_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Rep asASTNamedStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Rep(node)) {
+      Log.error("0x54987x41446 Cannot cast node to type ASTNamedStatechart_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_List asASTSCArtifact_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_List(node)) {
+      Log.error("0x54987x99814 Cannot cast node to type ASTSCArtifact_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Neg asASTSCArtifact_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Neg(node)) {
+      Log.error("0x54987x31105 Cannot cast node to type ASTSCArtifact_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Opt asASTSCArtifact_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Opt(node)) {
+      Log.error("0x54987x15579 Cannot cast node to type ASTSCArtifact_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Pat asASTSCArtifact_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Pat(node)) {
+      Log.error("0x54987x07365 Cannot cast node to type ASTSCArtifact_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Rep asASTSCArtifact_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Rep(node)) {
+      Log.error("0x54987x64509 Cannot cast node to type ASTSCArtifact_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasisTRNode asASTSCBasisTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasisTRNode(node)) {
+      Log.error("0x54987x00011 Cannot cast node to type ASTSCBasisTRNode.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasisTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Neg asASTSCBasis_Final_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Neg(node)) {
+      Log.error("0x54987x95377 Cannot cast node to type ASTSCBasis_Final_Constant_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Opt asASTSCBasis_Final_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Opt(node)) {
+      Log.error("0x54987x04639 Cannot cast node to type ASTSCBasis_Final_Constant_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Pat asASTSCBasis_Final_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Pat(node)) {
+      Log.error("0x54987x54539 Cannot cast node to type ASTSCBasis_Final_Constant_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Rep asASTSCBasis_Final_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Rep(node)) {
+      Log.error("0x54987x89638 Cannot cast node to type ASTSCBasis_Final_Constant_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Neg asASTSCBasis_Initial_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Neg(node)) {
+      Log.error("0x54987x54050 Cannot cast node to type ASTSCBasis_Initial_Constant_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Opt asASTSCBasis_Initial_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Opt(node)) {
+      Log.error("0x54987x79966 Cannot cast node to type ASTSCBasis_Initial_Constant_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Pat asASTSCBasis_Initial_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Pat(node)) {
+      Log.error("0x54987x41192 Cannot cast node to type ASTSCBasis_Initial_Constant_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Rep asASTSCBasis_Initial_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Rep(node)) {
+      Log.error("0x54987x62091 Cannot cast node to type ASTSCBasis_Initial_Constant_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_List asASTSCEmptyAnte_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_List(node)) {
+      Log.error("0x54987x01483 Cannot cast node to type ASTSCEmptyAnte_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Neg asASTSCEmptyAnte_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Neg(node)) {
+      Log.error("0x54987x04380 Cannot cast node to type ASTSCEmptyAnte_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Opt asASTSCEmptyAnte_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Opt(node)) {
+      Log.error("0x54987x37379 Cannot cast node to type ASTSCEmptyAnte_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Pat asASTSCEmptyAnte_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Pat(node)) {
+      Log.error("0x54987x99752 Cannot cast node to type ASTSCEmptyAnte_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Rep asASTSCEmptyAnte_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Rep(node)) {
+      Log.error("0x54987x43308 Cannot cast node to type ASTSCEmptyAnte_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_List asASTSCEmptyBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_List(node)) {
+      Log.error("0x54987x15342 Cannot cast node to type ASTSCEmptyBody_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Neg asASTSCEmptyBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Neg(node)) {
+      Log.error("0x54987x45374 Cannot cast node to type ASTSCEmptyBody_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Opt asASTSCEmptyBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Opt(node)) {
+      Log.error("0x54987x05236 Cannot cast node to type ASTSCEmptyBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Pat asASTSCEmptyBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Pat(node)) {
+      Log.error("0x54987x85237 Cannot cast node to type ASTSCEmptyBody_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Rep asASTSCEmptyBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Rep(node)) {
+      Log.error("0x54987x81965 Cannot cast node to type ASTSCEmptyBody_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_List asASTSCModifier_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_List(node)) {
+      Log.error("0x54987x90454 Cannot cast node to type ASTSCModifier_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Neg asASTSCModifier_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Neg(node)) {
+      Log.error("0x54987x94925 Cannot cast node to type ASTSCModifier_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Opt asASTSCModifier_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Opt(node)) {
+      Log.error("0x54987x45372 Cannot cast node to type ASTSCModifier_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Pat asASTSCModifier_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Pat(node)) {
+      Log.error("0x54987x97443 Cannot cast node to type ASTSCModifier_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Rep asASTSCModifier_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Rep(node)) {
+      Log.error("0x54987x31201 Cannot cast node to type ASTSCModifier_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_List asASTSCSAnte_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_List(node)) {
+      Log.error("0x54987x44112 Cannot cast node to type ASTSCSAnte_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Neg asASTSCSAnte_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Neg(node)) {
+      Log.error("0x54987x96241 Cannot cast node to type ASTSCSAnte_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Opt asASTSCSAnte_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Opt(node)) {
+      Log.error("0x54987x45039 Cannot cast node to type ASTSCSAnte_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Pat asASTSCSAnte_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Pat(node)) {
+      Log.error("0x54987x73360 Cannot cast node to type ASTSCSAnte_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Rep asASTSCSAnte_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Rep(node)) {
+      Log.error("0x54987x21812 Cannot cast node to type ASTSCSAnte_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_List asASTSCSBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_List(node)) {
+      Log.error("0x54987x54537 Cannot cast node to type ASTSCSBody_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Neg asASTSCSBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Neg(node)) {
+      Log.error("0x54987x15476 Cannot cast node to type ASTSCSBody_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Opt asASTSCSBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Opt(node)) {
+      Log.error("0x54987x66484 Cannot cast node to type ASTSCSBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Pat asASTSCSBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Pat(node)) {
+      Log.error("0x54987x65572 Cannot cast node to type ASTSCSBody_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Rep asASTSCSBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Rep(node)) {
+      Log.error("0x54987x38198 Cannot cast node to type ASTSCSBody_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_List asASTSCStateElement_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_List(node)) {
+      Log.error("0x54987x81892 Cannot cast node to type ASTSCStateElement_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Neg asASTSCStateElement_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Neg(node)) {
+      Log.error("0x54987x55229 Cannot cast node to type ASTSCStateElement_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Opt asASTSCStateElement_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Opt(node)) {
+      Log.error("0x54987x59671 Cannot cast node to type ASTSCStateElement_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Pat asASTSCStateElement_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Pat(node)) {
+      Log.error("0x54987x55288 Cannot cast node to type ASTSCStateElement_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Rep asASTSCStateElement_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Rep(node)) {
+      Log.error("0x54987x24036 Cannot cast node to type ASTSCStateElement_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_List asASTSCState_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_List(node)) {
+      Log.error("0x54987x83133 Cannot cast node to type ASTSCState_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Neg asASTSCState_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Neg(node)) {
+      Log.error("0x54987x33358 Cannot cast node to type ASTSCState_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Opt asASTSCState_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Opt(node)) {
+      Log.error("0x54987x62124 Cannot cast node to type ASTSCState_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Pat asASTSCState_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Pat(node)) {
+      Log.error("0x54987x54333 Cannot cast node to type ASTSCState_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Rep asASTSCState_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Rep(node)) {
+      Log.error("0x54987x63530 Cannot cast node to type ASTSCState_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_List asASTSCStatechartElement_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_List(node)) {
+      Log.error("0x54987x59849 Cannot cast node to type ASTSCStatechartElement_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Neg asASTSCStatechartElement_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Neg(node)) {
+      Log.error("0x54987x53858 Cannot cast node to type ASTSCStatechartElement_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Opt asASTSCStatechartElement_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Opt(node)) {
+      Log.error("0x54987x52383 Cannot cast node to type ASTSCStatechartElement_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Pat asASTSCStatechartElement_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Pat(node)) {
+      Log.error("0x54987x23491 Cannot cast node to type ASTSCStatechartElement_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Rep asASTSCStatechartElement_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Rep(node)) {
+      Log.error("0x54987x26662 Cannot cast node to type ASTSCStatechartElement_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_List asASTSCTBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_List(node)) {
+      Log.error("0x54987x87437 Cannot cast node to type ASTSCTBody_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Neg asASTSCTBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Neg(node)) {
+      Log.error("0x54987x50705 Cannot cast node to type ASTSCTBody_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Opt asASTSCTBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Opt(node)) {
+      Log.error("0x54987x56970 Cannot cast node to type ASTSCTBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Pat asASTSCTBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Pat(node)) {
+      Log.error("0x54987x32439 Cannot cast node to type ASTSCTBody_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Rep asASTSCTBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Rep(node)) {
+      Log.error("0x54987x43956 Cannot cast node to type ASTSCTBody_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Rep();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTSCTransitions4CodeTFRule asASTSCTransitions4CodeTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransitions4CodeTFRule(node)) {
+      Log.error("0x54987x49401 Cannot cast node to type ASTSCTransitions4CodeTFRule.");
+    }
+    return getOptASTSCTransitions4CodeTFRule();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_List asASTStatechart_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_List(node)) {
+      Log.error("0x54987x93663 Cannot cast node to type ASTStatechart_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Neg asASTStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Neg(node)) {
+      Log.error("0x54987x14245 Cannot cast node to type ASTStatechart_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Opt asASTStatechart_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Opt(node)) {
+      Log.error("0x54987x45604 Cannot cast node to type ASTStatechart_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Pat asASTStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Pat(node)) {
+      Log.error("0x54987x24398 Cannot cast node to type ASTStatechart_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Rep asASTStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Rep(node)) {
+      Log.error("0x54987x91497 Cannot cast node to type ASTStatechart_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_List asASTStereoValue_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_List(node)) {
+      Log.error("0x54987x85609 Cannot cast node to type ASTStereoValue_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Neg asASTStereoValue_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Neg(node)) {
+      Log.error("0x54987x04371 Cannot cast node to type ASTStereoValue_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Opt asASTStereoValue_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Opt(node)) {
+      Log.error("0x54987x63823 Cannot cast node to type ASTStereoValue_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Pat asASTStereoValue_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Pat(node)) {
+      Log.error("0x54987x54579 Cannot cast node to type ASTStereoValue_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Rep asASTStereoValue_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Rep(node)) {
+      Log.error("0x54987x58051 Cannot cast node to type ASTStereoValue_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Neg asASTStereotype_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Neg(node)) {
+      Log.error("0x54987x28811 Cannot cast node to type ASTStereotype_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Pat asASTStereotype_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Pat(node)) {
+      Log.error("0x54987x45343 Cannot cast node to type ASTStereotype_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Rep asASTStereotype_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Rep(node)) {
+      Log.error("0x54987x35410 Cannot cast node to type ASTStereotype_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTFRule asASTUMLStereotypeTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTUMLStereotypeTFRule(node)) {
+      Log.error("0x54987x43063 Cannot cast node to type ASTUMLStereotypeTFRule.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTUMLStereotypeTFRule();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_List asASTUnnamedStatechart_List(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_List(node)) {
+      Log.error("0x54987x81966 Cannot cast node to type ASTUnnamedStatechart_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Neg asASTUnnamedStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Neg(node)) {
+      Log.error("0x54987x19453 Cannot cast node to type ASTUnnamedStatechart_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Opt asASTUnnamedStatechart_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Opt(node)) {
+      Log.error("0x54987x66917 Cannot cast node to type ASTUnnamedStatechart_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Pat asASTUnnamedStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Pat(node)) {
+      Log.error("0x54987x19204 Cannot cast node to type ASTUnnamedStatechart_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Rep asASTUnnamedStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Rep(node)) {
+      Log.error("0x54987x95160 Cannot cast node to type ASTUnnamedStatechart_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.SCBasisTRLiterals asSCBasisTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCBasisTRLiterals(node)) {
+      Log.error("0x54987x05877 Cannot cast node to type SCBasisTRLiterals.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptSCBasisTRLiterals();
+  }
+}

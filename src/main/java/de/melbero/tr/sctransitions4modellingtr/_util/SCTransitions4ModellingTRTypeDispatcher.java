@@ -7745,4 +7745,724 @@ public class SCTransitions4ModellingTRTypeDispatcher implements SCTransitions4Mo
     node.accept(getTraverser());
     return basicSymbolsTypeDispatcher.isIsASTBasicSymbolsNode();
   }
+  public de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_List asASTAnteAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTAnteAction_List(node)) {
+      Log.error("0x54987x38382 Cannot cast node to type ASTAnteAction_List.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTAnteAction_List();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Neg asASTAnteAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTAnteAction_Neg(node)) {
+      Log.error("0x54987x73305 Cannot cast node to type ASTAnteAction_Neg.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTAnteAction_Neg();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Opt asASTAnteAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTAnteAction_Opt(node)) {
+      Log.error("0x54987x71901 Cannot cast node to type ASTAnteAction_Opt.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTAnteAction_Opt();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Pat asASTAnteAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTAnteAction_Pat(node)) {
+      Log.error("0x54987x19401 Cannot cast node to type ASTAnteAction_Pat.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTAnteAction_Pat();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Rep asASTAnteAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTAnteAction_Rep(node)) {
+      Log.error("0x54987x93215 Cannot cast node to type ASTAnteAction_Rep.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTAnteAction_Rep();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTEventTransitionAction_List asASTEventTransitionAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTEventTransitionAction_List(node)) {
+      Log.error("0x54987x69097 Cannot cast node to type ASTEventTransitionAction_List.");
+    }
+    return getOptASTEventTransitionAction_List();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTEventTransitionAction_Neg asASTEventTransitionAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTEventTransitionAction_Neg(node)) {
+      Log.error("0x54987x01036 Cannot cast node to type ASTEventTransitionAction_Neg.");
+    }
+    return getOptASTEventTransitionAction_Neg();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTEventTransitionAction_Opt asASTEventTransitionAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTEventTransitionAction_Opt(node)) {
+      Log.error("0x54987x21889 Cannot cast node to type ASTEventTransitionAction_Opt.");
+    }
+    return getOptASTEventTransitionAction_Opt();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTEventTransitionAction_Pat asASTEventTransitionAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTEventTransitionAction_Pat(node)) {
+      Log.error("0x54987x73201 Cannot cast node to type ASTEventTransitionAction_Pat.");
+    }
+    return getOptASTEventTransitionAction_Pat();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTEventTransitionAction_Rep asASTEventTransitionAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTEventTransitionAction_Rep(node)) {
+      Log.error("0x54987x55350 Cannot cast node to type ASTEventTransitionAction_Rep.");
+    }
+    return getOptASTEventTransitionAction_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTISCActionsTFPart asASTISCActionsTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCActionsTFPart(node)) {
+      Log.error("0x54987x40877 Cannot cast node to type ASTISCActionsTFPart.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTISCActionsTFPart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTISCBasisTFPart asASTISCBasisTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCBasisTFPart(node)) {
+      Log.error("0x54987x80420 Cannot cast node to type ASTISCBasisTFPart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTISCBasisTFPart();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTISCTransitions4ModellingTFPart asASTISCTransitions4ModellingTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCTransitions4ModellingTFPart(node)) {
+      Log.error("0x54987x68180 Cannot cast node to type ASTISCTransitions4ModellingTFPart.");
+    }
+    return getOptASTISCTransitions4ModellingTFPart();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTITFEventTransitionAction asASTITFEventTransitionAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFEventTransitionAction(node)) {
+      Log.error("0x54987x66107 Cannot cast node to type ASTITFEventTransitionAction.");
+    }
+    return getOptASTITFEventTransitionAction();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCABody asASTITFSCABody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCABody(node)) {
+      Log.error("0x54987x50276 Cannot cast node to type ASTITFSCABody.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCABody();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCAction asASTITFSCAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCAction(node)) {
+      Log.error("0x54987x33746 Cannot cast node to type ASTITFSCAction.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCAction();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Final_Constant asASTITFSCBasis_Final_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Final_Constant(node)) {
+      Log.error("0x54987x86241 Cannot cast node to type ASTITFSCBasis_Final_Constant.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCBasis_Final_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyAnte asASTITFSCEmptyAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyAnte(node)) {
+      Log.error("0x54987x88150 Cannot cast node to type ASTITFSCEmptyAnte.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCEmptyAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyBody asASTITFSCEmptyBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyBody(node)) {
+      Log.error("0x54987x40850 Cannot cast node to type ASTITFSCEmptyBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCEmptyBody();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCEntryAction asASTITFSCEntryAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEntryAction(node)) {
+      Log.error("0x54987x11136 Cannot cast node to type ASTITFSCEntryAction.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCEntryAction();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCExitAction asASTITFSCExitAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCExitAction(node)) {
+      Log.error("0x54987x28939 Cannot cast node to type ASTITFSCExitAction.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCExitAction();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSAnte asASTITFSCSAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSAnte(node)) {
+      Log.error("0x54987x78928 Cannot cast node to type ASTITFSCSAnte.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCSAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSBody asASTITFSCSBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSBody(node)) {
+      Log.error("0x54987x35066 Cannot cast node to type ASTITFSCSBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCSBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStateElement asASTITFSCStateElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStateElement(node)) {
+      Log.error("0x54987x46416 Cannot cast node to type ASTITFSCStateElement.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCStateElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStatechartElement asASTITFSCStatechartElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStatechartElement(node)) {
+      Log.error("0x54987x78067 Cannot cast node to type ASTITFSCStatechartElement.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCStatechartElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTBody asASTITFSCTBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTBody(node)) {
+      Log.error("0x54987x95914 Cannot cast node to type ASTITFSCTBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCTBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTransition asASTITFSCTransition(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTransition(node)) {
+      Log.error("0x54987x32705 Cannot cast node to type ASTITFSCTransition.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCTransition();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFStatechart asASTITFStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStatechart(node)) {
+      Log.error("0x54987x78541 Cannot cast node to type ASTITFStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFStatechart();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTITFStereoValue asASTITFStereoValue(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStereoValue(node)) {
+      Log.error("0x54987x68539 Cannot cast node to type ASTITFStereoValue.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTITFStereoValue();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTITFStereotype asASTITFStereotype(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStereotype(node)) {
+      Log.error("0x54987x82087 Cannot cast node to type ASTITFStereotype.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTITFStereotype();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTIUMLStereotypeTFPart asASTIUMLStereotypeTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTIUMLStereotypeTFPart(node)) {
+      Log.error("0x54987x43118 Cannot cast node to type ASTIUMLStereotypeTFPart.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTIUMLStereotypeTFPart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Neg asASTNamedStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Neg(node)) {
+      Log.error("0x54987x40960 Cannot cast node to type ASTNamedStatechart_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Pat asASTNamedStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Pat(node)) {
+      Log.error("0x54987x33554 Cannot cast node to type ASTNamedStatechart_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Rep asASTNamedStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Rep(node)) {
+      Log.error("0x54987x73264 Cannot cast node to type ASTNamedStatechart_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_List asASTSCABody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_List(node)) {
+      Log.error("0x54987x01522 Cannot cast node to type ASTSCABody_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Neg asASTSCABody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Neg(node)) {
+      Log.error("0x54987x23826 Cannot cast node to type ASTSCABody_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Opt asASTSCABody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Opt(node)) {
+      Log.error("0x54987x67310 Cannot cast node to type ASTSCABody_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Pat asASTSCABody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Pat(node)) {
+      Log.error("0x54987x88808 Cannot cast node to type ASTSCABody_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Rep asASTSCABody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Rep(node)) {
+      Log.error("0x54987x81121 Cannot cast node to type ASTSCABody_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_List asASTSCAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_List(node)) {
+      Log.error("0x54987x90687 Cannot cast node to type ASTSCAction_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Neg asASTSCAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Neg(node)) {
+      Log.error("0x54987x81048 Cannot cast node to type ASTSCAction_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Opt asASTSCAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Opt(node)) {
+      Log.error("0x54987x47116 Cannot cast node to type ASTSCAction_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Pat asASTSCAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Pat(node)) {
+      Log.error("0x54987x28766 Cannot cast node to type ASTSCAction_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Rep asASTSCAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Rep(node)) {
+      Log.error("0x54987x99763 Cannot cast node to type ASTSCAction_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCActionsTRNode asASTSCActionsTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCActionsTRNode(node)) {
+      Log.error("0x54987x93057 Cannot cast node to type ASTSCActionsTRNode.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCActionsTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasisTFRule asASTSCBasisTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasisTFRule(node)) {
+      Log.error("0x54987x63814 Cannot cast node to type ASTSCBasisTFRule.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasisTFRule();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasisTRNode asASTSCBasisTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasisTRNode(node)) {
+      Log.error("0x54987x08789 Cannot cast node to type ASTSCBasisTRNode.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasisTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_List asASTSCEmptyAnte_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_List(node)) {
+      Log.error("0x54987x60004 Cannot cast node to type ASTSCEmptyAnte_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Neg asASTSCEmptyAnte_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Neg(node)) {
+      Log.error("0x54987x10067 Cannot cast node to type ASTSCEmptyAnte_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Opt asASTSCEmptyAnte_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Opt(node)) {
+      Log.error("0x54987x30415 Cannot cast node to type ASTSCEmptyAnte_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Pat asASTSCEmptyAnte_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Pat(node)) {
+      Log.error("0x54987x94593 Cannot cast node to type ASTSCEmptyAnte_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Rep asASTSCEmptyAnte_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Rep(node)) {
+      Log.error("0x54987x66187 Cannot cast node to type ASTSCEmptyAnte_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_List asASTSCEmptyBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_List(node)) {
+      Log.error("0x54987x12738 Cannot cast node to type ASTSCEmptyBody_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Neg asASTSCEmptyBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Neg(node)) {
+      Log.error("0x54987x80478 Cannot cast node to type ASTSCEmptyBody_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Opt asASTSCEmptyBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Opt(node)) {
+      Log.error("0x54987x28142 Cannot cast node to type ASTSCEmptyBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Pat asASTSCEmptyBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Pat(node)) {
+      Log.error("0x54987x08128 Cannot cast node to type ASTSCEmptyBody_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Rep asASTSCEmptyBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Rep(node)) {
+      Log.error("0x54987x95905 Cannot cast node to type ASTSCEmptyBody_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_List asASTSCEntryAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_List(node)) {
+      Log.error("0x54987x49842 Cannot cast node to type ASTSCEntryAction_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Neg asASTSCEntryAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Neg(node)) {
+      Log.error("0x54987x73273 Cannot cast node to type ASTSCEntryAction_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Opt asASTSCEntryAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Opt(node)) {
+      Log.error("0x54987x43121 Cannot cast node to type ASTSCEntryAction_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Pat asASTSCEntryAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Pat(node)) {
+      Log.error("0x54987x36752 Cannot cast node to type ASTSCEntryAction_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Rep asASTSCEntryAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Rep(node)) {
+      Log.error("0x54987x49271 Cannot cast node to type ASTSCEntryAction_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_List asASTSCModifier_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_List(node)) {
+      Log.error("0x54987x01203 Cannot cast node to type ASTSCModifier_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Neg asASTSCModifier_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Neg(node)) {
+      Log.error("0x54987x08958 Cannot cast node to type ASTSCModifier_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Opt asASTSCModifier_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Opt(node)) {
+      Log.error("0x54987x57651 Cannot cast node to type ASTSCModifier_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Pat asASTSCModifier_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Pat(node)) {
+      Log.error("0x54987x83992 Cannot cast node to type ASTSCModifier_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Rep asASTSCModifier_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Rep(node)) {
+      Log.error("0x54987x91460 Cannot cast node to type ASTSCModifier_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_List asASTSCState_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_List(node)) {
+      Log.error("0x54987x97812 Cannot cast node to type ASTSCState_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Neg asASTSCState_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Neg(node)) {
+      Log.error("0x54987x84479 Cannot cast node to type ASTSCState_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Opt asASTSCState_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Opt(node)) {
+      Log.error("0x54987x51458 Cannot cast node to type ASTSCState_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Pat asASTSCState_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Pat(node)) {
+      Log.error("0x54987x82316 Cannot cast node to type ASTSCState_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Rep asASTSCState_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Rep(node)) {
+      Log.error("0x54987x85925 Cannot cast node to type ASTSCState_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_List asASTSCTransition_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_List(node)) {
+      Log.error("0x54987x91373 Cannot cast node to type ASTSCTransition_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Neg asASTSCTransition_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Neg(node)) {
+      Log.error("0x54987x24369 Cannot cast node to type ASTSCTransition_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Opt asASTSCTransition_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Opt(node)) {
+      Log.error("0x54987x86661 Cannot cast node to type ASTSCTransition_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Pat asASTSCTransition_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Pat(node)) {
+      Log.error("0x54987x55201 Cannot cast node to type ASTSCTransition_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Rep asASTSCTransition_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Rep(node)) {
+      Log.error("0x54987x41425 Cannot cast node to type ASTSCTransition_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Rep();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTSCTransitions4CodeTFRule asASTSCTransitions4CodeTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransitions4CodeTFRule(node)) {
+      Log.error("0x54987x01210 Cannot cast node to type ASTSCTransitions4CodeTFRule.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTSCTransitions4CodeTFRule();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTSCTransitions4ModellingTFRule asASTSCTransitions4ModellingTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransitions4ModellingTFRule(node)) {
+      Log.error("0x54987x48837 Cannot cast node to type ASTSCTransitions4ModellingTFRule.");
+    }
+    return getOptASTSCTransitions4ModellingTFRule();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTSCTransitions4ModellingTRNode asASTSCTransitions4ModellingTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransitions4ModellingTRNode(node)) {
+      Log.error("0x54987x05683 Cannot cast node to type ASTSCTransitions4ModellingTRNode.");
+    }
+    return getOptASTSCTransitions4ModellingTRNode();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_List asASTStereoValue_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_List(node)) {
+      Log.error("0x54987x15428 Cannot cast node to type ASTStereoValue_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Neg asASTStereoValue_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Neg(node)) {
+      Log.error("0x54987x41875 Cannot cast node to type ASTStereoValue_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Opt asASTStereoValue_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Opt(node)) {
+      Log.error("0x54987x67616 Cannot cast node to type ASTStereoValue_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Pat asASTStereoValue_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Pat(node)) {
+      Log.error("0x54987x54009 Cannot cast node to type ASTStereoValue_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Rep asASTStereoValue_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Rep(node)) {
+      Log.error("0x54987x41597 Cannot cast node to type ASTStereoValue_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_List asASTStereotype_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_List(node)) {
+      Log.error("0x54987x31362 Cannot cast node to type ASTStereotype_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Neg asASTStereotype_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Neg(node)) {
+      Log.error("0x54987x19210 Cannot cast node to type ASTStereotype_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Opt asASTStereotype_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Opt(node)) {
+      Log.error("0x54987x17985 Cannot cast node to type ASTStereotype_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Pat asASTStereotype_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Pat(node)) {
+      Log.error("0x54987x25534 Cannot cast node to type ASTStereotype_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Rep asASTStereotype_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Rep(node)) {
+      Log.error("0x54987x67329 Cannot cast node to type ASTStereotype_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Rep();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTTransitionAction_Rep asASTTransitionAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTTransitionAction_Rep(node)) {
+      Log.error("0x54987x89145 Cannot cast node to type ASTTransitionAction_Rep.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTTransitionAction_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTFRule asASTUMLStereotypeTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTUMLStereotypeTFRule(node)) {
+      Log.error("0x54987x41725 Cannot cast node to type ASTUMLStereotypeTFRule.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTUMLStereotypeTFRule();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTRNode asASTUMLStereotypeTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTUMLStereotypeTRNode(node)) {
+      Log.error("0x54987x50282 Cannot cast node to type ASTUMLStereotypeTRNode.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTUMLStereotypeTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_List asASTUnnamedStatechart_List(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_List(node)) {
+      Log.error("0x54987x70571 Cannot cast node to type ASTUnnamedStatechart_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Neg asASTUnnamedStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Neg(node)) {
+      Log.error("0x54987x60521 Cannot cast node to type ASTUnnamedStatechart_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Opt asASTUnnamedStatechart_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Opt(node)) {
+      Log.error("0x54987x26275 Cannot cast node to type ASTUnnamedStatechart_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Pat asASTUnnamedStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Pat(node)) {
+      Log.error("0x54987x21109 Cannot cast node to type ASTUnnamedStatechart_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Rep asASTUnnamedStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Rep(node)) {
+      Log.error("0x54987x65126 Cannot cast node to type ASTUnnamedStatechart_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Rep();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._symboltable.ISCTransitions4ModellingTRArtifactScope asISCTransitions4ModellingTRArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isISCTransitions4ModellingTRArtifactScope(scope)) {
+      Log.error("0x54987x61593 Cannot cast node to type ISCTransitions4ModellingTRArtifactScope.");
+    }
+    return getOptISCTransitions4ModellingTRArtifactScope();
+  }
+
+  public de.melbero.tr.scactionstr._ast.SCActionsTRLiterals asSCActionsTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCActionsTRLiterals(node)) {
+      Log.error("0x54987x19268 Cannot cast node to type SCActionsTRLiterals.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptSCActionsTRLiterals();
+  }
+
+  public de.melbero.tr.scbasistr._ast.SCBasisTRLiterals asSCBasisTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCBasisTRLiterals(node)) {
+      Log.error("0x54987x95860 Cannot cast node to type SCBasisTRLiterals.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptSCBasisTRLiterals();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.SCTransitions4ModellingTRLiterals asSCTransitions4ModellingTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCTransitions4ModellingTRLiterals(node)) {
+      Log.error("0x54987x96589 Cannot cast node to type SCTransitions4ModellingTRLiterals.");
+    }
+    return getOptSCTransitions4ModellingTRLiterals();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.UMLStereotypeTRLiterals asUMLStereotypeTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeTRLiterals(node)) {
+      Log.error("0x54987x34834 Cannot cast node to type UMLStereotypeTRLiterals.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptUMLStereotypeTRLiterals();
+  }
 }

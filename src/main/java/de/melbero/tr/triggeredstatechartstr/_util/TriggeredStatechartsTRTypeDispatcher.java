@@ -11960,4 +11960,836 @@ public class TriggeredStatechartsTRTypeDispatcher implements TriggeredStatechart
   public boolean isIsASTITriggeredStatechartsTFPart() {
     return isASTITriggeredStatechartsTFPart;
   }
+  public de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_List asASTAnteAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTAnteAction_List(node)) {
+      Log.error("0x54987x03751 Cannot cast node to type ASTAnteAction_List.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTAnteAction_List();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Neg asASTAnteAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTAnteAction_Neg(node)) {
+      Log.error("0x54987x86164 Cannot cast node to type ASTAnteAction_Neg.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTAnteAction_Neg();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Opt asASTAnteAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTAnteAction_Opt(node)) {
+      Log.error("0x54987x53080 Cannot cast node to type ASTAnteAction_Opt.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTAnteAction_Opt();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Pat asASTAnteAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTAnteAction_Pat(node)) {
+      Log.error("0x54987x38184 Cannot cast node to type ASTAnteAction_Pat.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTAnteAction_Pat();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Rep asASTAnteAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTAnteAction_Rep(node)) {
+      Log.error("0x54987x76929 Cannot cast node to type ASTAnteAction_Rep.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTAnteAction_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTISCActionsTFPart asASTISCActionsTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCActionsTFPart(node)) {
+      Log.error("0x54987x74918 Cannot cast node to type ASTISCActionsTFPart.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTISCActionsTFPart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTISCBasisTFPart asASTISCBasisTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCBasisTFPart(node)) {
+      Log.error("0x54987x78538 Cannot cast node to type ASTISCBasisTFPart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTISCBasisTFPart();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTISCTransitions4CodeTFPart asASTISCTransitions4CodeTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCTransitions4CodeTFPart(node)) {
+      Log.error("0x54987x76665 Cannot cast node to type ASTISCTransitions4CodeTFPart.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTISCTransitions4CodeTFPart();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTITFAnteAction asASTITFAnteAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFAnteAction(node)) {
+      Log.error("0x54987x97650 Cannot cast node to type ASTITFAnteAction.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTITFAnteAction();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFNamedStatechart asASTITFNamedStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFNamedStatechart(node)) {
+      Log.error("0x54987x58839 Cannot cast node to type ASTITFNamedStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFNamedStatechart();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCABody asASTITFSCABody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCABody(node)) {
+      Log.error("0x54987x42679 Cannot cast node to type ASTITFSCABody.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCABody();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCAction asASTITFSCAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCAction(node)) {
+      Log.error("0x54987x81331 Cannot cast node to type ASTITFSCAction.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCAction();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCArtifact asASTITFSCArtifact(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCArtifact(node)) {
+      Log.error("0x54987x47327 Cannot cast node to type ASTITFSCArtifact.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCArtifact();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Final_Constant asASTITFSCBasis_Final_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Final_Constant(node)) {
+      Log.error("0x54987x86366 Cannot cast node to type ASTITFSCBasis_Final_Constant.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCBasis_Final_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Initial_Constant asASTITFSCBasis_Initial_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Initial_Constant(node)) {
+      Log.error("0x54987x98064 Cannot cast node to type ASTITFSCBasis_Initial_Constant.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCBasis_Initial_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyAnte asASTITFSCEmptyAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyAnte(node)) {
+      Log.error("0x54987x20850 Cannot cast node to type ASTITFSCEmptyAnte.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCEmptyAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyBody asASTITFSCEmptyBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyBody(node)) {
+      Log.error("0x54987x24872 Cannot cast node to type ASTITFSCEmptyBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCEmptyBody();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCEntryAction asASTITFSCEntryAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEntryAction(node)) {
+      Log.error("0x54987x48719 Cannot cast node to type ASTITFSCEntryAction.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCEntryAction();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTITFSCEvent asASTITFSCEvent(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEvent(node)) {
+      Log.error("0x54987x85901 Cannot cast node to type ASTITFSCEvent.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTITFSCEvent();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCExitAction asASTITFSCExitAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCExitAction(node)) {
+      Log.error("0x54987x02983 Cannot cast node to type ASTITFSCExitAction.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCExitAction();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCModifier asASTITFSCModifier(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCModifier(node)) {
+      Log.error("0x54987x07974 Cannot cast node to type ASTITFSCModifier.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCModifier();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSAnte asASTITFSCSAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSAnte(node)) {
+      Log.error("0x54987x07149 Cannot cast node to type ASTITFSCSAnte.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCSAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSBody asASTITFSCSBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSBody(node)) {
+      Log.error("0x54987x12309 Cannot cast node to type ASTITFSCSBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCSBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCState asASTITFSCState(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCState(node)) {
+      Log.error("0x54987x24692 Cannot cast node to type ASTITFSCState.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCState();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStateElement asASTITFSCStateElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStateElement(node)) {
+      Log.error("0x54987x45955 Cannot cast node to type ASTITFSCStateElement.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCStateElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStatechartElement asASTITFSCStatechartElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStatechartElement(node)) {
+      Log.error("0x54987x11324 Cannot cast node to type ASTITFSCStatechartElement.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCStatechartElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTBody asASTITFSCTBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTBody(node)) {
+      Log.error("0x54987x84013 Cannot cast node to type ASTITFSCTBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCTBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTransition asASTITFSCTransition(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTransition(node)) {
+      Log.error("0x54987x32883 Cannot cast node to type ASTITFSCTransition.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCTransition();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFStatechart asASTITFStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStatechart(node)) {
+      Log.error("0x54987x02357 Cannot cast node to type ASTITFStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFStatechart();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTITFStereoValue asASTITFStereoValue(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStereoValue(node)) {
+      Log.error("0x54987x14675 Cannot cast node to type ASTITFStereoValue.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTITFStereoValue();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTITFStereotype asASTITFStereotype(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStereotype(node)) {
+      Log.error("0x54987x44859 Cannot cast node to type ASTITFStereotype.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTITFStereotype();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTITFTransitionAction asASTITFTransitionAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFTransitionAction(node)) {
+      Log.error("0x54987x72567 Cannot cast node to type ASTITFTransitionAction.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTITFTransitionAction();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTITFTransitionBody asASTITFTransitionBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFTransitionBody(node)) {
+      Log.error("0x54987x93720 Cannot cast node to type ASTITFTransitionBody.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTITFTransitionBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFUnnamedStatechart asASTITFUnnamedStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFUnnamedStatechart(node)) {
+      Log.error("0x54987x99280 Cannot cast node to type ASTITFUnnamedStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFUnnamedStatechart();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTIUMLStereotypeTFPart asASTIUMLStereotypeTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTIUMLStereotypeTFPart(node)) {
+      Log.error("0x54987x89493 Cannot cast node to type ASTIUMLStereotypeTFPart.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTIUMLStereotypeTFPart();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_List asASTSCABody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_List(node)) {
+      Log.error("0x54987x76938 Cannot cast node to type ASTSCABody_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Neg asASTSCABody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Neg(node)) {
+      Log.error("0x54987x98663 Cannot cast node to type ASTSCABody_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Opt asASTSCABody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Opt(node)) {
+      Log.error("0x54987x43302 Cannot cast node to type ASTSCABody_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Pat asASTSCABody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Pat(node)) {
+      Log.error("0x54987x69803 Cannot cast node to type ASTSCABody_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Rep asASTSCABody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Rep(node)) {
+      Log.error("0x54987x24661 Cannot cast node to type ASTSCABody_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_List asASTSCAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_List(node)) {
+      Log.error("0x54987x77751 Cannot cast node to type ASTSCAction_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Neg asASTSCAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Neg(node)) {
+      Log.error("0x54987x73874 Cannot cast node to type ASTSCAction_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Opt asASTSCAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Opt(node)) {
+      Log.error("0x54987x87918 Cannot cast node to type ASTSCAction_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Pat asASTSCAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Pat(node)) {
+      Log.error("0x54987x75134 Cannot cast node to type ASTSCAction_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Rep asASTSCAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Rep(node)) {
+      Log.error("0x54987x57264 Cannot cast node to type ASTSCAction_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCActionsTFRule asASTSCActionsTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCActionsTFRule(node)) {
+      Log.error("0x54987x08907 Cannot cast node to type ASTSCActionsTFRule.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCActionsTFRule();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCActionsTRNode asASTSCActionsTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCActionsTRNode(node)) {
+      Log.error("0x54987x92635 Cannot cast node to type ASTSCActionsTRNode.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCActionsTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasisTFRule asASTSCBasisTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasisTFRule(node)) {
+      Log.error("0x54987x20652 Cannot cast node to type ASTSCBasisTFRule.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasisTFRule();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasisTRNode asASTSCBasisTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasisTRNode(node)) {
+      Log.error("0x54987x56873 Cannot cast node to type ASTSCBasisTRNode.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasisTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_List asASTSCEmptyAnte_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_List(node)) {
+      Log.error("0x54987x10520 Cannot cast node to type ASTSCEmptyAnte_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Neg asASTSCEmptyAnte_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Neg(node)) {
+      Log.error("0x54987x20136 Cannot cast node to type ASTSCEmptyAnte_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Opt asASTSCEmptyAnte_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Opt(node)) {
+      Log.error("0x54987x07430 Cannot cast node to type ASTSCEmptyAnte_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Pat asASTSCEmptyAnte_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Pat(node)) {
+      Log.error("0x54987x18815 Cannot cast node to type ASTSCEmptyAnte_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Rep asASTSCEmptyAnte_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Rep(node)) {
+      Log.error("0x54987x89627 Cannot cast node to type ASTSCEmptyAnte_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_List asASTSCEntryAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_List(node)) {
+      Log.error("0x54987x51850 Cannot cast node to type ASTSCEntryAction_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Neg asASTSCEntryAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Neg(node)) {
+      Log.error("0x54987x20537 Cannot cast node to type ASTSCEntryAction_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Opt asASTSCEntryAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Opt(node)) {
+      Log.error("0x54987x66962 Cannot cast node to type ASTSCEntryAction_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Pat asASTSCEntryAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Pat(node)) {
+      Log.error("0x54987x79051 Cannot cast node to type ASTSCEntryAction_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Rep asASTSCEntryAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Rep(node)) {
+      Log.error("0x54987x76769 Cannot cast node to type ASTSCEntryAction_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Rep();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTSCEvent_List asASTSCEvent_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEvent_List(node)) {
+      Log.error("0x54987x99032 Cannot cast node to type ASTSCEvent_List.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTSCEvent_List();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTSCEvent_Neg asASTSCEvent_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEvent_Neg(node)) {
+      Log.error("0x54987x20188 Cannot cast node to type ASTSCEvent_Neg.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTSCEvent_Neg();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTSCEvent_Opt asASTSCEvent_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEvent_Opt(node)) {
+      Log.error("0x54987x26591 Cannot cast node to type ASTSCEvent_Opt.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTSCEvent_Opt();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTSCEvent_Pat asASTSCEvent_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEvent_Pat(node)) {
+      Log.error("0x54987x02080 Cannot cast node to type ASTSCEvent_Pat.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTSCEvent_Pat();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTSCEvent_Rep asASTSCEvent_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEvent_Rep(node)) {
+      Log.error("0x54987x18814 Cannot cast node to type ASTSCEvent_Rep.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTSCEvent_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_List asASTSCExitAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_List(node)) {
+      Log.error("0x54987x83726 Cannot cast node to type ASTSCExitAction_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Neg asASTSCExitAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Neg(node)) {
+      Log.error("0x54987x78086 Cannot cast node to type ASTSCExitAction_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Opt asASTSCExitAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Opt(node)) {
+      Log.error("0x54987x68284 Cannot cast node to type ASTSCExitAction_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Pat asASTSCExitAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Pat(node)) {
+      Log.error("0x54987x07727 Cannot cast node to type ASTSCExitAction_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Rep asASTSCExitAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Rep(node)) {
+      Log.error("0x54987x83624 Cannot cast node to type ASTSCExitAction_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_List asASTSCSAnte_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_List(node)) {
+      Log.error("0x54987x74580 Cannot cast node to type ASTSCSAnte_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Neg asASTSCSAnte_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Neg(node)) {
+      Log.error("0x54987x26065 Cannot cast node to type ASTSCSAnte_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Opt asASTSCSAnte_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Opt(node)) {
+      Log.error("0x54987x02908 Cannot cast node to type ASTSCSAnte_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Pat asASTSCSAnte_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Pat(node)) {
+      Log.error("0x54987x05941 Cannot cast node to type ASTSCSAnte_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Rep asASTSCSAnte_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Rep(node)) {
+      Log.error("0x54987x33239 Cannot cast node to type ASTSCSAnte_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_List asASTSCSBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_List(node)) {
+      Log.error("0x54987x41516 Cannot cast node to type ASTSCSBody_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Opt asASTSCSBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Opt(node)) {
+      Log.error("0x54987x62373 Cannot cast node to type ASTSCSBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_List asASTSCStateElement_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_List(node)) {
+      Log.error("0x54987x81473 Cannot cast node to type ASTSCStateElement_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Neg asASTSCStateElement_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Neg(node)) {
+      Log.error("0x54987x48040 Cannot cast node to type ASTSCStateElement_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Opt asASTSCStateElement_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Opt(node)) {
+      Log.error("0x54987x75704 Cannot cast node to type ASTSCStateElement_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Pat asASTSCStateElement_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Pat(node)) {
+      Log.error("0x54987x00057 Cannot cast node to type ASTSCStateElement_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Rep asASTSCStateElement_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Rep(node)) {
+      Log.error("0x54987x48824 Cannot cast node to type ASTSCStateElement_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_List asASTSCTBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_List(node)) {
+      Log.error("0x54987x27164 Cannot cast node to type ASTSCTBody_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Neg asASTSCTBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Neg(node)) {
+      Log.error("0x54987x58536 Cannot cast node to type ASTSCTBody_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Opt asASTSCTBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Opt(node)) {
+      Log.error("0x54987x15609 Cannot cast node to type ASTSCTBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Pat asASTSCTBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Pat(node)) {
+      Log.error("0x54987x52829 Cannot cast node to type ASTSCTBody_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Rep asASTSCTBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Rep(node)) {
+      Log.error("0x54987x82266 Cannot cast node to type ASTSCTBody_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_List asASTSCTransition_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_List(node)) {
+      Log.error("0x54987x61278 Cannot cast node to type ASTSCTransition_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Neg asASTSCTransition_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Neg(node)) {
+      Log.error("0x54987x42299 Cannot cast node to type ASTSCTransition_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Opt asASTSCTransition_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Opt(node)) {
+      Log.error("0x54987x75747 Cannot cast node to type ASTSCTransition_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Pat asASTSCTransition_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Pat(node)) {
+      Log.error("0x54987x33639 Cannot cast node to type ASTSCTransition_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Rep asASTSCTransition_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Rep(node)) {
+      Log.error("0x54987x81462 Cannot cast node to type ASTSCTransition_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Rep();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTSCTransitions4CodeTFRule asASTSCTransitions4CodeTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransitions4CodeTFRule(node)) {
+      Log.error("0x54987x67627 Cannot cast node to type ASTSCTransitions4CodeTFRule.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTSCTransitions4CodeTFRule();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTSCTransitions4CodeTRNode asASTSCTransitions4CodeTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransitions4CodeTRNode(node)) {
+      Log.error("0x54987x24843 Cannot cast node to type ASTSCTransitions4CodeTRNode.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTSCTransitions4CodeTRNode();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_List asASTStereoValue_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_List(node)) {
+      Log.error("0x54987x37661 Cannot cast node to type ASTStereoValue_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Neg asASTStereoValue_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Neg(node)) {
+      Log.error("0x54987x24018 Cannot cast node to type ASTStereoValue_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Opt asASTStereoValue_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Opt(node)) {
+      Log.error("0x54987x61131 Cannot cast node to type ASTStereoValue_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Pat asASTStereoValue_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Pat(node)) {
+      Log.error("0x54987x67323 Cannot cast node to type ASTStereoValue_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Rep asASTStereoValue_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereoValue_Rep(node)) {
+      Log.error("0x54987x07610 Cannot cast node to type ASTStereoValue_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereoValue_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_List asASTStereotype_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_List(node)) {
+      Log.error("0x54987x36354 Cannot cast node to type ASTStereotype_List.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_List();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Neg asASTStereotype_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Neg(node)) {
+      Log.error("0x54987x92730 Cannot cast node to type ASTStereotype_Neg.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Neg();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Opt asASTStereotype_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Opt(node)) {
+      Log.error("0x54987x08791 Cannot cast node to type ASTStereotype_Opt.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Opt();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Pat asASTStereotype_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Pat(node)) {
+      Log.error("0x54987x68949 Cannot cast node to type ASTStereotype_Pat.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Pat();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTStereotype_Rep asASTStereotype_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStereotype_Rep(node)) {
+      Log.error("0x54987x60175 Cannot cast node to type ASTStereotype_Rep.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTStereotype_Rep();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTTransitionAction_List asASTTransitionAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTTransitionAction_List(node)) {
+      Log.error("0x54987x57075 Cannot cast node to type ASTTransitionAction_List.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTTransitionAction_List();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTTransitionAction_Neg asASTTransitionAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTTransitionAction_Neg(node)) {
+      Log.error("0x54987x33919 Cannot cast node to type ASTTransitionAction_Neg.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTTransitionAction_Neg();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTTransitionAction_Opt asASTTransitionAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTTransitionAction_Opt(node)) {
+      Log.error("0x54987x45323 Cannot cast node to type ASTTransitionAction_Opt.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTTransitionAction_Opt();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTTransitionAction_Pat asASTTransitionAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTTransitionAction_Pat(node)) {
+      Log.error("0x54987x44101 Cannot cast node to type ASTTransitionAction_Pat.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTTransitionAction_Pat();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTTransitionAction_Rep asASTTransitionAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTTransitionAction_Rep(node)) {
+      Log.error("0x54987x75788 Cannot cast node to type ASTTransitionAction_Rep.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTTransitionAction_Rep();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTTransitionBody_List asASTTransitionBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTTransitionBody_List(node)) {
+      Log.error("0x54987x56997 Cannot cast node to type ASTTransitionBody_List.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTTransitionBody_List();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTTransitionBody_Neg asASTTransitionBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTTransitionBody_Neg(node)) {
+      Log.error("0x54987x44792 Cannot cast node to type ASTTransitionBody_Neg.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTTransitionBody_Neg();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTTransitionBody_Opt asASTTransitionBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTTransitionBody_Opt(node)) {
+      Log.error("0x54987x58459 Cannot cast node to type ASTTransitionBody_Opt.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTTransitionBody_Opt();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTTransitionBody_Pat asASTTransitionBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTTransitionBody_Pat(node)) {
+      Log.error("0x54987x64191 Cannot cast node to type ASTTransitionBody_Pat.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTTransitionBody_Pat();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.ASTTransitionBody_Rep asASTTransitionBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTTransitionBody_Rep(node)) {
+      Log.error("0x54987x13865 Cannot cast node to type ASTTransitionBody_Rep.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptASTTransitionBody_Rep();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTFRule asASTUMLStereotypeTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTUMLStereotypeTFRule(node)) {
+      Log.error("0x54987x27361 Cannot cast node to type ASTUMLStereotypeTFRule.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTUMLStereotypeTFRule();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.ASTUMLStereotypeTRNode asASTUMLStereotypeTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTUMLStereotypeTRNode(node)) {
+      Log.error("0x54987x29760 Cannot cast node to type ASTUMLStereotypeTRNode.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptASTUMLStereotypeTRNode();
+  }
+
+  public de.melbero.tr.scactionstr._ast.SCActionsTRLiterals asSCActionsTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCActionsTRLiterals(node)) {
+      Log.error("0x54987x03846 Cannot cast node to type SCActionsTRLiterals.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptSCActionsTRLiterals();
+  }
+
+  public de.melbero.tr.scbasistr._ast.SCBasisTRLiterals asSCBasisTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCBasisTRLiterals(node)) {
+      Log.error("0x54987x94067 Cannot cast node to type SCBasisTRLiterals.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptSCBasisTRLiterals();
+  }
+
+  public de.melbero.tr.sctransitions4codetr._ast.SCTransitions4CodeTRLiterals asSCTransitions4CodeTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCTransitions4CodeTRLiterals(node)) {
+      Log.error("0x54987x93581 Cannot cast node to type SCTransitions4CodeTRLiterals.");
+    }
+    return this.sCTransitions4CodeTRTypeDispatcher.getOptSCTransitions4CodeTRLiterals();
+  }
+
+  public de.melbero.tr.umlstereotypetr._ast.UMLStereotypeTRLiterals asUMLStereotypeTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isUMLStereotypeTRLiterals(node)) {
+      Log.error("0x54987x94372 Cannot cast node to type UMLStereotypeTRLiterals.");
+    }
+    return this.uMLStereotypeTRTypeDispatcher.getOptUMLStereotypeTRLiterals();
+  }
 }

@@ -13158,4 +13158,1326 @@ public class UMLStatechartsTRTypeDispatcher implements UMLStatechartsTRHandler {
     node.accept(getTraverser());
     return basicSymbolsTypeDispatcher.isIsASTBasicSymbolsNode();
   }
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTEventTransitionAction_List asASTEventTransitionAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTEventTransitionAction_List(node)) {
+      Log.error("0x54987x58655 Cannot cast node to type ASTEventTransitionAction_List.");
+    }
+    return this.sCTransitions4ModellingTRTypeDispatcher.getOptASTEventTransitionAction_List();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTEventTransitionAction_Neg asASTEventTransitionAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTEventTransitionAction_Neg(node)) {
+      Log.error("0x54987x31116 Cannot cast node to type ASTEventTransitionAction_Neg.");
+    }
+    return this.sCTransitions4ModellingTRTypeDispatcher.getOptASTEventTransitionAction_Neg();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTEventTransitionAction_Opt asASTEventTransitionAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTEventTransitionAction_Opt(node)) {
+      Log.error("0x54987x03380 Cannot cast node to type ASTEventTransitionAction_Opt.");
+    }
+    return this.sCTransitions4ModellingTRTypeDispatcher.getOptASTEventTransitionAction_Opt();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTEventTransitionAction_Pat asASTEventTransitionAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTEventTransitionAction_Pat(node)) {
+      Log.error("0x54987x01600 Cannot cast node to type ASTEventTransitionAction_Pat.");
+    }
+    return this.sCTransitions4ModellingTRTypeDispatcher.getOptASTEventTransitionAction_Pat();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTEventTransitionAction_Rep asASTEventTransitionAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTEventTransitionAction_Rep(node)) {
+      Log.error("0x54987x47215 Cannot cast node to type ASTEventTransitionAction_Rep.");
+    }
+    return this.sCTransitions4ModellingTRTypeDispatcher.getOptASTEventTransitionAction_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTISCActionsTFPart asASTISCActionsTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCActionsTFPart(node)) {
+      Log.error("0x54987x06585 Cannot cast node to type ASTISCActionsTFPart.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTISCActionsTFPart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTISCBasisTFPart asASTISCBasisTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCBasisTFPart(node)) {
+      Log.error("0x54987x46928 Cannot cast node to type ASTISCBasisTFPart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTISCBasisTFPart();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTISCCompletenessTFPart asASTISCCompletenessTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCCompletenessTFPart(node)) {
+      Log.error("0x54987x32835 Cannot cast node to type ASTISCCompletenessTFPart.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTISCCompletenessTFPart();
+  }
+
+  public de.melbero.tr.sceventstr._ast.ASTISCEventsTFPart asASTISCEventsTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCEventsTFPart(node)) {
+      Log.error("0x54987x20643 Cannot cast node to type ASTISCEventsTFPart.");
+    }
+    return this.sCEventsTRTypeDispatcher.getOptASTISCEventsTFPart();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTISCStateHierarchyTFPart asASTISCStateHierarchyTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCStateHierarchyTFPart(node)) {
+      Log.error("0x54987x75157 Cannot cast node to type ASTISCStateHierarchyTFPart.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTISCStateHierarchyTFPart();
+  }
+
+  public de.melbero.tr.scstateinvariantstr._ast.ASTISCStateInvariantsTFPart asASTISCStateInvariantsTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCStateInvariantsTFPart(node)) {
+      Log.error("0x54987x69872 Cannot cast node to type ASTISCStateInvariantsTFPart.");
+    }
+    return this.sCStateInvariantsTRTypeDispatcher.getOptASTISCStateInvariantsTFPart();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTISCTransitions4ModellingTFPart asASTISCTransitions4ModellingTFPart(de.melbero.ast.ASTNode node) {
+    if (!isASTISCTransitions4ModellingTFPart(node)) {
+      Log.error("0x54987x28793 Cannot cast node to type ASTISCTransitions4ModellingTFPart.");
+    }
+    return this.sCTransitions4ModellingTRTypeDispatcher.getOptASTISCTransitions4ModellingTFPart();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTITFEventTransitionAction asASTITFEventTransitionAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFEventTransitionAction(node)) {
+      Log.error("0x54987x42577 Cannot cast node to type ASTITFEventTransitionAction.");
+    }
+    return this.sCTransitions4ModellingTRTypeDispatcher.getOptASTITFEventTransitionAction();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFNamedStatechart asASTITFNamedStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFNamedStatechart(node)) {
+      Log.error("0x54987x00201 Cannot cast node to type ASTITFNamedStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFNamedStatechart();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCABody asASTITFSCABody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCABody(node)) {
+      Log.error("0x54987x38412 Cannot cast node to type ASTITFSCABody.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCABody();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCAction asASTITFSCAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCAction(node)) {
+      Log.error("0x54987x33402 Cannot cast node to type ASTITFSCAction.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCAction();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCArtifact asASTITFSCArtifact(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCArtifact(node)) {
+      Log.error("0x54987x58109 Cannot cast node to type ASTITFSCArtifact.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCArtifact();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Final_Constant asASTITFSCBasis_Final_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Final_Constant(node)) {
+      Log.error("0x54987x13099 Cannot cast node to type ASTITFSCBasis_Final_Constant.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCBasis_Final_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCBasis_Initial_Constant asASTITFSCBasis_Initial_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCBasis_Initial_Constant(node)) {
+      Log.error("0x54987x01234 Cannot cast node to type ASTITFSCBasis_Initial_Constant.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCBasis_Initial_Constant();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTITFSCCompleteness asASTITFSCCompleteness(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCCompleteness(node)) {
+      Log.error("0x54987x83981 Cannot cast node to type ASTITFSCCompleteness.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTITFSCCompleteness();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTITFSCCompleteness_Complete_Constant asASTITFSCCompleteness_Complete_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCCompleteness_Complete_Constant(node)) {
+      Log.error("0x54987x80728 Cannot cast node to type ASTITFSCCompleteness_Complete_Constant.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTITFSCCompleteness_Complete_Constant();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTITFSCCompleteness_Incomplete_Constant asASTITFSCCompleteness_Incomplete_Constant(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCCompleteness_Incomplete_Constant(node)) {
+      Log.error("0x54987x54033 Cannot cast node to type ASTITFSCCompleteness_Incomplete_Constant.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTITFSCCompleteness_Incomplete_Constant();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyAnte asASTITFSCEmptyAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyAnte(node)) {
+      Log.error("0x54987x99710 Cannot cast node to type ASTITFSCEmptyAnte.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCEmptyAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCEmptyBody asASTITFSCEmptyBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEmptyBody(node)) {
+      Log.error("0x54987x61783 Cannot cast node to type ASTITFSCEmptyBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCEmptyBody();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCEntryAction asASTITFSCEntryAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEntryAction(node)) {
+      Log.error("0x54987x55298 Cannot cast node to type ASTITFSCEntryAction.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCEntryAction();
+  }
+
+  public de.melbero.tr.sceventstr._ast.ASTITFSCEventDef asASTITFSCEventDef(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCEventDef(node)) {
+      Log.error("0x54987x93904 Cannot cast node to type ASTITFSCEventDef.");
+    }
+    return this.sCEventsTRTypeDispatcher.getOptASTITFSCEventDef();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTITFSCExitAction asASTITFSCExitAction(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCExitAction(node)) {
+      Log.error("0x54987x32393 Cannot cast node to type ASTITFSCExitAction.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTITFSCExitAction();
+  }
+
+  public de.melbero.tr.sceventstr._ast.ASTITFSCFuncEventDef asASTITFSCFuncEventDef(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCFuncEventDef(node)) {
+      Log.error("0x54987x14660 Cannot cast node to type ASTITFSCFuncEventDef.");
+    }
+    return this.sCEventsTRTypeDispatcher.getOptASTITFSCFuncEventDef();
+  }
+
+  public de.melbero.tr.sceventstr._ast.ASTITFSCFuncEventParameter asASTITFSCFuncEventParameter(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCFuncEventParameter(node)) {
+      Log.error("0x54987x88432 Cannot cast node to type ASTITFSCFuncEventParameter.");
+    }
+    return this.sCEventsTRTypeDispatcher.getOptASTITFSCFuncEventParameter();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTITFSCHierarchyBody asASTITFSCHierarchyBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCHierarchyBody(node)) {
+      Log.error("0x54987x23253 Cannot cast node to type ASTITFSCHierarchyBody.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTITFSCHierarchyBody();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTITFSCInternTransition asASTITFSCInternTransition(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCInternTransition(node)) {
+      Log.error("0x54987x16345 Cannot cast node to type ASTITFSCInternTransition.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTITFSCInternTransition();
+  }
+
+  public de.melbero.tr.scstateinvariantstr._ast.ASTITFSCInvState asASTITFSCInvState(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCInvState(node)) {
+      Log.error("0x54987x77201 Cannot cast node to type ASTITFSCInvState.");
+    }
+    return this.sCStateInvariantsTRTypeDispatcher.getOptASTITFSCInvState();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCModifier asASTITFSCModifier(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCModifier(node)) {
+      Log.error("0x54987x85961 Cannot cast node to type ASTITFSCModifier.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCModifier();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSAnte asASTITFSCSAnte(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSAnte(node)) {
+      Log.error("0x54987x15967 Cannot cast node to type ASTITFSCSAnte.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCSAnte();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCSBody asASTITFSCSBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCSBody(node)) {
+      Log.error("0x54987x43062 Cannot cast node to type ASTITFSCSBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCSBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCState asASTITFSCState(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCState(node)) {
+      Log.error("0x54987x09043 Cannot cast node to type ASTITFSCState.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCState();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStateElement asASTITFSCStateElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStateElement(node)) {
+      Log.error("0x54987x01994 Cannot cast node to type ASTITFSCStateElement.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCStateElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCStatechartElement asASTITFSCStatechartElement(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCStatechartElement(node)) {
+      Log.error("0x54987x84983 Cannot cast node to type ASTITFSCStatechartElement.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCStatechartElement();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTBody asASTITFSCTBody(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTBody(node)) {
+      Log.error("0x54987x54716 Cannot cast node to type ASTITFSCTBody.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCTBody();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFSCTransition asASTITFSCTransition(de.melbero.ast.ASTNode node) {
+    if (!isASTITFSCTransition(node)) {
+      Log.error("0x54987x43367 Cannot cast node to type ASTITFSCTransition.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFSCTransition();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFStatechart asASTITFStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFStatechart(node)) {
+      Log.error("0x54987x10473 Cannot cast node to type ASTITFStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFStatechart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTITFUnnamedStatechart asASTITFUnnamedStatechart(de.melbero.ast.ASTNode node) {
+    if (!isASTITFUnnamedStatechart(node)) {
+      Log.error("0x54987x10670 Cannot cast node to type ASTITFUnnamedStatechart.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTITFUnnamedStatechart();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_List asASTNamedStatechart_List(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_List(node)) {
+      Log.error("0x54987x80204 Cannot cast node to type ASTNamedStatechart_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Neg asASTNamedStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Neg(node)) {
+      Log.error("0x54987x92375 Cannot cast node to type ASTNamedStatechart_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Opt asASTNamedStatechart_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Opt(node)) {
+      Log.error("0x54987x65207 Cannot cast node to type ASTNamedStatechart_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Pat asASTNamedStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Pat(node)) {
+      Log.error("0x54987x57329 Cannot cast node to type ASTNamedStatechart_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Rep asASTNamedStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTNamedStatechart_Rep(node)) {
+      Log.error("0x54987x66589 Cannot cast node to type ASTNamedStatechart_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTNamedStatechart_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_List asASTSCABody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_List(node)) {
+      Log.error("0x54987x09030 Cannot cast node to type ASTSCABody_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Neg asASTSCABody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Neg(node)) {
+      Log.error("0x54987x47327 Cannot cast node to type ASTSCABody_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Opt asASTSCABody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Opt(node)) {
+      Log.error("0x54987x83755 Cannot cast node to type ASTSCABody_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Pat asASTSCABody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Pat(node)) {
+      Log.error("0x54987x87120 Cannot cast node to type ASTSCABody_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCABody_Rep asASTSCABody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCABody_Rep(node)) {
+      Log.error("0x54987x74680 Cannot cast node to type ASTSCABody_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCABody_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_List asASTSCAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_List(node)) {
+      Log.error("0x54987x92299 Cannot cast node to type ASTSCAction_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Neg asASTSCAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Neg(node)) {
+      Log.error("0x54987x23480 Cannot cast node to type ASTSCAction_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Opt asASTSCAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Opt(node)) {
+      Log.error("0x54987x83937 Cannot cast node to type ASTSCAction_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Pat asASTSCAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Pat(node)) {
+      Log.error("0x54987x05185 Cannot cast node to type ASTSCAction_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCAction_Rep asASTSCAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCAction_Rep(node)) {
+      Log.error("0x54987x24325 Cannot cast node to type ASTSCAction_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCAction_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCActionsTFRule asASTSCActionsTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCActionsTFRule(node)) {
+      Log.error("0x54987x88673 Cannot cast node to type ASTSCActionsTFRule.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCActionsTFRule();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCActionsTRNode asASTSCActionsTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCActionsTRNode(node)) {
+      Log.error("0x54987x18713 Cannot cast node to type ASTSCActionsTRNode.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCActionsTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_List asASTSCArtifact_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_List(node)) {
+      Log.error("0x54987x27689 Cannot cast node to type ASTSCArtifact_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Neg asASTSCArtifact_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Neg(node)) {
+      Log.error("0x54987x47451 Cannot cast node to type ASTSCArtifact_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Opt asASTSCArtifact_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Opt(node)) {
+      Log.error("0x54987x56408 Cannot cast node to type ASTSCArtifact_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Pat asASTSCArtifact_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Pat(node)) {
+      Log.error("0x54987x22368 Cannot cast node to type ASTSCArtifact_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCArtifact_Rep asASTSCArtifact_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCArtifact_Rep(node)) {
+      Log.error("0x54987x22136 Cannot cast node to type ASTSCArtifact_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCArtifact_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasisTFRule asASTSCBasisTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasisTFRule(node)) {
+      Log.error("0x54987x07932 Cannot cast node to type ASTSCBasisTFRule.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasisTFRule();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasisTRNode asASTSCBasisTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasisTRNode(node)) {
+      Log.error("0x54987x83281 Cannot cast node to type ASTSCBasisTRNode.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasisTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Neg asASTSCBasis_Final_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Neg(node)) {
+      Log.error("0x54987x19216 Cannot cast node to type ASTSCBasis_Final_Constant_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Opt asASTSCBasis_Final_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Opt(node)) {
+      Log.error("0x54987x58979 Cannot cast node to type ASTSCBasis_Final_Constant_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Pat asASTSCBasis_Final_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Pat(node)) {
+      Log.error("0x54987x37951 Cannot cast node to type ASTSCBasis_Final_Constant_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Final_Constant_Rep asASTSCBasis_Final_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Final_Constant_Rep(node)) {
+      Log.error("0x54987x22876 Cannot cast node to type ASTSCBasis_Final_Constant_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Final_Constant_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Neg asASTSCBasis_Initial_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Neg(node)) {
+      Log.error("0x54987x13829 Cannot cast node to type ASTSCBasis_Initial_Constant_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Opt asASTSCBasis_Initial_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Opt(node)) {
+      Log.error("0x54987x61171 Cannot cast node to type ASTSCBasis_Initial_Constant_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Pat asASTSCBasis_Initial_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Pat(node)) {
+      Log.error("0x54987x39586 Cannot cast node to type ASTSCBasis_Initial_Constant_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCBasis_Initial_Constant_Rep asASTSCBasis_Initial_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCBasis_Initial_Constant_Rep(node)) {
+      Log.error("0x54987x51675 Cannot cast node to type ASTSCBasis_Initial_Constant_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCBasis_Initial_Constant_Rep();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompletenessTFRule asASTSCCompletenessTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompletenessTFRule(node)) {
+      Log.error("0x54987x27921 Cannot cast node to type ASTSCCompletenessTFRule.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompletenessTFRule();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompletenessTRNode asASTSCCompletenessTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompletenessTRNode(node)) {
+      Log.error("0x54987x20399 Cannot cast node to type ASTSCCompletenessTRNode.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompletenessTRNode();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_Complete_Constant_Neg asASTSCCompleteness_Complete_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompleteness_Complete_Constant_Neg(node)) {
+      Log.error("0x54987x10576 Cannot cast node to type ASTSCCompleteness_Complete_Constant_Neg.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompleteness_Complete_Constant_Neg();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_Complete_Constant_Opt asASTSCCompleteness_Complete_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompleteness_Complete_Constant_Opt(node)) {
+      Log.error("0x54987x79460 Cannot cast node to type ASTSCCompleteness_Complete_Constant_Opt.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompleteness_Complete_Constant_Opt();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_Complete_Constant_Pat asASTSCCompleteness_Complete_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompleteness_Complete_Constant_Pat(node)) {
+      Log.error("0x54987x30540 Cannot cast node to type ASTSCCompleteness_Complete_Constant_Pat.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompleteness_Complete_Constant_Pat();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_Complete_Constant_Rep asASTSCCompleteness_Complete_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompleteness_Complete_Constant_Rep(node)) {
+      Log.error("0x54987x22310 Cannot cast node to type ASTSCCompleteness_Complete_Constant_Rep.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompleteness_Complete_Constant_Rep();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_Incomplete_Constant_Neg asASTSCCompleteness_Incomplete_Constant_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompleteness_Incomplete_Constant_Neg(node)) {
+      Log.error("0x54987x62364 Cannot cast node to type ASTSCCompleteness_Incomplete_Constant_Neg.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompleteness_Incomplete_Constant_Neg();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_Incomplete_Constant_Opt asASTSCCompleteness_Incomplete_Constant_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompleteness_Incomplete_Constant_Opt(node)) {
+      Log.error("0x54987x18644 Cannot cast node to type ASTSCCompleteness_Incomplete_Constant_Opt.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompleteness_Incomplete_Constant_Opt();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_Incomplete_Constant_Pat asASTSCCompleteness_Incomplete_Constant_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompleteness_Incomplete_Constant_Pat(node)) {
+      Log.error("0x54987x01704 Cannot cast node to type ASTSCCompleteness_Incomplete_Constant_Pat.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompleteness_Incomplete_Constant_Pat();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_Incomplete_Constant_Rep asASTSCCompleteness_Incomplete_Constant_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompleteness_Incomplete_Constant_Rep(node)) {
+      Log.error("0x54987x02875 Cannot cast node to type ASTSCCompleteness_Incomplete_Constant_Rep.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompleteness_Incomplete_Constant_Rep();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_List asASTSCCompleteness_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompleteness_List(node)) {
+      Log.error("0x54987x29482 Cannot cast node to type ASTSCCompleteness_List.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompleteness_List();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_Neg asASTSCCompleteness_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompleteness_Neg(node)) {
+      Log.error("0x54987x03630 Cannot cast node to type ASTSCCompleteness_Neg.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompleteness_Neg();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_Opt asASTSCCompleteness_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompleteness_Opt(node)) {
+      Log.error("0x54987x49634 Cannot cast node to type ASTSCCompleteness_Opt.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompleteness_Opt();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_Pat asASTSCCompleteness_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompleteness_Pat(node)) {
+      Log.error("0x54987x22061 Cannot cast node to type ASTSCCompleteness_Pat.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompleteness_Pat();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_Rep asASTSCCompleteness_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCCompleteness_Rep(node)) {
+      Log.error("0x54987x84237 Cannot cast node to type ASTSCCompleteness_Rep.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptASTSCCompleteness_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_List asASTSCEmptyAnte_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_List(node)) {
+      Log.error("0x54987x76271 Cannot cast node to type ASTSCEmptyAnte_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Neg asASTSCEmptyAnte_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Neg(node)) {
+      Log.error("0x54987x19317 Cannot cast node to type ASTSCEmptyAnte_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Opt asASTSCEmptyAnte_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Opt(node)) {
+      Log.error("0x54987x60449 Cannot cast node to type ASTSCEmptyAnte_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Pat asASTSCEmptyAnte_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Pat(node)) {
+      Log.error("0x54987x74763 Cannot cast node to type ASTSCEmptyAnte_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Rep asASTSCEmptyAnte_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyAnte_Rep(node)) {
+      Log.error("0x54987x34351 Cannot cast node to type ASTSCEmptyAnte_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyAnte_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_List asASTSCEmptyBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_List(node)) {
+      Log.error("0x54987x63176 Cannot cast node to type ASTSCEmptyBody_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Neg asASTSCEmptyBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Neg(node)) {
+      Log.error("0x54987x10894 Cannot cast node to type ASTSCEmptyBody_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Opt asASTSCEmptyBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Opt(node)) {
+      Log.error("0x54987x45212 Cannot cast node to type ASTSCEmptyBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Pat asASTSCEmptyBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Pat(node)) {
+      Log.error("0x54987x83447 Cannot cast node to type ASTSCEmptyBody_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Rep asASTSCEmptyBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEmptyBody_Rep(node)) {
+      Log.error("0x54987x42568 Cannot cast node to type ASTSCEmptyBody_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCEmptyBody_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_List asASTSCEntryAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_List(node)) {
+      Log.error("0x54987x29861 Cannot cast node to type ASTSCEntryAction_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Neg asASTSCEntryAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Neg(node)) {
+      Log.error("0x54987x22033 Cannot cast node to type ASTSCEntryAction_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Opt asASTSCEntryAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Opt(node)) {
+      Log.error("0x54987x52121 Cannot cast node to type ASTSCEntryAction_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Pat asASTSCEntryAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Pat(node)) {
+      Log.error("0x54987x83728 Cannot cast node to type ASTSCEntryAction_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCEntryAction_Rep asASTSCEntryAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEntryAction_Rep(node)) {
+      Log.error("0x54987x39451 Cannot cast node to type ASTSCEntryAction_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCEntryAction_Rep();
+  }
+
+  public de.melbero.tr.sceventstr._ast.ASTSCEventDef_Opt asASTSCEventDef_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEventDef_Opt(node)) {
+      Log.error("0x54987x69266 Cannot cast node to type ASTSCEventDef_Opt.");
+    }
+    return this.sCEventsTRTypeDispatcher.getOptASTSCEventDef_Opt();
+  }
+
+  public de.melbero.tr.sceventstr._ast.ASTSCEventsTRNode asASTSCEventsTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCEventsTRNode(node)) {
+      Log.error("0x54987x48912 Cannot cast node to type ASTSCEventsTRNode.");
+    }
+    return this.sCEventsTRTypeDispatcher.getOptASTSCEventsTRNode();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_List asASTSCExitAction_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_List(node)) {
+      Log.error("0x54987x10340 Cannot cast node to type ASTSCExitAction_List.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_List();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Neg asASTSCExitAction_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Neg(node)) {
+      Log.error("0x54987x65877 Cannot cast node to type ASTSCExitAction_Neg.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_Neg();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Opt asASTSCExitAction_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Opt(node)) {
+      Log.error("0x54987x20320 Cannot cast node to type ASTSCExitAction_Opt.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_Opt();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Pat asASTSCExitAction_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Pat(node)) {
+      Log.error("0x54987x15733 Cannot cast node to type ASTSCExitAction_Pat.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_Pat();
+  }
+
+  public de.melbero.tr.scactionstr._ast.ASTSCExitAction_Rep asASTSCExitAction_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCExitAction_Rep(node)) {
+      Log.error("0x54987x61022 Cannot cast node to type ASTSCExitAction_Rep.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptASTSCExitAction_Rep();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCHierarchyBody_List asASTSCHierarchyBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCHierarchyBody_List(node)) {
+      Log.error("0x54987x68335 Cannot cast node to type ASTSCHierarchyBody_List.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTSCHierarchyBody_List();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCHierarchyBody_Neg asASTSCHierarchyBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCHierarchyBody_Neg(node)) {
+      Log.error("0x54987x55001 Cannot cast node to type ASTSCHierarchyBody_Neg.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTSCHierarchyBody_Neg();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCHierarchyBody_Opt asASTSCHierarchyBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCHierarchyBody_Opt(node)) {
+      Log.error("0x54987x98747 Cannot cast node to type ASTSCHierarchyBody_Opt.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTSCHierarchyBody_Opt();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCHierarchyBody_Pat asASTSCHierarchyBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCHierarchyBody_Pat(node)) {
+      Log.error("0x54987x18975 Cannot cast node to type ASTSCHierarchyBody_Pat.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTSCHierarchyBody_Pat();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCHierarchyBody_Rep asASTSCHierarchyBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCHierarchyBody_Rep(node)) {
+      Log.error("0x54987x52073 Cannot cast node to type ASTSCHierarchyBody_Rep.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTSCHierarchyBody_Rep();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCInternTransition_List asASTSCInternTransition_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInternTransition_List(node)) {
+      Log.error("0x54987x54937 Cannot cast node to type ASTSCInternTransition_List.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTSCInternTransition_List();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCInternTransition_Neg asASTSCInternTransition_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInternTransition_Neg(node)) {
+      Log.error("0x54987x78760 Cannot cast node to type ASTSCInternTransition_Neg.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTSCInternTransition_Neg();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCInternTransition_Opt asASTSCInternTransition_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInternTransition_Opt(node)) {
+      Log.error("0x54987x45127 Cannot cast node to type ASTSCInternTransition_Opt.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTSCInternTransition_Opt();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCInternTransition_Pat asASTSCInternTransition_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInternTransition_Pat(node)) {
+      Log.error("0x54987x19214 Cannot cast node to type ASTSCInternTransition_Pat.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTSCInternTransition_Pat();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCInternTransition_Rep asASTSCInternTransition_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInternTransition_Rep(node)) {
+      Log.error("0x54987x23358 Cannot cast node to type ASTSCInternTransition_Rep.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTSCInternTransition_Rep();
+  }
+
+  public de.melbero.tr.scstateinvariantstr._ast.ASTSCInvState_List asASTSCInvState_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInvState_List(node)) {
+      Log.error("0x54987x16080 Cannot cast node to type ASTSCInvState_List.");
+    }
+    return this.sCStateInvariantsTRTypeDispatcher.getOptASTSCInvState_List();
+  }
+
+  public de.melbero.tr.scstateinvariantstr._ast.ASTSCInvState_Neg asASTSCInvState_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInvState_Neg(node)) {
+      Log.error("0x54987x44096 Cannot cast node to type ASTSCInvState_Neg.");
+    }
+    return this.sCStateInvariantsTRTypeDispatcher.getOptASTSCInvState_Neg();
+  }
+
+  public de.melbero.tr.scstateinvariantstr._ast.ASTSCInvState_Opt asASTSCInvState_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInvState_Opt(node)) {
+      Log.error("0x54987x12866 Cannot cast node to type ASTSCInvState_Opt.");
+    }
+    return this.sCStateInvariantsTRTypeDispatcher.getOptASTSCInvState_Opt();
+  }
+
+  public de.melbero.tr.scstateinvariantstr._ast.ASTSCInvState_Pat asASTSCInvState_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInvState_Pat(node)) {
+      Log.error("0x54987x93508 Cannot cast node to type ASTSCInvState_Pat.");
+    }
+    return this.sCStateInvariantsTRTypeDispatcher.getOptASTSCInvState_Pat();
+  }
+
+  public de.melbero.tr.scstateinvariantstr._ast.ASTSCInvState_Rep asASTSCInvState_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCInvState_Rep(node)) {
+      Log.error("0x54987x59631 Cannot cast node to type ASTSCInvState_Rep.");
+    }
+    return this.sCStateInvariantsTRTypeDispatcher.getOptASTSCInvState_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_List asASTSCModifier_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_List(node)) {
+      Log.error("0x54987x07060 Cannot cast node to type ASTSCModifier_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Neg asASTSCModifier_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Neg(node)) {
+      Log.error("0x54987x68295 Cannot cast node to type ASTSCModifier_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Opt asASTSCModifier_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Opt(node)) {
+      Log.error("0x54987x36782 Cannot cast node to type ASTSCModifier_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Pat asASTSCModifier_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Pat(node)) {
+      Log.error("0x54987x85827 Cannot cast node to type ASTSCModifier_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCModifier_Rep asASTSCModifier_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCModifier_Rep(node)) {
+      Log.error("0x54987x14656 Cannot cast node to type ASTSCModifier_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCModifier_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_List asASTSCSAnte_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_List(node)) {
+      Log.error("0x54987x91756 Cannot cast node to type ASTSCSAnte_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Neg asASTSCSAnte_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Neg(node)) {
+      Log.error("0x54987x16422 Cannot cast node to type ASTSCSAnte_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Opt asASTSCSAnte_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Opt(node)) {
+      Log.error("0x54987x09604 Cannot cast node to type ASTSCSAnte_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Pat asASTSCSAnte_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Pat(node)) {
+      Log.error("0x54987x74784 Cannot cast node to type ASTSCSAnte_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSAnte_Rep asASTSCSAnte_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSAnte_Rep(node)) {
+      Log.error("0x54987x71283 Cannot cast node to type ASTSCSAnte_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSAnte_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_List asASTSCSBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_List(node)) {
+      Log.error("0x54987x84188 Cannot cast node to type ASTSCSBody_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Neg asASTSCSBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Neg(node)) {
+      Log.error("0x54987x28833 Cannot cast node to type ASTSCSBody_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Opt asASTSCSBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Opt(node)) {
+      Log.error("0x54987x52905 Cannot cast node to type ASTSCSBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Pat asASTSCSBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Pat(node)) {
+      Log.error("0x54987x98781 Cannot cast node to type ASTSCSBody_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCSBody_Rep asASTSCSBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCSBody_Rep(node)) {
+      Log.error("0x54987x91499 Cannot cast node to type ASTSCSBody_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCSBody_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_List asASTSCStateElement_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_List(node)) {
+      Log.error("0x54987x82584 Cannot cast node to type ASTSCStateElement_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Neg asASTSCStateElement_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Neg(node)) {
+      Log.error("0x54987x44629 Cannot cast node to type ASTSCStateElement_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Opt asASTSCStateElement_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Opt(node)) {
+      Log.error("0x54987x71669 Cannot cast node to type ASTSCStateElement_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Pat asASTSCStateElement_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Pat(node)) {
+      Log.error("0x54987x04313 Cannot cast node to type ASTSCStateElement_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStateElement_Rep asASTSCStateElement_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateElement_Rep(node)) {
+      Log.error("0x54987x56050 Cannot cast node to type ASTSCStateElement_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStateElement_Rep();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCStateHierarchyTFRule asASTSCStateHierarchyTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateHierarchyTFRule(node)) {
+      Log.error("0x54987x56089 Cannot cast node to type ASTSCStateHierarchyTFRule.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTSCStateHierarchyTFRule();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.ASTSCStateHierarchyTRNode asASTSCStateHierarchyTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateHierarchyTRNode(node)) {
+      Log.error("0x54987x43861 Cannot cast node to type ASTSCStateHierarchyTRNode.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptASTSCStateHierarchyTRNode();
+  }
+
+  public de.melbero.tr.scstateinvariantstr._ast.ASTSCStateInvariantsTFRule asASTSCStateInvariantsTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateInvariantsTFRule(node)) {
+      Log.error("0x54987x84477 Cannot cast node to type ASTSCStateInvariantsTFRule.");
+    }
+    return this.sCStateInvariantsTRTypeDispatcher.getOptASTSCStateInvariantsTFRule();
+  }
+
+  public de.melbero.tr.scstateinvariantstr._ast.ASTSCStateInvariantsTRNode asASTSCStateInvariantsTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStateInvariantsTRNode(node)) {
+      Log.error("0x54987x66041 Cannot cast node to type ASTSCStateInvariantsTRNode.");
+    }
+    return this.sCStateInvariantsTRTypeDispatcher.getOptASTSCStateInvariantsTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_List asASTSCState_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_List(node)) {
+      Log.error("0x54987x60211 Cannot cast node to type ASTSCState_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Neg asASTSCState_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Neg(node)) {
+      Log.error("0x54987x79065 Cannot cast node to type ASTSCState_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Opt asASTSCState_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Opt(node)) {
+      Log.error("0x54987x36922 Cannot cast node to type ASTSCState_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Pat asASTSCState_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Pat(node)) {
+      Log.error("0x54987x24918 Cannot cast node to type ASTSCState_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCState_Rep asASTSCState_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCState_Rep(node)) {
+      Log.error("0x54987x35199 Cannot cast node to type ASTSCState_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCState_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_List asASTSCStatechartElement_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_List(node)) {
+      Log.error("0x54987x51902 Cannot cast node to type ASTSCStatechartElement_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Neg asASTSCStatechartElement_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Neg(node)) {
+      Log.error("0x54987x05546 Cannot cast node to type ASTSCStatechartElement_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Opt asASTSCStatechartElement_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Opt(node)) {
+      Log.error("0x54987x61897 Cannot cast node to type ASTSCStatechartElement_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Pat asASTSCStatechartElement_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Pat(node)) {
+      Log.error("0x54987x68566 Cannot cast node to type ASTSCStatechartElement_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Rep asASTSCStatechartElement_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCStatechartElement_Rep(node)) {
+      Log.error("0x54987x89494 Cannot cast node to type ASTSCStatechartElement_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCStatechartElement_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_List asASTSCTBody_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_List(node)) {
+      Log.error("0x54987x85450 Cannot cast node to type ASTSCTBody_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Neg asASTSCTBody_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Neg(node)) {
+      Log.error("0x54987x19772 Cannot cast node to type ASTSCTBody_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Opt asASTSCTBody_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Opt(node)) {
+      Log.error("0x54987x81420 Cannot cast node to type ASTSCTBody_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Pat asASTSCTBody_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Pat(node)) {
+      Log.error("0x54987x62177 Cannot cast node to type ASTSCTBody_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTBody_Rep asASTSCTBody_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTBody_Rep(node)) {
+      Log.error("0x54987x17744 Cannot cast node to type ASTSCTBody_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTBody_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_List asASTSCTransition_List(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_List(node)) {
+      Log.error("0x54987x99289 Cannot cast node to type ASTSCTransition_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Neg asASTSCTransition_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Neg(node)) {
+      Log.error("0x54987x77198 Cannot cast node to type ASTSCTransition_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Opt asASTSCTransition_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Opt(node)) {
+      Log.error("0x54987x18021 Cannot cast node to type ASTSCTransition_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Pat asASTSCTransition_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Pat(node)) {
+      Log.error("0x54987x53122 Cannot cast node to type ASTSCTransition_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTSCTransition_Rep asASTSCTransition_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransition_Rep(node)) {
+      Log.error("0x54987x39012 Cannot cast node to type ASTSCTransition_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTSCTransition_Rep();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTSCTransitions4ModellingTFRule asASTSCTransitions4ModellingTFRule(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransitions4ModellingTFRule(node)) {
+      Log.error("0x54987x94460 Cannot cast node to type ASTSCTransitions4ModellingTFRule.");
+    }
+    return this.sCTransitions4ModellingTRTypeDispatcher.getOptASTSCTransitions4ModellingTFRule();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.ASTSCTransitions4ModellingTRNode asASTSCTransitions4ModellingTRNode(de.melbero.ast.ASTNode node) {
+    if (!isASTSCTransitions4ModellingTRNode(node)) {
+      Log.error("0x54987x79893 Cannot cast node to type ASTSCTransitions4ModellingTRNode.");
+    }
+    return this.sCTransitions4ModellingTRTypeDispatcher.getOptASTSCTransitions4ModellingTRNode();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_List asASTStatechart_List(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_List(node)) {
+      Log.error("0x54987x53922 Cannot cast node to type ASTStatechart_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Neg asASTStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Neg(node)) {
+      Log.error("0x54987x17208 Cannot cast node to type ASTStatechart_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Opt asASTStatechart_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Opt(node)) {
+      Log.error("0x54987x59435 Cannot cast node to type ASTStatechart_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Pat asASTStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Pat(node)) {
+      Log.error("0x54987x21697 Cannot cast node to type ASTStatechart_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTStatechart_Rep asASTStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTStatechart_Rep(node)) {
+      Log.error("0x54987x70478 Cannot cast node to type ASTStatechart_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTStatechart_Rep();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_List asASTUnnamedStatechart_List(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_List(node)) {
+      Log.error("0x54987x21018 Cannot cast node to type ASTUnnamedStatechart_List.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_List();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Neg asASTUnnamedStatechart_Neg(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Neg(node)) {
+      Log.error("0x54987x35064 Cannot cast node to type ASTUnnamedStatechart_Neg.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Neg();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Opt asASTUnnamedStatechart_Opt(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Opt(node)) {
+      Log.error("0x54987x01525 Cannot cast node to type ASTUnnamedStatechart_Opt.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Opt();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Pat asASTUnnamedStatechart_Pat(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Pat(node)) {
+      Log.error("0x54987x96298 Cannot cast node to type ASTUnnamedStatechart_Pat.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Pat();
+  }
+
+  public de.melbero.tr.scbasistr._ast.ASTUnnamedStatechart_Rep asASTUnnamedStatechart_Rep(de.melbero.ast.ASTNode node) {
+    if (!isASTUnnamedStatechart_Rep(node)) {
+      Log.error("0x54987x77185 Cannot cast node to type ASTUnnamedStatechart_Rep.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptASTUnnamedStatechart_Rep();
+  }
+
+  public de.melbero.tr.scactionstr._ast.SCActionsTRLiterals asSCActionsTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCActionsTRLiterals(node)) {
+      Log.error("0x54987x29352 Cannot cast node to type SCActionsTRLiterals.");
+    }
+    return this.sCActionsTRTypeDispatcher.getOptSCActionsTRLiterals();
+  }
+
+  public de.melbero.tr.scbasistr._ast.SCBasisTRLiterals asSCBasisTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCBasisTRLiterals(node)) {
+      Log.error("0x54987x70167 Cannot cast node to type SCBasisTRLiterals.");
+    }
+    return this.sCBasisTRTypeDispatcher.getOptSCBasisTRLiterals();
+  }
+
+  public de.melbero.tr.sccompletenesstr._ast.SCCompletenessTRLiterals asSCCompletenessTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCCompletenessTRLiterals(node)) {
+      Log.error("0x54987x25014 Cannot cast node to type SCCompletenessTRLiterals.");
+    }
+    return this.sCCompletenessTRTypeDispatcher.getOptSCCompletenessTRLiterals();
+  }
+
+  public de.melbero.tr.sceventstr._ast.SCEventsTRLiterals asSCEventsTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCEventsTRLiterals(node)) {
+      Log.error("0x54987x06955 Cannot cast node to type SCEventsTRLiterals.");
+    }
+    return this.sCEventsTRTypeDispatcher.getOptSCEventsTRLiterals();
+  }
+
+  public de.melbero.tr.scstatehierarchytr._ast.SCStateHierarchyTRLiterals asSCStateHierarchyTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCStateHierarchyTRLiterals(node)) {
+      Log.error("0x54987x65825 Cannot cast node to type SCStateHierarchyTRLiterals.");
+    }
+    return this.sCStateHierarchyTRTypeDispatcher.getOptSCStateHierarchyTRLiterals();
+  }
+
+  public de.melbero.tr.scstateinvariantstr._ast.SCStateInvariantsTRLiterals asSCStateInvariantsTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCStateInvariantsTRLiterals(node)) {
+      Log.error("0x54987x31480 Cannot cast node to type SCStateInvariantsTRLiterals.");
+    }
+    return this.sCStateInvariantsTRTypeDispatcher.getOptSCStateInvariantsTRLiterals();
+  }
+
+  public de.melbero.tr.sctransitions4modellingtr._ast.SCTransitions4ModellingTRLiterals asSCTransitions4ModellingTRLiterals(de.melbero.ast.ASTNode node) {
+    if (!isSCTransitions4ModellingTRLiterals(node)) {
+      Log.error("0x54987x70826 Cannot cast node to type SCTransitions4ModellingTRLiterals.");
+    }
+    return this.sCTransitions4ModellingTRTypeDispatcher.getOptSCTransitions4ModellingTRLiterals();
+  }
 }
