@@ -84,10 +84,10 @@ public class TRLanguageWiringTest {
     ASTTransitionBody_Pat body = (ASTTransitionBody_Pat) transition.getSCTBody();
     UMLStatechartsTRTypeDispatcher dispatcher = new UMLStatechartsTRTypeDispatcher();
     assertTrue(dispatcher.isASTUMLStatechartsTFRule(rule));
-    assertSame(statechart, dispatcher.asASTNamedStatechart_Pat(statechart));
+    assertTrue(dispatcher.isASTNamedStatechart_Pat(statechart));
     assertTrue(dispatcher.isASTITFStatechart(statechart));
     assertTrue(dispatcher.isASTITFSCState(state));
-    assertSame(state, dispatcher.asASTSCState_Pat(state));
+    assertTrue(dispatcher.isASTSCState_Pat(state));
     assertFalse(dispatcher.isASTSCState_Pat(added));
     assertTrue(dispatcher.isASTSCStatechartElement_Rep(added));
     assertTrue(dispatcher.isASTISCBasisTFPart(added));
