@@ -26,8 +26,4 @@ public class NoOptOnRHSCoCo_SCEmptyBody implements
 
   }
 
-
-
-
-  protected de.melbero.tr.scbasistr._visitor.SCBasisTRTraverser traverser;
 }

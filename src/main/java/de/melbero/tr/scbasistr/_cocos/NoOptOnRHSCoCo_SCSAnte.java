@@ -25,8 +25,4 @@ public class NoOptOnRHSCoCo_SCSAnte implements
 
   }
 
-
-
-
-  protected de.melbero.tr.scbasistr._visitor.SCBasisTRTraverser traverser;
 }

@@ -24,8 +24,4 @@ public class NoOptOnRHSCoCo_SCSBody implements
 
   }
 
-
-
-
-  protected de.melbero.tr.scbasistr._visitor.SCBasisTRTraverser traverser;
 }

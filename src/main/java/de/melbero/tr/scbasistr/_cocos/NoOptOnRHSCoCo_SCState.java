@@ -23,8 +23,4 @@ public class NoOptOnRHSCoCo_SCState implements
 
   }
 
-
-
-
-  protected de.melbero.tr.scbasistr._visitor.SCBasisTRTraverser traverser;
 }

@@ -24,8 +24,4 @@ public class NoOptOnRHSCoCo_SCStatechartElement implements
 
   }
 
-
-
-
-  protected de.melbero.tr.scbasistr._visitor.SCBasisTRTraverser traverser;
 }

@@ -23,8 +23,4 @@ public class NoOptOnRHSCoCo_Statechart implements
 
   }
 
-
-
-
-  protected de.melbero.tr.scbasistr._visitor.SCBasisTRTraverser traverser;
 }

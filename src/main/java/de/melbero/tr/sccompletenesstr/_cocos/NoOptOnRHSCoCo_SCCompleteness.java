@@ -21,8 +21,4 @@ public class NoOptOnRHSCoCo_SCCompleteness implements SCCompletenessTRASTSCCompl
             node.getRhs().accept(noOptOnRHSTraverser);
         }
     }
-
-
-
-  protected de.melbero.tr.sccompletenesstr._visitor.SCCompletenessTRTraverser traverser;
 }

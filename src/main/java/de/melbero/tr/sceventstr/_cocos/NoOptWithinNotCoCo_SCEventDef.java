@@ -31,8 +31,4 @@ public class NoOptWithinNotCoCo_SCEventDef implements SCEventsTRASTSCEventDef_Ne
     node.accept(NoOptWithinNotTraverser);
   }
   
-
-
-
-  protected de.melbero.tr.sceventstr._visitor.SCEventsTRTraverser traverser;
 }

@@ -30,8 +30,4 @@ public class NoOptWithinNotCoCo_SCFuncEventDef implements SCEventsTRASTSCFuncEve
     node.accept(NoOptWithinNotTraverser);
   }
   
-
-
-
-  protected de.melbero.tr.sceventstr._visitor.SCEventsTRTraverser traverser;
 }

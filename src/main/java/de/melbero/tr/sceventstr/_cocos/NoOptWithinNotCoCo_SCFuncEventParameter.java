@@ -31,8 +31,4 @@ public class NoOptWithinNotCoCo_SCFuncEventParameter implements SCEventsTRASTSCF
     node.accept(NoOptWithinNotTraverser);
   }
   
-
-
-
-  protected de.melbero.tr.sceventstr._visitor.SCEventsTRTraverser traverser;
 }

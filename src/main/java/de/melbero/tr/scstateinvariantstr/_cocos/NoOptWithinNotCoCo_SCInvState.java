@@ -20,8 +20,4 @@ public class NoOptWithinNotCoCo_SCInvState implements SCStateInvariantsTRASTSCIn
     // separately by NoOptWithinNotCoCo.
     node.accept(NoOptWithinNotTraverser);
   }
-
-
-
-  protected de.melbero.tr.scstateinvariantstr._visitor.SCStateInvariantsTRTraverser traverser;
 }

@@ -24,8 +24,4 @@ public class NoOptOnRHSCoCo_AnteAction implements SCTransitions4CodeTRASTAnteAct
       node.getRhs().accept(noOptOnRHSTraverser);
     }
   }
-
-
-
-  protected de.melbero.tr.sctransitions4codetr._visitor.SCTransitions4CodeTRTraverser traverser;
 }

@@ -24,8 +24,4 @@ public class NoOptOnRHSCoCo_TransitionAction implements SCTransitions4CodeTRASTT
       node.getRhs().accept(noOptOnRHSTraverser);
     }
   }
-
-
-
-  protected de.melbero.tr.sctransitions4codetr._visitor.SCTransitions4CodeTRTraverser traverser;
 }

@@ -22,8 +22,4 @@ public class NoOptOnRHSCoCo_EventTransitionAction implements SCTransitions4Model
     }
 
   }
-
-
-
-  protected de.melbero.tr.sctransitions4modellingtr._visitor.SCTransitions4ModellingTRTraverser traverser;
 }

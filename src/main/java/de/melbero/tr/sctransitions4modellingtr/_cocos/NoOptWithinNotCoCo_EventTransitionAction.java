@@ -17,8 +17,4 @@ public class NoOptWithinNotCoCo_EventTransitionAction implements SCTransitions4M
     node.accept(NoOptWithinNotTraverser);
 
   }
-
-
-
-  protected de.melbero.tr.sctransitions4modellingtr._visitor.SCTransitions4ModellingTRTraverser traverser;
 }

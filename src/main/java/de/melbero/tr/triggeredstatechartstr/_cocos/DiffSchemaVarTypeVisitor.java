@@ -31,6 +31,11 @@ public class DiffSchemaVarTypeVisitor implements TriggeredStatechartsTRVisitor2,
         // nodes.
         traverser.add4TriggeredStatechartsTR(this);
         traverser.setTriggeredStatechartsTRHandler(this);
+        // the component languages' visitors check their own pattern nodes
+        traverser.add4SCActionsTR(new de.melbero.tr.scactionstr._cocos.DiffSchemaVarTypeVisitor());
+        traverser.add4SCStateHierarchyTR(new de.melbero.tr.scstatehierarchytr._cocos.DiffSchemaVarTypeVisitor());
+        traverser.add4SCBasisTR(new de.melbero.tr.scbasistr._cocos.DiffSchemaVarTypeVisitor());
+        traverser.add4SCTransitions4CodeTR(new de.melbero.tr.sctransitions4codetr._cocos.DiffSchemaVarTypeVisitor());
     }
     @Override
     public TriggeredStatechartsTRTraverser getTraverser() {
@@ -59,22 +64,4 @@ public class DiffSchemaVarTypeVisitor implements TriggeredStatechartsTRVisitor2,
     @Override
     public void visit(ASTSCEmptyEvent_Pat ast){
     }
-
-
-
-  protected java.util.Map<String, de.melbero.ast.ASTNode> vars = new java.util.HashMap<>();
-
-  protected void check(String name, de.melbero.ast.ASTNode node) {
-    de.melbero.ast.ASTNode other = vars.putIfAbsent(name, node);
-    if (other == null) {
-      return;
-    }
-    if (other.getClass() != node.getClass()) {
-      de.se_rwth.commons.logging.Log.error(String.format("0xF0C01x05635 The schema variable %s is used several times. The same schema variable must not be used for different elements of different type",
-          name), node.get_SourcePositionStart());
-    } else if (!other.deepEquals(node)) {
-      de.se_rwth.commons.logging.Log.error(String.format("0xF0C02x97689 The schema variable %s is used several times. The same schema variable must not be used for different elements of the same type",
-          name), node.get_SourcePositionStart());
-    }
-  }
 }

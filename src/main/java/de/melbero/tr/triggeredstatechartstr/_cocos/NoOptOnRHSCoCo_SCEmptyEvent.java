@@ -19,8 +19,4 @@ public class NoOptOnRHSCoCo_SCEmptyEvent implements TriggeredStatechartsTRASTSCE
             node.getRhs().accept(noOptOnRHSTraverser);
         }
     }
-
-
-
-  protected de.melbero.tr.triggeredstatechartstr._visitor.TriggeredStatechartsTRTraverser traverser;
 }

@@ -17,8 +17,4 @@ public class NoOptWithinNotCoCo_SCEmptyEvent implements TriggeredStatechartsTRAS
         // within it are reported.
         node.accept(NoOptWithinNotTraverser);
     }
-
-
-
-  protected de.melbero.tr.triggeredstatechartstr._visitor.TriggeredStatechartsTRTraverser traverser;
 }

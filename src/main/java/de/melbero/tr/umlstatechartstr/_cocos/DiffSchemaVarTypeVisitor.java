@@ -34,6 +34,16 @@ public class DiffSchemaVarTypeVisitor
     realTraverser = traverser;
     traverser.add4UMLStatechartsTR(this);
     traverser.setUMLStatechartsTRHandler(this);
+    // the component languages' visitors check their own pattern nodes
+    traverser.add4SCActionsTR(new de.melbero.tr.scactionstr._cocos.DiffSchemaVarTypeVisitor());
+    traverser.add4SCDoActionsTR(new de.melbero.tr.scdoactionstr._cocos.DiffSchemaVarTypeVisitor());
+    traverser.add4SCStateHierarchyTR(new de.melbero.tr.scstatehierarchytr._cocos.DiffSchemaVarTypeVisitor());
+    traverser.add4SCStateInvariantsTR(new de.melbero.tr.scstateinvariantstr._cocos.DiffSchemaVarTypeVisitor());
+    traverser.add4SCCompletenessTR(new de.melbero.tr.sccompletenesstr._cocos.DiffSchemaVarTypeVisitor());
+    traverser.add4SCTransitions4ModellingTR(new de.melbero.tr.sctransitions4modellingtr._cocos.DiffSchemaVarTypeVisitor());
+    traverser.add4SCEventsTR(new de.melbero.tr.sceventstr._cocos.DiffSchemaVarTypeVisitor());
+    traverser.add4SCBasisTR(new de.melbero.tr.scbasistr._cocos.DiffSchemaVarTypeVisitor());
+    traverser.add4SCTransitions4CodeTR(new de.melbero.tr.sctransitions4codetr._cocos.DiffSchemaVarTypeVisitor());
   }
 
   @Override public UMLStatechartsTRTraverser getTraverser() {
@@ -64,23 +74,5 @@ public class DiffSchemaVarTypeVisitor
   }
 
   @Override public void visit(ASTSCUMLEvent_Pat node) {
-  }
-
-
-
-  protected java.util.Map<String, de.melbero.ast.ASTNode> vars = new java.util.HashMap<>();
-
-  protected void check(String name, de.melbero.ast.ASTNode node) {
-    de.melbero.ast.ASTNode other = vars.putIfAbsent(name, node);
-    if (other == null) {
-      return;
-    }
-    if (other.getClass() != node.getClass()) {
-      de.se_rwth.commons.logging.Log.error(String.format("0xF0C01x81547 The schema variable %s is used several times. The same schema variable must not be used for different elements of different type",
-          name), node.get_SourcePositionStart());
-    } else if (!other.deepEquals(node)) {
-      de.se_rwth.commons.logging.Log.error(String.format("0xF0C02x76081 The schema variable %s is used several times. The same schema variable must not be used for different elements of the same type",
-          name), node.get_SourcePositionStart());
-    }
   }
 }

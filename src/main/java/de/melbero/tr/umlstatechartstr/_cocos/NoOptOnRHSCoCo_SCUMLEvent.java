@@ -23,8 +23,4 @@ public class NoOptOnRHSCoCo_SCUMLEvent
       node.getRhs().accept(noOptOnRHSTraverser);
     }
   }
-
-
-
-  protected de.melbero.tr.umlstatechartstr._visitor.UMLStatechartsTRTraverser traverser;
 }
