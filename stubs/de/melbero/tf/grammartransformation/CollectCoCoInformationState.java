@@ -23,6 +23,8 @@ public class CollectCoCoInformationState {
 
   protected int repElements = 0;
 
+  protected int optElements = 0;
+
   protected int parentNest = 0;
 
   public boolean getRHS() {
@@ -66,6 +68,14 @@ public class CollectCoCoInformationState {
 
   public void incrementNegElements() {
     negElements++;
+  }
+
+  public int getOptElements() {
+    return optElements;
+  }
+
+  public void incrementOptElements() {
+    optElements++;
   }
 
   public int getRepElements() {

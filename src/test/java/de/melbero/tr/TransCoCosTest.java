@@ -99,7 +99,8 @@ public class TransCoCosTest {
   @Test
   public void triggeredRulesCheckComponentAndGrammarCocos() throws IOException {
     assertTrue(triggered("statechart $sc { SCState $X [[ state x; ]] SCTransition $X [[ a -> b; ]] }").contains("0xF0C01"));
-    assertEquals(List.of("0xF0C20"), triggered("statechart $sc { $a -> $b [[ [ x > 1 ] :- opt [[ [ x > 2 ] ]] ]]; }"));
+    assertEquals(List.of("0xF0C20"), triggered("statechart $sc { $a -> $b [ [[ x > 1 :- opt [[ x > 2 ]] ]] ]; }"));
+    assertEquals(List.of("0xF0C21"), triggered("statechart $sc { $a -> $b [ not [[ opt [[ x > 2 ]] ]] ]; }"));
     assertEquals(List.of("0xF0C08"), triggered("statechart $sc { $a -> $b [ not [[ not [[ x > 2 ]] ]] ]; }"));
   }
 }

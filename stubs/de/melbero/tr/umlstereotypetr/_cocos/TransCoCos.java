@@ -2,8 +2,10 @@
 package de.melbero.tr.umlstereotypetr._cocos;
 
 import de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsNegElemVisitor;
+import de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsOptElemVisitor;
 import de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsRepElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisOptElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
 import de.melbero.tr.umlstereotypetr.UMLStereotypeTRMill;
@@ -34,6 +36,9 @@ public class TransCoCos {
     if (rhs != null && count(rhs, true) > 0) {
       Log.error("0xF0C16x28499 Negative Elements must not be created or added.", node.get_SourcePositionStart());
     }
+    if (rhs != null && countOpt(rhs) > 0) {
+      Log.error("0xF0C20x18174 Optional nodes must not appear on the right-hand side of replacements.", node.get_SourcePositionStart());
+    }
   }
 
   protected static void checkNeg(ASTUMLStereotypeTRNode node) {
@@ -42,6 +47,9 @@ public class TransCoCos {
     }
     if (count(node, true) > 1) {
       Log.error("0xF0C08x35342 Negative Elements must not be nested.", node.get_SourcePositionStart());
+    }
+    if (countOpt(node) > 0) {
+      Log.error("0xF0C21x98275 Negative nodes must not contain optional nodes.", node.get_SourcePositionStart());
     }
   }
 
@@ -65,6 +73,16 @@ public class TransCoCos {
     t.add4MCLiteralsBasisTR(neg ? new MCLiteralsBasisNegElemVisitor(state) : new MCLiteralsBasisRepElemVisitor(state));
     node.accept(t);
     return neg ? state.getNegElements() : state.getRepElements();
+  }
+
+  protected static int countOpt(ASTUMLStereotypeTRNode node) {
+    CollectCoCoInformationState state = new CollectCoCoInformationState();
+    UMLStereotypeTRTraverser t = UMLStereotypeTRMill.inheritanceTraverser();
+    t.add4UMLStereotypeTR(new UMLStereotypeOptElemVisitor(state));
+    t.add4MCCommonLiteralsTR(new MCCommonLiteralsOptElemVisitor(state));
+    t.add4MCLiteralsBasisTR(new MCLiteralsBasisOptElemVisitor(state));
+    node.accept(t);
+    return state.getOptElements();
   }
 
 }

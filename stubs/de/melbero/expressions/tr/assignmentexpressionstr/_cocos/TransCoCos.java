@@ -5,8 +5,10 @@ import de.melbero.expressions.tr.assignmentexpressionstr.AssignmentExpressionsTR
 import de.melbero.expressions.tr.assignmentexpressionstr._ast.ASTAssignmentExpressionsTRNode;
 import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser;
 import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisNegElemVisitor;
+import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisOptElemVisitor;
 import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisRepElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisOptElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
 import de.se_rwth.commons.logging.Log;
@@ -43,6 +45,9 @@ public class TransCoCos {
     if (rhs != null && count(rhs, true) > 0) {
       Log.error("0xF0C16x73972 Negative Elements must not be created or added.", node.get_SourcePositionStart());
     }
+    if (rhs != null && countOpt(rhs) > 0) {
+      Log.error("0xF0C20x24161 Optional nodes must not appear on the right-hand side of replacements.", node.get_SourcePositionStart());
+    }
   }
 
   protected static void checkNeg(ASTAssignmentExpressionsTRNode node) {
@@ -51,6 +56,9 @@ public class TransCoCos {
     }
     if (count(node, true) > 1) {
       Log.error("0xF0C08x90697 Negative Elements must not be nested.", node.get_SourcePositionStart());
+    }
+    if (countOpt(node) > 0) {
+      Log.error("0xF0C21x73052 Negative nodes must not contain optional nodes.", node.get_SourcePositionStart());
     }
   }
 
@@ -74,6 +82,16 @@ public class TransCoCos {
     t.add4MCLiteralsBasisTR(neg ? new MCLiteralsBasisNegElemVisitor(state) : new MCLiteralsBasisRepElemVisitor(state));
     node.accept(t);
     return neg ? state.getNegElements() : state.getRepElements();
+  }
+
+  protected static int countOpt(ASTAssignmentExpressionsTRNode node) {
+    CollectCoCoInformationState state = new CollectCoCoInformationState();
+    AssignmentExpressionsTRTraverser t = AssignmentExpressionsTRMill.inheritanceTraverser();
+    t.add4AssignmentExpressionsTR(new AssignmentExpressionsOptElemVisitor(state));
+    t.add4ExpressionsBasisTR(new ExpressionsBasisOptElemVisitor(state));
+    t.add4MCLiteralsBasisTR(new MCLiteralsBasisOptElemVisitor(state));
+    node.accept(t);
+    return state.getOptElements();
   }
 
 }

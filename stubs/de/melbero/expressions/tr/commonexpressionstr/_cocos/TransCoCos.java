@@ -5,8 +5,10 @@ import de.melbero.expressions.tr.commonexpressionstr.CommonExpressionsTRMill;
 import de.melbero.expressions.tr.commonexpressionstr._ast.ASTCommonExpressionsTRNode;
 import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
 import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisNegElemVisitor;
+import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisOptElemVisitor;
 import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisRepElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisOptElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
 import de.se_rwth.commons.logging.Log;
@@ -94,6 +96,9 @@ public class TransCoCos {
     if (rhs != null && count(rhs, true) > 0) {
       Log.error("0xF0C16x75928 Negative Elements must not be created or added.", node.get_SourcePositionStart());
     }
+    if (rhs != null && countOpt(rhs) > 0) {
+      Log.error("0xF0C20x78083 Optional nodes must not appear on the right-hand side of replacements.", node.get_SourcePositionStart());
+    }
   }
 
   protected static void checkNeg(ASTCommonExpressionsTRNode node) {
@@ -102,6 +107,9 @@ public class TransCoCos {
     }
     if (count(node, true) > 1) {
       Log.error("0xF0C08x56261 Negative Elements must not be nested.", node.get_SourcePositionStart());
+    }
+    if (countOpt(node) > 0) {
+      Log.error("0xF0C21x81726 Negative nodes must not contain optional nodes.", node.get_SourcePositionStart());
     }
   }
 
@@ -125,6 +133,16 @@ public class TransCoCos {
     t.add4MCLiteralsBasisTR(neg ? new MCLiteralsBasisNegElemVisitor(state) : new MCLiteralsBasisRepElemVisitor(state));
     node.accept(t);
     return neg ? state.getNegElements() : state.getRepElements();
+  }
+
+  protected static int countOpt(ASTCommonExpressionsTRNode node) {
+    CollectCoCoInformationState state = new CollectCoCoInformationState();
+    CommonExpressionsTRTraverser t = CommonExpressionsTRMill.inheritanceTraverser();
+    t.add4CommonExpressionsTR(new CommonExpressionsOptElemVisitor(state));
+    t.add4ExpressionsBasisTR(new ExpressionsBasisOptElemVisitor(state));
+    t.add4MCLiteralsBasisTR(new MCLiteralsBasisOptElemVisitor(state));
+    node.accept(t);
+    return state.getOptElements();
   }
 
 }

@@ -5,6 +5,7 @@ import de.melbero.expressions.tr.expressionsbasistr.ExpressionsBasisTRMill;
 import de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpressionsBasisTRNode;
 import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisOptElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
 import de.se_rwth.commons.logging.Log;
@@ -38,6 +39,9 @@ public class TransCoCos {
     if (rhs != null && count(rhs, true) > 0) {
       Log.error("0xF0C16x54244 Negative Elements must not be created or added.", node.get_SourcePositionStart());
     }
+    if (rhs != null && countOpt(rhs) > 0) {
+      Log.error("0xF0C20x47073 Optional nodes must not appear on the right-hand side of replacements.", node.get_SourcePositionStart());
+    }
   }
 
   protected static void checkNeg(ASTExpressionsBasisTRNode node) {
@@ -46,6 +50,9 @@ public class TransCoCos {
     }
     if (count(node, true) > 1) {
       Log.error("0xF0C08x49849 Negative Elements must not be nested.", node.get_SourcePositionStart());
+    }
+    if (countOpt(node) > 0) {
+      Log.error("0xF0C21x25852 Negative nodes must not contain optional nodes.", node.get_SourcePositionStart());
     }
   }
 
@@ -68,6 +75,15 @@ public class TransCoCos {
     t.add4MCLiteralsBasisTR(neg ? new MCLiteralsBasisNegElemVisitor(state) : new MCLiteralsBasisRepElemVisitor(state));
     node.accept(t);
     return neg ? state.getNegElements() : state.getRepElements();
+  }
+
+  protected static int countOpt(ASTExpressionsBasisTRNode node) {
+    CollectCoCoInformationState state = new CollectCoCoInformationState();
+    ExpressionsBasisTRTraverser t = ExpressionsBasisTRMill.inheritanceTraverser();
+    t.add4ExpressionsBasisTR(new ExpressionsBasisOptElemVisitor(state));
+    t.add4MCLiteralsBasisTR(new MCLiteralsBasisOptElemVisitor(state));
+    node.accept(t);
+    return state.getOptElements();
   }
 
 }

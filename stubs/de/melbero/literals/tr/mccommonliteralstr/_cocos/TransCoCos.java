@@ -5,6 +5,7 @@ import de.melbero.literals.tr.mccommonliteralstr.MCCommonLiteralsTRMill;
 import de.melbero.literals.tr.mccommonliteralstr._ast.ASTMCCommonLiteralsTRNode;
 import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisOptElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
 import de.se_rwth.commons.logging.Log;
@@ -71,6 +72,9 @@ public class TransCoCos {
     if (rhs != null && count(rhs, true) > 0) {
       Log.error("0xF0C16x76009 Negative Elements must not be created or added.", node.get_SourcePositionStart());
     }
+    if (rhs != null && countOpt(rhs) > 0) {
+      Log.error("0xF0C20x16020 Optional nodes must not appear on the right-hand side of replacements.", node.get_SourcePositionStart());
+    }
   }
 
   protected static void checkNeg(ASTMCCommonLiteralsTRNode node) {
@@ -79,6 +83,9 @@ public class TransCoCos {
     }
     if (count(node, true) > 1) {
       Log.error("0xF0C08x55988 Negative Elements must not be nested.", node.get_SourcePositionStart());
+    }
+    if (countOpt(node) > 0) {
+      Log.error("0xF0C21x10089 Negative nodes must not contain optional nodes.", node.get_SourcePositionStart());
     }
   }
 
@@ -101,6 +108,15 @@ public class TransCoCos {
     t.add4MCLiteralsBasisTR(neg ? new MCLiteralsBasisNegElemVisitor(state) : new MCLiteralsBasisRepElemVisitor(state));
     node.accept(t);
     return neg ? state.getNegElements() : state.getRepElements();
+  }
+
+  protected static int countOpt(ASTMCCommonLiteralsTRNode node) {
+    CollectCoCoInformationState state = new CollectCoCoInformationState();
+    MCCommonLiteralsTRTraverser t = MCCommonLiteralsTRMill.inheritanceTraverser();
+    t.add4MCCommonLiteralsTR(new MCCommonLiteralsOptElemVisitor(state));
+    t.add4MCLiteralsBasisTR(new MCLiteralsBasisOptElemVisitor(state));
+    node.accept(t);
+    return state.getOptElements();
   }
 
 }

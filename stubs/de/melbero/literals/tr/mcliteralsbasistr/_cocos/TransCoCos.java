@@ -27,6 +27,9 @@ public class TransCoCos {
     if (rhs != null && count(rhs, true) > 0) {
       Log.error("0xF0C16x98430 Negative Elements must not be created or added.", node.get_SourcePositionStart());
     }
+    if (rhs != null && countOpt(rhs) > 0) {
+      Log.error("0xF0C20x84155 Optional nodes must not appear on the right-hand side of replacements.", node.get_SourcePositionStart());
+    }
   }
 
   protected static void checkNeg(ASTMCLiteralsBasisTRNode node) {
@@ -35,6 +38,9 @@ public class TransCoCos {
     }
     if (count(node, true) > 1) {
       Log.error("0xF0C08x28131 Negative Elements must not be nested.", node.get_SourcePositionStart());
+    }
+    if (countOpt(node) > 0) {
+      Log.error("0xF0C21x96166 Negative nodes must not contain optional nodes.", node.get_SourcePositionStart());
     }
   }
 
@@ -56,6 +62,14 @@ public class TransCoCos {
     t.add4MCLiteralsBasisTR(neg ? new MCLiteralsBasisNegElemVisitor(state) : new MCLiteralsBasisRepElemVisitor(state));
     node.accept(t);
     return neg ? state.getNegElements() : state.getRepElements();
+  }
+
+  protected static int countOpt(ASTMCLiteralsBasisTRNode node) {
+    CollectCoCoInformationState state = new CollectCoCoInformationState();
+    MCLiteralsBasisTRTraverser t = MCLiteralsBasisTRMill.inheritanceTraverser();
+    t.add4MCLiteralsBasisTR(new MCLiteralsBasisOptElemVisitor(state));
+    node.accept(t);
+    return state.getOptElements();
   }
 
 }

@@ -2,22 +2,29 @@
 package de.melbero.statements.tr.mccommonstatementstr._cocos;
 
 import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisNegElemVisitor;
+import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisOptElemVisitor;
 import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisRepElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisOptElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.statements.tr.mccommonstatementstr.MCCommonStatementsTRMill;
 import de.melbero.statements.tr.mccommonstatementstr._ast.ASTMCCommonStatementsTRNode;
 import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
 import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisNegElemVisitor;
+import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisOptElemVisitor;
 import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisRepElemVisitor;
 import de.melbero.statements.tr.mcvardeclarationstatementstr._cocos.MCVarDeclarationStatementsNegElemVisitor;
+import de.melbero.statements.tr.mcvardeclarationstatementstr._cocos.MCVarDeclarationStatementsOptElemVisitor;
 import de.melbero.statements.tr.mcvardeclarationstatementstr._cocos.MCVarDeclarationStatementsRepElemVisitor;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsNegElemVisitor;
+import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsOptElemVisitor;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsRepElemVisitor;
 import de.melbero.symbols.tr.oosymbolstr._cocos.OOSymbolsNegElemVisitor;
+import de.melbero.symbols.tr.oosymbolstr._cocos.OOSymbolsOptElemVisitor;
 import de.melbero.symbols.tr.oosymbolstr._cocos.OOSymbolsRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
+import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesOptElemVisitor;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.se_rwth.commons.logging.Log;
 
@@ -101,6 +108,9 @@ public class TransCoCos {
     if (rhs != null && count(rhs, true) > 0) {
       Log.error("0xF0C16x34013 Negative Elements must not be created or added.", node.get_SourcePositionStart());
     }
+    if (rhs != null && countOpt(rhs) > 0) {
+      Log.error("0xF0C20x30996 Optional nodes must not appear on the right-hand side of replacements.", node.get_SourcePositionStart());
+    }
   }
 
   protected static void checkNeg(ASTMCCommonStatementsTRNode node) {
@@ -109,6 +119,9 @@ public class TransCoCos {
     }
     if (count(node, true) > 1) {
       Log.error("0xF0C08x73760 Negative Elements must not be nested.", node.get_SourcePositionStart());
+    }
+    if (countOpt(node) > 0) {
+      Log.error("0xF0C21x84073 Negative nodes must not contain optional nodes.", node.get_SourcePositionStart());
     }
   }
 
@@ -137,6 +150,21 @@ public class TransCoCos {
     t.add4BasicSymbolsTR(neg ? new BasicSymbolsNegElemVisitor(state) : new BasicSymbolsRepElemVisitor(state));
     node.accept(t);
     return neg ? state.getNegElements() : state.getRepElements();
+  }
+
+  protected static int countOpt(ASTMCCommonStatementsTRNode node) {
+    CollectCoCoInformationState state = new CollectCoCoInformationState();
+    MCCommonStatementsTRTraverser t = MCCommonStatementsTRMill.inheritanceTraverser();
+    t.add4MCCommonStatementsTR(new MCCommonStatementsOptElemVisitor(state));
+    t.add4MCVarDeclarationStatementsTR(new MCVarDeclarationStatementsOptElemVisitor(state));
+    t.add4MCStatementsBasisTR(new MCStatementsBasisOptElemVisitor(state));
+    t.add4ExpressionsBasisTR(new ExpressionsBasisOptElemVisitor(state));
+    t.add4MCBasicTypesTR(new MCBasicTypesOptElemVisitor(state));
+    t.add4OOSymbolsTR(new OOSymbolsOptElemVisitor(state));
+    t.add4MCLiteralsBasisTR(new MCLiteralsBasisOptElemVisitor(state));
+    t.add4BasicSymbolsTR(new BasicSymbolsOptElemVisitor(state));
+    node.accept(t);
+    return state.getOptElements();
   }
 
 }

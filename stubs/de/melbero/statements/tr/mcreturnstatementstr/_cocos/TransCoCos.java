@@ -2,13 +2,16 @@
 package de.melbero.statements.tr.mcreturnstatementstr._cocos;
 
 import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisNegElemVisitor;
+import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisOptElemVisitor;
 import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisRepElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisOptElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.statements.tr.mcreturnstatementstr.MCReturnStatementsTRMill;
 import de.melbero.statements.tr.mcreturnstatementstr._ast.ASTMCReturnStatementsTRNode;
 import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser;
 import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisNegElemVisitor;
+import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisOptElemVisitor;
 import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
 import de.se_rwth.commons.logging.Log;
@@ -33,6 +36,9 @@ public class TransCoCos {
     if (rhs != null && count(rhs, true) > 0) {
       Log.error("0xF0C16x26427 Negative Elements must not be created or added.", node.get_SourcePositionStart());
     }
+    if (rhs != null && countOpt(rhs) > 0) {
+      Log.error("0xF0C20x02699 Optional nodes must not appear on the right-hand side of replacements.", node.get_SourcePositionStart());
+    }
   }
 
   protected static void checkNeg(ASTMCReturnStatementsTRNode node) {
@@ -41,6 +47,9 @@ public class TransCoCos {
     }
     if (count(node, true) > 1) {
       Log.error("0xF0C08x75654 Negative Elements must not be nested.", node.get_SourcePositionStart());
+    }
+    if (countOpt(node) > 0) {
+      Log.error("0xF0C21x84310 Negative nodes must not contain optional nodes.", node.get_SourcePositionStart());
     }
   }
 
@@ -65,6 +74,17 @@ public class TransCoCos {
     t.add4MCLiteralsBasisTR(neg ? new MCLiteralsBasisNegElemVisitor(state) : new MCLiteralsBasisRepElemVisitor(state));
     node.accept(t);
     return neg ? state.getNegElements() : state.getRepElements();
+  }
+
+  protected static int countOpt(ASTMCReturnStatementsTRNode node) {
+    CollectCoCoInformationState state = new CollectCoCoInformationState();
+    MCReturnStatementsTRTraverser t = MCReturnStatementsTRMill.inheritanceTraverser();
+    t.add4MCReturnStatementsTR(new MCReturnStatementsOptElemVisitor(state));
+    t.add4MCStatementsBasisTR(new MCStatementsBasisOptElemVisitor(state));
+    t.add4ExpressionsBasisTR(new ExpressionsBasisOptElemVisitor(state));
+    t.add4MCLiteralsBasisTR(new MCLiteralsBasisOptElemVisitor(state));
+    node.accept(t);
+    return state.getOptElements();
   }
 
 }

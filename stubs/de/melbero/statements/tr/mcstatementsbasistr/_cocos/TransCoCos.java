@@ -33,6 +33,9 @@ public class TransCoCos {
     if (rhs != null && count(rhs, true) > 0) {
       Log.error("0xF0C16x54935 Negative Elements must not be created or added.", node.get_SourcePositionStart());
     }
+    if (rhs != null && countOpt(rhs) > 0) {
+      Log.error("0xF0C20x70697 Optional nodes must not appear on the right-hand side of replacements.", node.get_SourcePositionStart());
+    }
   }
 
   protected static void checkNeg(ASTMCStatementsBasisTRNode node) {
@@ -41,6 +44,9 @@ public class TransCoCos {
     }
     if (count(node, true) > 1) {
       Log.error("0xF0C08x81546 Negative Elements must not be nested.", node.get_SourcePositionStart());
+    }
+    if (countOpt(node) > 0) {
+      Log.error("0xF0C21x49396 Negative nodes must not contain optional nodes.", node.get_SourcePositionStart());
     }
   }
 
@@ -62,6 +68,14 @@ public class TransCoCos {
     t.add4MCStatementsBasisTR(neg ? new MCStatementsBasisNegElemVisitor(state) : new MCStatementsBasisRepElemVisitor(state));
     node.accept(t);
     return neg ? state.getNegElements() : state.getRepElements();
+  }
+
+  protected static int countOpt(ASTMCStatementsBasisTRNode node) {
+    CollectCoCoInformationState state = new CollectCoCoInformationState();
+    MCStatementsBasisTRTraverser t = MCStatementsBasisTRMill.inheritanceTraverser();
+    t.add4MCStatementsBasisTR(new MCStatementsBasisOptElemVisitor(state));
+    node.accept(t);
+    return state.getOptElements();
   }
 
 }

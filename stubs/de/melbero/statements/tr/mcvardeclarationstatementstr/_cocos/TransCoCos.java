@@ -2,20 +2,26 @@
 package de.melbero.statements.tr.mcvardeclarationstatementstr._cocos;
 
 import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisNegElemVisitor;
+import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisOptElemVisitor;
 import de.melbero.expressions.tr.expressionsbasistr._cocos.ExpressionsBasisRepElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
+import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisOptElemVisitor;
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisNegElemVisitor;
+import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisOptElemVisitor;
 import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisRepElemVisitor;
 import de.melbero.statements.tr.mcvardeclarationstatementstr.MCVarDeclarationStatementsTRMill;
 import de.melbero.statements.tr.mcvardeclarationstatementstr._ast.ASTMCVarDeclarationStatementsTRNode;
 import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsNegElemVisitor;
+import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsOptElemVisitor;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsRepElemVisitor;
 import de.melbero.symbols.tr.oosymbolstr._cocos.OOSymbolsNegElemVisitor;
+import de.melbero.symbols.tr.oosymbolstr._cocos.OOSymbolsOptElemVisitor;
 import de.melbero.symbols.tr.oosymbolstr._cocos.OOSymbolsRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesNegElemVisitor;
+import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesOptElemVisitor;
 import de.melbero.types.tr.mcbasictypestr._cocos.MCBasicTypesRepElemVisitor;
 import de.se_rwth.commons.logging.Log;
 
@@ -57,6 +63,9 @@ public class TransCoCos {
     if (rhs != null && count(rhs, true) > 0) {
       Log.error("0xF0C16x45396 Negative Elements must not be created or added.", node.get_SourcePositionStart());
     }
+    if (rhs != null && countOpt(rhs) > 0) {
+      Log.error("0xF0C20x36802 Optional nodes must not appear on the right-hand side of replacements.", node.get_SourcePositionStart());
+    }
   }
 
   protected static void checkNeg(ASTMCVarDeclarationStatementsTRNode node) {
@@ -65,6 +74,9 @@ public class TransCoCos {
     }
     if (count(node, true) > 1) {
       Log.error("0xF0C08x53641 Negative Elements must not be nested.", node.get_SourcePositionStart());
+    }
+    if (countOpt(node) > 0) {
+      Log.error("0xF0C21x05727 Negative nodes must not contain optional nodes.", node.get_SourcePositionStart());
     }
   }
 
@@ -92,6 +104,20 @@ public class TransCoCos {
     t.add4BasicSymbolsTR(neg ? new BasicSymbolsNegElemVisitor(state) : new BasicSymbolsRepElemVisitor(state));
     node.accept(t);
     return neg ? state.getNegElements() : state.getRepElements();
+  }
+
+  protected static int countOpt(ASTMCVarDeclarationStatementsTRNode node) {
+    CollectCoCoInformationState state = new CollectCoCoInformationState();
+    MCVarDeclarationStatementsTRTraverser t = MCVarDeclarationStatementsTRMill.inheritanceTraverser();
+    t.add4MCVarDeclarationStatementsTR(new MCVarDeclarationStatementsOptElemVisitor(state));
+    t.add4MCStatementsBasisTR(new MCStatementsBasisOptElemVisitor(state));
+    t.add4ExpressionsBasisTR(new ExpressionsBasisOptElemVisitor(state));
+    t.add4MCBasicTypesTR(new MCBasicTypesOptElemVisitor(state));
+    t.add4OOSymbolsTR(new OOSymbolsOptElemVisitor(state));
+    t.add4MCLiteralsBasisTR(new MCLiteralsBasisOptElemVisitor(state));
+    t.add4BasicSymbolsTR(new BasicSymbolsOptElemVisitor(state));
+    node.accept(t);
+    return state.getOptElements();
   }
 
 }

@@ -39,6 +39,9 @@ public class TransCoCos {
     if (rhs != null && count(rhs, true) > 0) {
       Log.error("0xF0C16x26759 Negative Elements must not be created or added.", node.get_SourcePositionStart());
     }
+    if (rhs != null && countOpt(rhs) > 0) {
+      Log.error("0xF0C20x37317 Optional nodes must not appear on the right-hand side of replacements.", node.get_SourcePositionStart());
+    }
   }
 
   protected static void checkNeg(ASTBasicSymbolsTRNode node) {
@@ -47,6 +50,9 @@ public class TransCoCos {
     }
     if (count(node, true) > 1) {
       Log.error("0xF0C08x57114 Negative Elements must not be nested.", node.get_SourcePositionStart());
+    }
+    if (countOpt(node) > 0) {
+      Log.error("0xF0C21x99960 Negative nodes must not contain optional nodes.", node.get_SourcePositionStart());
     }
   }
 
@@ -68,6 +74,14 @@ public class TransCoCos {
     t.add4BasicSymbolsTR(neg ? new BasicSymbolsNegElemVisitor(state) : new BasicSymbolsRepElemVisitor(state));
     node.accept(t);
     return neg ? state.getNegElements() : state.getRepElements();
+  }
+
+  protected static int countOpt(ASTBasicSymbolsTRNode node) {
+    CollectCoCoInformationState state = new CollectCoCoInformationState();
+    BasicSymbolsTRTraverser t = BasicSymbolsTRMill.inheritanceTraverser();
+    t.add4BasicSymbolsTR(new BasicSymbolsOptElemVisitor(state));
+    node.accept(t);
+    return state.getOptElements();
   }
 
 }

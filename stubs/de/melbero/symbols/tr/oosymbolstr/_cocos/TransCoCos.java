@@ -2,6 +2,7 @@
 package de.melbero.symbols.tr.oosymbolstr._cocos;
 
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsNegElemVisitor;
+import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsOptElemVisitor;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsRepElemVisitor;
 import de.melbero.symbols.tr.oosymbolstr.OOSymbolsTRMill;
 import de.melbero.symbols.tr.oosymbolstr._ast.ASTOOSymbolsTRNode;
@@ -35,6 +36,9 @@ public class TransCoCos {
     if (rhs != null && count(rhs, true) > 0) {
       Log.error("0xF0C16x15373 Negative Elements must not be created or added.", node.get_SourcePositionStart());
     }
+    if (rhs != null && countOpt(rhs) > 0) {
+      Log.error("0xF0C20x97543 Optional nodes must not appear on the right-hand side of replacements.", node.get_SourcePositionStart());
+    }
   }
 
   protected static void checkNeg(ASTOOSymbolsTRNode node) {
@@ -43,6 +47,9 @@ public class TransCoCos {
     }
     if (count(node, true) > 1) {
       Log.error("0xF0C08x04688 Negative Elements must not be nested.", node.get_SourcePositionStart());
+    }
+    if (countOpt(node) > 0) {
+      Log.error("0xF0C21x85242 Negative nodes must not contain optional nodes.", node.get_SourcePositionStart());
     }
   }
 
@@ -65,6 +72,15 @@ public class TransCoCos {
     t.add4BasicSymbolsTR(neg ? new BasicSymbolsNegElemVisitor(state) : new BasicSymbolsRepElemVisitor(state));
     node.accept(t);
     return neg ? state.getNegElements() : state.getRepElements();
+  }
+
+  protected static int countOpt(ASTOOSymbolsTRNode node) {
+    CollectCoCoInformationState state = new CollectCoCoInformationState();
+    OOSymbolsTRTraverser t = OOSymbolsTRMill.inheritanceTraverser();
+    t.add4OOSymbolsTR(new OOSymbolsOptElemVisitor(state));
+    t.add4BasicSymbolsTR(new BasicSymbolsOptElemVisitor(state));
+    node.accept(t);
+    return state.getOptElements();
   }
 
 }

@@ -51,6 +51,9 @@ public class TransCoCos {
     if (rhs != null && count(rhs, true) > 0) {
       Log.error("0xF0C16x06691 Negative Elements must not be created or added.", node.get_SourcePositionStart());
     }
+    if (rhs != null && countOpt(rhs) > 0) {
+      Log.error("0xF0C20x05796 Optional nodes must not appear on the right-hand side of replacements.", node.get_SourcePositionStart());
+    }
   }
 
   protected static void checkNeg(ASTMCBasicTypesTRNode node) {
@@ -59,6 +62,9 @@ public class TransCoCos {
     }
     if (count(node, true) > 1) {
       Log.error("0xF0C08x25022 Negative Elements must not be nested.", node.get_SourcePositionStart());
+    }
+    if (countOpt(node) > 0) {
+      Log.error("0xF0C21x80601 Negative nodes must not contain optional nodes.", node.get_SourcePositionStart());
     }
   }
 
@@ -80,6 +86,14 @@ public class TransCoCos {
     t.add4MCBasicTypesTR(neg ? new MCBasicTypesNegElemVisitor(state) : new MCBasicTypesRepElemVisitor(state));
     node.accept(t);
     return neg ? state.getNegElements() : state.getRepElements();
+  }
+
+  protected static int countOpt(ASTMCBasicTypesTRNode node) {
+    CollectCoCoInformationState state = new CollectCoCoInformationState();
+    MCBasicTypesTRTraverser t = MCBasicTypesTRMill.inheritanceTraverser();
+    t.add4MCBasicTypesTR(new MCBasicTypesOptElemVisitor(state));
+    node.accept(t);
+    return state.getOptElements();
   }
 
 }
