@@ -1144,7 +1144,7 @@ tFSchema returns [ASTTFSchema ret]
 
 tfIdentifierName returns [ASTTfIdentifierName ret]
   : {ASTTfIdentifierNameBuilder b = TFCommonsMill.tfIdentifierNameBuilder();}
-    ( n=Name {if (isSchema($n)) b.setIdentifierSchema($n.text); else b.setIdentifierToken($n.text);}
+    ( n=(Name | 'List' | 'Optional' | 'Map' | 'Set') {if (isSchema($n)) b.setIdentifierSchema($n.text); else b.setIdentifierToken($n.text);}
     | '[' '[' (n=Name {if (isSchema($n)) b.setIdentifierSchema($n.text); else b.setIdentifierToken($n.text);})?
       ':-' m=Name {if (isSchema($m)) b.setNewIdentifierSchema($m.text); else b.setNewIdentifierToken($m.text);} ']' ']' )
     {$ret = pos(b.uncheckedBuild(), $ctx);}

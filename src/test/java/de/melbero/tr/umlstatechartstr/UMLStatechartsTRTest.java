@@ -62,6 +62,8 @@ public class UMLStatechartsTRTest {
     ASTSCTransition_Pat t = (ASTSCTransition_Pat) rule.getITFPart(0);
     assertEquals("$b", t.getTargetName().getIdentifierSchema());
     assertFalse(t.isPresentSCTBody());
+    // a collection type's name is a plain type name outside its generic form
+    parse("package p;\nstatechart $sc { event e(List x); }\n");
     assertEquals(0, Log.getErrorCount());
 
     assertFalse(UMLStatechartsTRMill.parser().parse_StringUMLStatechartsTFRule("package p;\nnot [[ ]]\n").isPresent());
