@@ -492,32 +492,32 @@ public interface ISCActionsGlobalScope extends ISCBasisGlobalScope, ISCActionsSc
 
   @Override
   default ISymbolDeSer getSCStateSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scactions._symboltable.SCActionsScope");
+    return getSymbolDeSer(SCStateSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scactions._symboltable.SCActionsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scactions._symboltable.SCActionsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scactions._symboltable.SCActionsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scactions._symboltable.SCActionsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scactions._symboltable.SCActionsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override
