@@ -347,7 +347,7 @@ public class SCActionsScope implements ISCActionsScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + name.orElse("") + "\" has already an enclosing scope.");
     }
 
     // Detaching comes first. removeSubScope sees that this pointer still equals the old parent and
