@@ -63,11 +63,11 @@ public class ASTSCEmptyAnte extends ASTCNode implements ASTSCSAnte, ASTSCBasisNo
   
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    // Uses the same type-only test as deepEquals.
+    // Uses the same type test as deepEquals, then compares comments through equalsWithComments.
     if (!(o instanceof ASTSCEmptyAnte)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
   
   @Override
