@@ -58,7 +58,7 @@ public class ASTSCEmptyBody extends ASTCNode implements ASTSCSBody, ASTSCBasisNo
 
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    return o instanceof ASTSCEmptyBody;
+    return equalsWithComments(o);
   }
 
   @Override
