@@ -526,31 +526,31 @@ public interface ISCBasisGlobalScope extends IExpressionsBasisGlobalScope, IBasi
   }
 
   /**
-   * Every symbol kind looks up this same key, so all six getters return whatever deserializer was
-   * last put under it.
+   * Each symbol kind looks up its own key, so each getter returns whatever deserializer was last
+   * put under that kind.
    */
   default ISymbolDeSer getSCStateSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.scbasis._symboltable.SCBasisScope");
+    return this.getSymbolDeSer(SCStateSymbol.class.getName());
   }
 
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.scbasis._symboltable.SCBasisScope");
+    return this.getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.scbasis._symboltable.SCBasisScope");
+    return this.getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.scbasis._symboltable.SCBasisScope");
+    return this.getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.scbasis._symboltable.SCBasisScope");
+    return this.getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.scbasis._symboltable.SCBasisScope");
+    return this.getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   /**
