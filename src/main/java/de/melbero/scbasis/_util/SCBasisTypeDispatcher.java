@@ -1390,6 +1390,10 @@ public class SCBasisTypeDispatcher implements SCBasisHandler {
     getTraverser().handle((IMCCommonLiteralsScope)node);
     this.setIsISCBasisGlobalScope(true);
     this.setOptISCBasisGlobalScope(node);
+    if(node instanceof SCBasisGlobalScope) {
+      this.setIsSCBasisGlobalScope(true);
+      this.setOptSCBasisGlobalScope((SCBasisGlobalScope)node);
+    }
   }
 
   /**
@@ -1406,6 +1410,10 @@ public class SCBasisTypeDispatcher implements SCBasisHandler {
     getTraverser().handle((IMCCommonLiteralsScope)node);
     this.setIsISCBasisScope(true);
     this.setOptISCBasisScope(node);
+    if(node instanceof SCBasisScope) {
+      this.setIsSCBasisScope(true);
+      this.setOptSCBasisScope((SCBasisScope)node);
+    }
   }
 
   /**
