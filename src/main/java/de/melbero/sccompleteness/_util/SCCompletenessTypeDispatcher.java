@@ -1237,6 +1237,10 @@ public class  SCCompletenessTypeDispatcher implements SCCompletenessHandler {
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
     this.setIsISCCompletenessGlobalScope(true);
     this.setOptISCCompletenessGlobalScope(node);
+    if (node instanceof SCCompletenessGlobalScope) {
+      this.setIsSCCompletenessGlobalScope(true);
+      this.setOptSCCompletenessGlobalScope((SCCompletenessGlobalScope) node);
+    }
   }
 
   /**
@@ -1254,6 +1258,10 @@ public class  SCCompletenessTypeDispatcher implements SCCompletenessHandler {
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope)node);
     this.setIsISCCompletenessScope(true);
     this.setOptISCCompletenessScope(node);
+    if (node instanceof SCCompletenessScope) {
+      this.setIsSCCompletenessScope(true);
+      this.setOptSCCompletenessScope((SCCompletenessScope) node);
+    }
   }
 
   /**
