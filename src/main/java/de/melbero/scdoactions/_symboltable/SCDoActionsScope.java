@@ -318,7 +318,7 @@ public void setEnclosingScope(ISCDoActionsScope enclosingScope) {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + name.orElse("") + "\" has already an enclosing scope.");
     }
     // Detach from the old parent before attaching to the new one. The nested
     // setEnclosingScope(null) this triggers resets the field, so the later addSubScope call sees
