@@ -727,39 +727,39 @@ public interface ISCEventsGlobalScope extends IBasicSymbolsGlobalScope,IMCBasicT
   }
 
   default ISymbolDeSer getSCEventDefSymbolDeSer() {
-    // Every get...SymbolDeSer method here looks up this same scope key, so they all return the one
-    // entry stored under it, or null until something is put under that exact key.
-    return getSymbolDeSer("de.melbero.scevents._symboltable.SCEventsScope");
+    // Every get...SymbolDeSer method here looks up the full name of its own symbol kind, so each
+    // returns the entry stored under that name, or null until something is put under that exact key.
+    return getSymbolDeSer(SCEventDefSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scevents._symboltable.SCEventsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scevents._symboltable.SCEventsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scevents._symboltable.SCEventsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scevents._symboltable.SCEventsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scevents._symboltable.SCEventsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getSCStateSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scevents._symboltable.SCEventsScope");
+    return getSymbolDeSer(SCStateSymbol.class.getName());
   }
 
   public ISCEventsGlobalScope getRealThis();
