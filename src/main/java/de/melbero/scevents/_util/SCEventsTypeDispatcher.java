@@ -1401,6 +1401,10 @@ public class SCEventsTypeDispatcher implements SCEventsHandler {
     getTraverser().handle((IMCLiteralsBasisScope) node);
     setIsISCEventsGlobalScope(true);
     setOptISCEventsGlobalScope(node);
+    if (node instanceof SCEventsGlobalScope) {
+      setIsSCEventsGlobalScope(true);
+      setOptSCEventsGlobalScope((SCEventsGlobalScope) node);
+    }
   }
 
   /**
@@ -1421,6 +1425,10 @@ public class SCEventsTypeDispatcher implements SCEventsHandler {
     getTraverser().handle((IMCLiteralsBasisScope) node);
     setIsISCEventsScope(true);
     setOptISCEventsScope(node);
+    if (node instanceof SCEventsScope) {
+      setIsSCEventsScope(true);
+      setOptSCEventsScope((SCEventsScope) node);
+    }
   }
 
   /**
