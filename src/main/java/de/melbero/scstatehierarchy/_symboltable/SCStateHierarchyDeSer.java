@@ -110,33 +110,33 @@ protected void deserializeSymbols(final ISCStateHierarchyScope scope, final Json
     SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind)deSer.deserialize(symbol);
     scope.add(unknownKindSymbol);
     scope.addSubScope((ISCStateHierarchyScope) unknownKindSymbol.getSpannedScope());
-    }else if("de.melbero.scbasis._symboltable.SCStateSymbol".equals(kind) ||
+    }else if("de.melbero.scbasis._symboltable.SCStateSymbol".equals(kind.get()) ||
          "de.melbero.scbasis._symboltable.SCStateSymbol".equals(deSer.getSerializedKind())){
     // A branch also matches on the DeSer's own serialized kind, so a DeSer registered under a
     // different kind name still lands in the right branch.
     SCStateSymbol stateSymbol =(SCStateSymbol)deSer.deserialize(symbol);
     scope.add(stateSymbol);
-    }else if("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind) ||
+    }else if("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind.get()) ||
          "de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())){
     DiagramSymbol diagramSymbol =(DiagramSymbol)deSer.deserialize(symbol);
     scope.add(diagramSymbol);
-    }else if("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind) ||
+    }else if("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind.get()) ||
          "de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())){
     FunctionSymbol functionSymbol =(FunctionSymbol)deSer.deserialize(symbol);
     scope.add(functionSymbol);
     // Functions and types span scopes that are attached as sub scopes. States, diagrams, type
     // variables and variables are added without one.
     scope.addSubScope((IBasicSymbolsScope) functionSymbol.getSpannedScope());
-    }else if("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind) ||
+    }else if("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind.get()) ||
          "de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(deSer.getSerializedKind())){
     TypeSymbol typeSymbol =(TypeSymbol)deSer.deserialize(symbol);
     scope.add(typeSymbol);
     scope.addSubScope((IBasicSymbolsScope) typeSymbol.getSpannedScope());
-    }else if("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind) ||
+    }else if("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind.get()) ||
          "de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(deSer.getSerializedKind())){
     TypeVarSymbol typeVarSymbol =(TypeVarSymbol)deSer.deserialize(symbol);
     scope.add(typeVarSymbol);
-    }else if("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind) ||
+    }else if("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind.get()) ||
          "de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())){
     VariableSymbol variableSymbol =(VariableSymbol)deSer.deserialize(symbol);
     scope.add(variableSymbol);
