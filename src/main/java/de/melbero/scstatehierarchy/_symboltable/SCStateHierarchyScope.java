@@ -391,7 +391,7 @@ public class SCStateHierarchyScope implements ISCStateHierarchyScope {
       }
       // Reparenting only warns and then continues. The old parent is detached first, then the new
       // one is attached.
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + name.orElse("") + "\" has already an enclosing scope.");
     }
 
     // When the old parent's removeSubScope sees this scope still pointing to it, it calls
