@@ -67,7 +67,7 @@ public class SCStateInvariants2OD implements
             pp.println(";");
         }
         // The name is always printed. String.valueOf writes "null" if the name is null.
-        this.printAttribute("name", String.valueOf(node.getName()));
+        this.printAttribute("name", "\"" + String.valueOf(node.getName()) + "\"");
         if (node.getSCSBody() != null) {
             pp.print("sCSBody");
             pp.print(" = ");
