@@ -349,32 +349,32 @@ public interface ISCStateInvariantsGlobalScope extends
 
   @Override
   default ISymbolDeSer getSCStateSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scstateinvariants._symboltable.SCStateInvariantsScope");
+    return getSymbolDeSer(SCStateSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scstateinvariants._symboltable.SCStateInvariantsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scstateinvariants._symboltable.SCStateInvariantsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scstateinvariants._symboltable.SCStateInvariantsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scstateinvariants._symboltable.SCStateInvariantsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scstateinvariants._symboltable.SCStateInvariantsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override
