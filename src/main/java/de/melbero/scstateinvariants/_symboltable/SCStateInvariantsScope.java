@@ -301,7 +301,7 @@ public SCStateInvariantsScope(boolean shadowing) {
         // do nothing: re-assigning the same scope
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     // remove this scope from the old enclosing scope, ...
@@ -392,8 +392,6 @@ public SCStateInvariantsScope(boolean shadowing) {
   @Override
   public String getName() {
     // Check isPresentName first. A scope with no spanning symbol and no setName call has no name.
-    // The warning in setEnclosingScope calls getName, so it reaches this error path for such a
-    // scope.
     if (this.isPresentName()) {
       return name.get();
     }
@@ -471,7 +469,7 @@ public SCStateInvariantsScope(boolean shadowing) {
 
 
   public void setSubScopes(List<ISCStateInvariantsScope> subScopes) {
-      this.subScopes.forEach(this::removeSubScope);
+      new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
       // Each new subscope goes through addSubScope, so its enclosing scope is set to this scope
       // and it is detached from any earlier parent.
       subScopes.forEach(this::addSubScope);
