@@ -320,7 +320,7 @@ public class SCTransitions4CodeScope implements ISCTransitions4CodeScope {
       if(this.enclosingScope == newEnclosingScope){
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     if (this.enclosingScope != null) {
