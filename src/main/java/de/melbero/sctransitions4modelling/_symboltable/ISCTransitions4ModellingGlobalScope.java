@@ -369,32 +369,32 @@ public interface ISCTransitions4ModellingGlobalScope extends ISCTransitions4Code
     
     @Override
     public default de.melbero.symboltable.serialization.ISymbolDeSer getSCStateSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.sctransitions4modelling._symboltable.SCTransitions4ModellingScope");
+      return getSymbolDeSer(SCStateSymbol.class.getName());
     }
     
     @Override
     public default de.melbero.symboltable.serialization.ISymbolDeSer getDiagramSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.sctransitions4modelling._symboltable.SCTransitions4ModellingScope");
+      return getSymbolDeSer(DiagramSymbol.class.getName());
     }
     
     @Override
     public default de.melbero.symboltable.serialization.ISymbolDeSer getTypeSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.sctransitions4modelling._symboltable.SCTransitions4ModellingScope");
+      return getSymbolDeSer(TypeSymbol.class.getName());
     }
     
     @Override
     public default de.melbero.symboltable.serialization.ISymbolDeSer getTypeVarSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.sctransitions4modelling._symboltable.SCTransitions4ModellingScope");
+      return getSymbolDeSer(TypeVarSymbol.class.getName());
     }
     
     @Override
     public default de.melbero.symboltable.serialization.ISymbolDeSer getVariableSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.sctransitions4modelling._symboltable.SCTransitions4ModellingScope");
+      return getSymbolDeSer(VariableSymbol.class.getName());
     }
     
     @Override
     public default de.melbero.symboltable.serialization.ISymbolDeSer getFunctionSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.sctransitions4modelling._symboltable.SCTransitions4ModellingScope");
+      return getSymbolDeSer(FunctionSymbol.class.getName());
     }
     
   
