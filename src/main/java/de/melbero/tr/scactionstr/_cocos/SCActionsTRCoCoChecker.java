@@ -2361,11 +2361,13 @@ public class SCActionsTRCoCoChecker {
 
 
   /**
-   * Only the MCLiteralsBasis list is copied; this is the smallest of the merges.
+   * Copies the MCLiteralsBasis list together with the MCBasics list it builds on.
    */
   public void addChecker(MCLiteralsBasisCoCoChecker checker) {
     checker.getTraverser().getMCLiteralsBasisVisitorList()
         .forEach(v -> traverser.add4MCLiteralsBasis(v));
+    checker.getTraverser().getMCBasicsVisitorList()
+        .forEach(v -> traverser.add4MCBasics(v));
   }
 
 
