@@ -486,43 +486,43 @@ public interface ISCActionsTRGlobalScope extends ISCBasisTRGlobalScope, ISCActio
   }
 
   /**
-   * Looks up the scope class name rather than a symbol kind. This getter and the eight below use
-   * the same key, so they return the same entry, or null if nothing was stored under it.
+   * Looks up the symbol kind's class name. This getter and the eight below each use their own
+   * kind as key and return that entry, or null if nothing was stored under it.
    */
   default ISymbolDeSer getJavaMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scactionstr._symboltable.SCActionsTRScope");
+    return getSymbolDeSer(JavaMethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scactionstr._symboltable.SCActionsTRScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scactionstr._symboltable.SCActionsTRScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scactionstr._symboltable.SCActionsTRScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scactionstr._symboltable.SCActionsTRScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scactionstr._symboltable.SCActionsTRScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scactionstr._symboltable.SCActionsTRScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scactionstr._symboltable.SCActionsTRScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scactionstr._symboltable.SCActionsTRScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   ISCActionsTRGlobalScope getRealThis();
