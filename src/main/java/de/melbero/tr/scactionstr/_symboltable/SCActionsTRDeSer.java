@@ -90,9 +90,9 @@ public class SCActionsTRDeSer implements IDeSer<ISCActionsTRScope, ISCActionsTRA
   }
 
   /**
-   * Adds each stored symbol to scope. Kinds that span a scope (JavaMethod, Function, Type, OOType)
-   * also get their spanned scope linked as a subscope; the other kinds are only added. A symbol
-   * without a kind is reported through Log.error, and the loop goes on with the next symbol.
+   * Adds each stored symbol to scope. Kinds that span a scope (JavaMethod, Function, Type, Method,
+   * OOType) also get their spanned scope linked as a subscope; the other kinds are only added. A
+   * symbol without a kind is reported through Log.error, and the loop goes on with the next symbol.
    */
   protected void deserializeSymbols(ISCActionsTRScope scope, JsonObject scopeJson) {
     for(JsonObject symbol : JsonDeSers.getSymbols(scopeJson)){
@@ -105,36 +105,37 @@ public class SCActionsTRDeSer implements IDeSer<ISCActionsTRScope, ISCActionsTRA
         if (deSer != null) {
           // Kinds are compared as exact strings, so a subtype kind never falls into its
           // supertype's branch, and the order of the branches does not matter.
-          if ("de.melbero.javalight._symboltable.JavaMethodSymbol".equals(kind) || "de.melbero.javalight._symboltable.JavaMethodSymbol".equals(deSer.getSerializedKind())) {
+          if ("de.melbero.javalight._symboltable.JavaMethodSymbol".equals(kind.get()) || "de.melbero.javalight._symboltable.JavaMethodSymbol".equals(deSer.getSerializedKind())) {
             de.melbero.javalight._symboltable.JavaMethodSymbol jsymbol = (de.melbero.javalight._symboltable.JavaMethodSymbol) deSer.deserialize(symbol);
             scope.add(jsymbol);
             // Links the spanned scope under scope so lookups can descend into it. The cast throws
             // ClassCastException if the DeSer built a scope of another type.
             scope.addSubScope((de.melbero.javalight._symboltable.IJavaLightScope) jsymbol.getSpannedScope());
-          } else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())) {
+          } else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())) {
             de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol dsymbol = (de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol) deSer.deserialize(symbol);
             scope.add(dsymbol);
-          } else if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())) {
+          } else if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())) {
             de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol fsymbol = (de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol) deSer.deserialize(symbol);
             scope.add(fsymbol);
             scope.addSubScope((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) fsymbol.getSpannedScope());
-          } else if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(deSer.getSerializedKind())) {
+          } else if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(deSer.getSerializedKind())) {
             de.melbero.symbols.basicsymbols._symboltable.TypeSymbol tsymbol = (de.melbero.symbols.basicsymbols._symboltable.TypeSymbol) deSer.deserialize(symbol);
             scope.add(tsymbol);
             scope.addSubScope((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) tsymbol.getSpannedScope());
-          } else if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(deSer.getSerializedKind())) {
+          } else if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(deSer.getSerializedKind())) {
             de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol tsymbol = (de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol) deSer.deserialize(symbol);
             scope.add(tsymbol);
-          } else if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())) {
+          } else if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())) {
             de.melbero.symbols.basicsymbols._symboltable.VariableSymbol vsymbol = (de.melbero.symbols.basicsymbols._symboltable.VariableSymbol) deSer.deserialize(symbol);
             scope.add(vsymbol);
-          } else if ("de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(deSer.getSerializedKind())) {
+          } else if ("de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(kind.get()) || "de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(deSer.getSerializedKind())) {
             de.melbero.symbols.oosymbols._symboltable.FieldSymbol fsymbol = (de.melbero.symbols.oosymbols._symboltable.FieldSymbol) deSer.deserialize(symbol);
             scope.add(fsymbol);
-          } else if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
+          } else if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind.get()) || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
             de.melbero.symbols.oosymbols._symboltable.MethodSymbol msymbol = (de.melbero.symbols.oosymbols._symboltable.MethodSymbol) deSer.deserialize(symbol);
             scope.add(msymbol);
-          } else if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {
+            scope.addSubScope((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) msymbol.getSpannedScope());
+          } else if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind.get()) || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {
             de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol tsymbol = (de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol) deSer.deserialize(symbol);
             scope.add(tsymbol);
             scope.addSubScope((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) tsymbol.getSpannedScope());
