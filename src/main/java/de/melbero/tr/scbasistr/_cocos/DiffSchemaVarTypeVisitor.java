@@ -91,11 +91,6 @@ public class DiffSchemaVarTypeVisitor implements SCBasisTRVisitor2, SCBasisTRHan
   public void traverse(ASTSCBasisTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-
-      // A node visited twice logs nothing, since it deepEquals itself.
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
   @Override
