@@ -172,10 +172,10 @@ public class SCBasisTRPrettyPrinter
     }
     
     // A transition with source, target and body all present is printed in plain syntax, without
-    // the SCTransition keyword or brackets. Any schema variable name is left out in that case. The
+    // the SCTransition keyword or brackets, when no schema variable name is given. The
     // stereotype comes first when present. Then come the source, "->", the target, the body and
     // ";". For source a and target b this reads "a->b", then the body, then ";" and a line break.
-    if (node.isPresentSourceName() && node.isPresentTargetName() && node.isPresentSCTBody()) {
+    if (!node.isPresentSchemaVarName() && node.isPresentSourceName() && node.isPresentTargetName() && node.isPresentSCTBody()) {
       if (node.isPresentSourceName() && node.isPresentTargetName() && node.isPresentSCTBody()) {
         if (node.isPresentStereotype()) {
           node.getStereotype().accept(getTraverser());
