@@ -112,8 +112,8 @@ public class SCBasisTRDeSer implements IDeSer<ISCBasisTRScope, ISCBasisTRArtifac
    */
   protected void deserializeSymbols(ISCBasisTRScope scope, JsonObject scopeJson) {
     for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
-      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
-      if (!kind.isPresent()) {
+      Optional<String> kindOpt = JsonDeSers.getKindOpt(symbol);
+      if (!kindOpt.isPresent()) {
         // A symbol without a kind cannot be dispatched. It is reported as an error and skipped.
         Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
         continue;
@@ -121,7 +121,8 @@ public class SCBasisTRDeSer implements IDeSer<ISCBasisTRScope, ISCBasisTRArtifac
 
       // The lookup uses the map filled by SCBasisTRGlobalScope.init() and the put...SymbolDeSer
       // methods. A new symbol kind must be registered there, or it lands in the fallback below.
-      ISymbolDeSer deSer = SCBasisTRMill.globalScope().getSymbolDeSer(kind.get());
+      String kind = kindOpt.get();
+      ISymbolDeSer deSer = SCBasisTRMill.globalScope().getSymbolDeSer(kind);
       // With no registered DeSer the symbol is kept, not dropped. It is read generically, and its
       // spanned scope is attached like any other.
       if (deSer == null) {
@@ -167,6 +168,7 @@ public class SCBasisTRDeSer implements IDeSer<ISCBasisTRScope, ISCBasisTRArtifac
       else if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
         MethodSymbol methodSymbol = (MethodSymbol) deSer.deserialize(symbol);
         scope.add(methodSymbol);
+        scope.addSubScope((IOOSymbolsScope) methodSymbol.getSpannedScope());
       }
       else if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {
         OOTypeSymbol ooTypeSymbol = (OOTypeSymbol) deSer.deserialize(symbol);
