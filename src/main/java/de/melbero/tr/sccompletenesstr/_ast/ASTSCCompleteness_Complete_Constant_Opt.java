@@ -195,7 +195,7 @@ public class ASTSCCompleteness_Complete_Constant_Opt extends ASTCNode implements
     
     // The wrapped pattern is deep-cloned, not shared, so changes to the copy's subtree leave this
     // tree untouched. The enclosing scope is not copied here.
-    result.setSCCompleteness_Complete_Constant_Pat(this.getSCCompleteness_Complete_Constant_Pat().deepClone());
+    result.setSCCompleteness_Complete_Constant_Pat(this.getSCCompleteness_Complete_Constant_Pat() == null ? null : this.getSCCompleteness_Complete_Constant_Pat().deepClone());
     
     return result;
   }
