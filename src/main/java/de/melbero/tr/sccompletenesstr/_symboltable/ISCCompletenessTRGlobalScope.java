@@ -431,31 +431,31 @@ public interface ISCCompletenessTRGlobalScope extends ISCBasisTRGlobalScope, ISC
   }
   
   default ISymbolDeSer getJavaMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sccompletenesstr._symboltable.SCCompletenessTRScope");
+    return getSymbolDeSer(JavaMethodSymbol.class.getName());
   }
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sccompletenesstr._symboltable.SCCompletenessTRScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sccompletenesstr._symboltable.SCCompletenessTRScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sccompletenesstr._symboltable.SCCompletenessTRScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sccompletenesstr._symboltable.SCCompletenessTRScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sccompletenesstr._symboltable.SCCompletenessTRScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sccompletenesstr._symboltable.SCCompletenessTRScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sccompletenesstr._symboltable.SCCompletenessTRScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sccompletenesstr._symboltable.SCCompletenessTRScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   ISCCompletenessTRGlobalScope getRealThis();
