@@ -171,9 +171,10 @@ public class SCCompletenessTRDeSer implements
       }
       else if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind)
           || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
-        // Only the symbol is added, with no subscope.
+        // The symbol is added together with its spanned scope as a subscope.
         MethodSymbol ts = (MethodSymbol) deSer.deserialize(symbol);
         scope.add(ts);
+        scope.addSubScope((IOOSymbolsScope) ts.getSpannedScope());
       }
       else if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind)
           || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {
