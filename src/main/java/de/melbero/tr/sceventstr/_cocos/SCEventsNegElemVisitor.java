@@ -97,9 +97,6 @@ public class SCEventsNegElemVisitor implements SCEventsTRVisitor2, SCEventsTRHan
     // A rule without TFRule adds nothing to the count.
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
 
