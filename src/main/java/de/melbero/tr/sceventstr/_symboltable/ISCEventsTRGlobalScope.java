@@ -497,47 +497,47 @@ public interface ISCEventsTRGlobalScope extends IBasicSymbolsTRGlobalScope, IMCB
 
   @Override
   default ISymbolDeSer getJavaMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sceventstr._symboltable.SCEventsTRScope");
+    return getSymbolDeSer(JavaMethodSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sceventstr._symboltable.SCEventsTRScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sceventstr._symboltable.SCEventsTRScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sceventstr._symboltable.SCEventsTRScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sceventstr._symboltable.SCEventsTRScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sceventstr._symboltable.SCEventsTRScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sceventstr._symboltable.SCEventsTRScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sceventstr._symboltable.SCEventsTRScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.sceventstr._symboltable.SCEventsTRScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   /*
