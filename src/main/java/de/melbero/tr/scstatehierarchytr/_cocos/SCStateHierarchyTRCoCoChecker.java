@@ -1516,9 +1516,10 @@ checker.getTraverser().getMCCommonLiteralsTRVisitorList().forEach(s -> traverser
    * @see de.melbero.literals.mcliteralsbasis._cocos.MCLiteralsBasisCoCoChecker
    */
   public void addChecker(MCLiteralsBasisCoCoChecker checker) {
-    // Only the MCLiteralsBasis list is copied. Checkers added through the other overloads bring
-    // their own MCLiteralsBasis visitors as well, and none of them replaces another.
+    // The MCLiteralsBasis and MCBasics lists are copied. Checkers added through the other overloads
+    // bring their own MCLiteralsBasis visitors as well, and none of them replaces another.
     checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s->traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s->traverser.add4MCBasics(s));
   }
 
   /**
@@ -1923,12 +1924,13 @@ checker.getTraverser().getMCCommonLiteralsTRVisitorList().forEach(s -> traverser
   }
 
   /**
-   * Unlike the other addChecker overloads, this one copies only the MCStatementsBasis visitor
-   * list. Visitors the given checker's traverser holds for any other language are not taken over.
+   * This one copies the MCStatementsBasis and MCBasics visitor lists, the two languages the given
+   * checker's traverser holds.
    * The snapshot and repeat rules of the other overloads apply.
    */
   public void addChecker(MCStatementsBasisCoCoChecker checker) {
     checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
   }
 
   /**
