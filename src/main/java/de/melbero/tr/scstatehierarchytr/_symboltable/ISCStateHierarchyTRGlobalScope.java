@@ -552,39 +552,39 @@ public interface ISCStateHierarchyTRGlobalScope extends ISCBasisTRGlobalScope, I
 
   @Override
   default ISymbolDeSer getJavaMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scstatehierarchytr._symboltable.SCStateHierarchyTRScope");
+    return getSymbolDeSer(JavaMethodSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scstatehierarchytr._symboltable.SCStateHierarchyTRScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scstatehierarchytr._symboltable.SCStateHierarchyTRScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scstatehierarchytr._symboltable.SCStateHierarchyTRScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scstatehierarchytr._symboltable.SCStateHierarchyTRScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scstatehierarchytr._symboltable.SCStateHierarchyTRScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scstatehierarchytr._symboltable.SCStateHierarchyTRScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scstatehierarchytr._symboltable.SCStateHierarchyTRScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scstatehierarchytr._symboltable.SCStateHierarchyTRScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
   @Override
   ISCStateHierarchyTRGlobalScope getRealThis();
