@@ -127,35 +127,36 @@ public class SCStateHierarchyTRDeSer implements IDeSer<ISCStateHierarchyTRScope,
       } else {
         // Matching on getSerializedKind lets a standard DeSer registered under another kind name
         // land in its own branch. Only the kinds that span a scope (JavaMethod, Function, Type,
-        // OOType) also add their spanned scope as a sub-scope.
-        if ("de.melbero.javalight._symboltable.JavaMethodSymbol".equals(kind) || "de.melbero.javalight._symboltable.JavaMethodSymbol".equals(deSer.getSerializedKind())) {
+        // Method, OOType) also add their spanned scope as a sub-scope.
+        if ("de.melbero.javalight._symboltable.JavaMethodSymbol".equals(kind.get()) || "de.melbero.javalight._symboltable.JavaMethodSymbol".equals(deSer.getSerializedKind())) {
           JavaMethodSymbol javaMethodSymbol = ((JavaMethodSymbol)deSer.deserialize(symbol));
           scope.add(javaMethodSymbol);
           { scope.addSubScope(((IJavaLightScope)(javaMethodSymbol.getSpannedScope()))); }
-        } else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())) {
+        } else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())) {
           DiagramSymbol diagramSymbol = ((DiagramSymbol)deSer.deserialize(symbol));
           scope.add(diagramSymbol);
-        } else if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())) {
+        } else if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())) {
           FunctionSymbol functionSymbol = ((FunctionSymbol)deSer.deserialize(symbol));
           scope.add(functionSymbol);
           { scope.addSubScope(((IBasicSymbolsScope)(functionSymbol.getSpannedScope()))); }
-        } else if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(deSer.getSerializedKind())) {
+        } else if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(deSer.getSerializedKind())) {
           TypeSymbol typeSymbol = ((TypeSymbol)deSer.deserialize(symbol));
           scope.add(typeSymbol);
           { scope.addSubScope(((IBasicSymbolsScope)(typeSymbol.getSpannedScope()))); }
-        } else if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(deSer.getSerializedKind())) {
+        } else if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(deSer.getSerializedKind())) {
           TypeVarSymbol typeVarSymbol = ((TypeVarSymbol)deSer.deserialize(symbol));
           scope.add(typeVarSymbol);
-        } else if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())) {
+        } else if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())) {
           VariableSymbol variableSymbol = ((VariableSymbol)deSer.deserialize(symbol));
           scope.add(variableSymbol);
-        } else if ("de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(deSer.getSerializedKind())) {
+        } else if ("de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(kind.get()) || "de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(deSer.getSerializedKind())) {
           FieldSymbol fieldSymbol = ((FieldSymbol)deSer.deserialize(symbol));
           scope.add(fieldSymbol);
-        } else if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
+        } else if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind.get()) || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
           MethodSymbol methodSymbol = ((MethodSymbol)deSer.deserialize(symbol));
           scope.add(methodSymbol);
-        } else if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {
+          { scope.addSubScope(((IOOSymbolsScope)(methodSymbol.getSpannedScope()))); }
+        } else if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind.get()) || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {
           OOTypeSymbol ooTypeSymbol = ((OOTypeSymbol)deSer.deserialize(symbol));
           scope.add(ooTypeSymbol);
           { scope.addSubScope(((IOOSymbolsScope)(ooTypeSymbol.getSpannedScope()))); }
