@@ -85,6 +85,13 @@ public class ASTSCInvState_PatBuilder extends ASTNodeBuilder<ASTSCInvState_PatBu
       value.setSCSBodyAbsent();
     }
     
+    if (sCSAnte.isPresent()) {
+      value.setSCSAnte(sCSAnte.get());
+    }
+    else {
+      value.setSCSAnteAbsent();
+    }
+    
     // Source positions follow the same present-or-absent rule as the attributes above.
     if (sourcePositionEnd.isPresent()) {
       value.set_SourcePositionEnd(sourcePositionEnd.get());
@@ -500,6 +507,13 @@ public class ASTSCInvState_PatBuilder extends ASTNodeBuilder<ASTSCInvState_PatBu
     }
     else {
       value.setSCSBodyAbsent();
+    }
+    
+    if (sCSAnte.isPresent()) {
+      value.setSCSAnte(sCSAnte.get());
+    }
+    else {
+      value.setSCSAnteAbsent();
     }
     
     if (sourcePositionEnd.isPresent()) {
