@@ -1516,11 +1516,11 @@ public class SCStateInvariantsTRCoCoChecker {
   }
   
   /**
-   * Unlike the other addChecker overloads, this one copies only the MCStatementsBasis list and
-   * takes no MCBasics visitors from the given checker.
+   * Copies the MCStatementsBasis and MCBasics lists of the given checker.
    */
   public void addChecker(MCStatementsBasisCoCoChecker checker) {
     checker.getTraverser().getMCStatementsBasisVisitorList().forEach(s -> traverser.add4MCStatementsBasis(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
   }
   
   /**
