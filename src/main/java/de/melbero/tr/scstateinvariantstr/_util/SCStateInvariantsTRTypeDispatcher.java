@@ -374,8 +374,9 @@ import de.melbero.types.tr.mcbasictypestr._symboltable.IMCBasicTypesTRScope;
 
 /**
  * Answers "is this node or scope of type X?" and "give it to me as X" for the SCStateInvariantsTR
- * types by running a full traversal and reading back what the handlers recorded. No instanceof
- * checks are used. Every query overwrites instance state, so one instance must not serve two
+ * types by running a full traversal and reading back what the handlers recorded. Only the
+ * concrete scope classes are recognised through instanceof checks. Every query overwrites instance
+ * state, so one instance must not serve two
  * queries at the same time, whether from two threads or from a query nested inside another
  * traversal.
  */
@@ -4907,6 +4908,10 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     getTraverser().handle((IMCCommonLiteralsTRScope)node);
     setIsISCStateInvariantsTRGlobalScope(true);
     setOptISCStateInvariantsTRGlobalScope(node);
+    if (node instanceof SCStateInvariantsTRGlobalScope) {
+      setIsSCStateInvariantsTRGlobalScope(true);
+      setOptSCStateInvariantsTRGlobalScope((SCStateInvariantsTRGlobalScope) node);
+    }
   }
 
   @Override
@@ -4941,6 +4946,10 @@ public class SCStateInvariantsTRTypeDispatcher implements SCStateInvariantsTRHan
     getTraverser().handle((IMCCommonLiteralsTRScope)node);
     setIsISCStateInvariantsTRScope(true);
     setOptISCStateInvariantsTRScope(node);
+    if (node instanceof SCStateInvariantsTRScope) {
+      setIsSCStateInvariantsTRScope(true);
+      setOptSCStateInvariantsTRScope((SCStateInvariantsTRScope) node);
+    }
   }
 
   /**
