@@ -591,47 +591,47 @@ public interface ISCTransitions4CodeTRGlobalScope extends IMCStatementsBasisTRGl
 
     @Override
     default de.melbero.symboltable.serialization.ISymbolDeSer getJavaMethodSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.sctransitions4codetr._symboltable.SCTransitions4CodeTRScope");
+        return getSymbolDeSer(JavaMethodSymbol.class.getName());
     }
 
     @Override
     default de.melbero.symboltable.serialization.ISymbolDeSer getOOTypeSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.sctransitions4codetr._symboltable.SCTransitions4CodeTRScope");
+        return getSymbolDeSer(OOTypeSymbol.class.getName());
     }
 
     @Override
     default de.melbero.symboltable.serialization.ISymbolDeSer getFieldSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.sctransitions4codetr._symboltable.SCTransitions4CodeTRScope");
+        return getSymbolDeSer(FieldSymbol.class.getName());
     }
 
     @Override
     default de.melbero.symboltable.serialization.ISymbolDeSer getMethodSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.sctransitions4codetr._symboltable.SCTransitions4CodeTRScope");
+        return getSymbolDeSer(MethodSymbol.class.getName());
     }
 
     @Override
     default de.melbero.symboltable.serialization.ISymbolDeSer getDiagramSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.sctransitions4codetr._symboltable.SCTransitions4CodeTRScope");
+        return getSymbolDeSer(DiagramSymbol.class.getName());
     }
 
     @Override
     default de.melbero.symboltable.serialization.ISymbolDeSer getTypeSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.sctransitions4codetr._symboltable.SCTransitions4CodeTRScope");
+        return getSymbolDeSer(TypeSymbol.class.getName());
     }
 
     @Override
     default de.melbero.symboltable.serialization.ISymbolDeSer getTypeVarSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.sctransitions4codetr._symboltable.SCTransitions4CodeTRScope");
+        return getSymbolDeSer(TypeVarSymbol.class.getName());
     }
 
     @Override
     default de.melbero.symboltable.serialization.ISymbolDeSer getVariableSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.sctransitions4codetr._symboltable.SCTransitions4CodeTRScope");
+        return getSymbolDeSer(VariableSymbol.class.getName());
     }
 
     @Override
     default de.melbero.symboltable.serialization.ISymbolDeSer getFunctionSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.sctransitions4codetr._symboltable.SCTransitions4CodeTRScope");
+        return getSymbolDeSer(FunctionSymbol.class.getName());
     }
 
     @Override
