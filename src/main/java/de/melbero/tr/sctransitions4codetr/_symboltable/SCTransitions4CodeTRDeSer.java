@@ -157,6 +157,7 @@ public class SCTransitions4CodeTRDeSer implements IDeSer<ISCTransitions4CodeTRSc
     else if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind.get()) || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
       MethodSymbol methodSymbol = (MethodSymbol) deSer.deserialize(symbol);
       scope.add(methodSymbol);
+      scope.addSubScope((IOOSymbolsScope)methodSymbol.getSpannedScope());
       continue;
     }
     else if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind.get()) || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {
