@@ -137,7 +137,7 @@ public class SCTransitions4ModellingTRDeSer
             scope.addSubScope((IJavaLightScope) javaMethodSymbol.getSpannedScope());
           }
           else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())) {
-            // Diagram, type variable, variable, field and method symbols are added without a sub
+            // Diagram, type variable, variable and field symbols are added without a sub
             // scope.
             DiagramSymbol diagramSymbol = (DiagramSymbol) deSer.deserialize(symbol);
             scope.add(diagramSymbol);
@@ -167,6 +167,7 @@ public class SCTransitions4ModellingTRDeSer
           else if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind.get()) || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
             MethodSymbol methodSymbol = (MethodSymbol) deSer.deserialize(symbol);
             scope.add(methodSymbol);
+            scope.addSubScope((IOOSymbolsScope) methodSymbol.getSpannedScope());
           }
           else if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind.get()) || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {
             OOTypeSymbol ooTypeSymbol = (OOTypeSymbol) deSer.deserialize(symbol);
