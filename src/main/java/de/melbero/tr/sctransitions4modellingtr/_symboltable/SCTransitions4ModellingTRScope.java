@@ -473,7 +473,7 @@ public class SCTransitions4ModellingTRScope implements ISCTransitions4ModellingT
       if (this.enclosingScope == enclosingScope) {
         return;
       } else {
-        Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+        Log.warn("0xA1042 Scope \"" + this.name.orElse("") + "\" has already an enclosing scope.");
       }
     }
 
@@ -656,7 +656,7 @@ public class SCTransitions4ModellingTRScope implements ISCTransitions4ModellingT
   }
 
   public void setSubScopes(List<ISCTransitions4ModellingTRScope> subScopes) {
-    this.subScopes.forEach(this::removeSubScope);
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
     // Each new child goes through addSubScope, so duplicates are skipped and every child's
     // enclosing scope is set to this one.
     subScopes.forEach(this::addSubScope);
