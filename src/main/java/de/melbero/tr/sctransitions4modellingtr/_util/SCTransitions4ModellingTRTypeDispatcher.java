@@ -5020,16 +5020,14 @@ public class SCTransitions4ModellingTRTypeDispatcher implements SCTransitions4Mo
   }
 
   /**
-   * Unlike the other variants, _Pat is passed on as ASTITFSCABody instead of
-   * ASTISCTransitions4ModellingTFPart. After handling a _Pat node, the TFPart flag is not set by
-   * this path.
+   * Like the other variants, _Pat is passed on as ASTISCTransitions4ModellingTFPart. After
+   * handling a _Pat node, the TFPart flag is set by this path.
    */
   @Override 
   public void handle(ASTEventTransitionAction_Pat node){ 
      getTraverser().handle((ASTITFEventTransitionAction) node);
-     // This routes the pattern variant to the handlers of the SC actions language, which owns
-     // ASTITFSCABody.
-     getTraverser().handle((ASTITFSCABody) node);
+     // This routes the pattern variant to the TFPart handler of this language.
+     getTraverser().handle((ASTISCTransitions4ModellingTFPart) node);
     setIsASTEventTransitionAction_Pat(true);
     setOptASTEventTransitionAction_Pat(node);
   }
