@@ -54,9 +54,6 @@ public class SCTransitions4CodeRuleCollectVariablesVisitor
     // then each of its parts in list order.
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
