@@ -42,9 +42,6 @@ public class UMLStatechartsRuleCollectVariablesVisitor implements UMLStatecharts
     // Without a TFRule nothing below this node is visited.
     if(node.getTFRule()!=null) {
       node.getTFRule().accept(getTraverser());
-      // additionally visit each part of the rule
-      for(ASTITFPart part : node.getTFRule().getITFPartList())
-        part.accept(getTraverser());
     }
   }
 
