@@ -568,39 +568,39 @@ public interface ITriggeredStatechartsTRGlobalScope extends
     }
 
     public default ISymbolDeSer getJavaMethodSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.triggeredstatechartstr._symboltable.TriggeredStatechartsTRScope");
+        return getSymbolDeSer(JavaMethodSymbol.class.getName());
     }
 
     public default ISymbolDeSer getOOTypeSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.triggeredstatechartstr._symboltable.TriggeredStatechartsTRScope");
+        return getSymbolDeSer(OOTypeSymbol.class.getName());
     }
 
     public default ISymbolDeSer getFieldSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.triggeredstatechartstr._symboltable.TriggeredStatechartsTRScope");
+        return getSymbolDeSer(FieldSymbol.class.getName());
     }
 
     public default ISymbolDeSer getMethodSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.triggeredstatechartstr._symboltable.TriggeredStatechartsTRScope");
+        return getSymbolDeSer(MethodSymbol.class.getName());
     }
 
     public default ISymbolDeSer getDiagramSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.triggeredstatechartstr._symboltable.TriggeredStatechartsTRScope");
+        return getSymbolDeSer(DiagramSymbol.class.getName());
     }
 
     public default ISymbolDeSer getTypeSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.triggeredstatechartstr._symboltable.TriggeredStatechartsTRScope");
+        return getSymbolDeSer(TypeSymbol.class.getName());
     }
 
     public default ISymbolDeSer getTypeVarSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.triggeredstatechartstr._symboltable.TriggeredStatechartsTRScope");
+        return getSymbolDeSer(TypeVarSymbol.class.getName());
     }
 
     public default ISymbolDeSer getVariableSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.triggeredstatechartstr._symboltable.TriggeredStatechartsTRScope");
+        return getSymbolDeSer(VariableSymbol.class.getName());
     }
 
     public default ISymbolDeSer getFunctionSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.tr.triggeredstatechartstr._symboltable.TriggeredStatechartsTRScope");
+        return getSymbolDeSer(FunctionSymbol.class.getName());
     }
 
     public ITriggeredStatechartsTRGlobalScope getRealThis();
