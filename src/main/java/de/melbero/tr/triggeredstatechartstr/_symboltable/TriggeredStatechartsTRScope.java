@@ -487,7 +487,7 @@ public class TriggeredStatechartsTRScope implements ITriggeredStatechartsTRScope
       if (this.enclosingScope == newEnclosingScope) {
         return;
       } else {
-        Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+        Log.warn("0xA1042 Scope \"" + this.name.orElse("") + "\" has already an enclosing scope.");
       }
     }
     // The old parent must drop this scope before the new one takes it. Otherwise the scope would
