@@ -210,9 +210,6 @@ public class UMLStatechartsRepElemVisitor implements UMLStatechartsTRVisitor2, U
       node.getTFRule().accept(getTraverser());
       // Parts also go through getTraverser(), so after setTraverser they are visited by whatever
       // visitors the new traverser holds.
-      for(ASTITFPart part : node.getTFRule().getITFPartList()){
-        part.accept(getTraverser());
-      }
       return;
     }
   }
