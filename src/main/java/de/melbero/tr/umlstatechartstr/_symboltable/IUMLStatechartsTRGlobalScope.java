@@ -547,47 +547,47 @@ public interface IUMLStatechartsTRGlobalScope extends IAssignmentExpressionsTRGl
 
   @Override
   default ISymbolDeSer getJavaMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.umlstatechartstr._symboltable.UMLStatechartsTRScope");
+    return getSymbolDeSer(JavaMethodSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.umlstatechartstr._symboltable.UMLStatechartsTRScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.umlstatechartstr._symboltable.UMLStatechartsTRScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.umlstatechartstr._symboltable.UMLStatechartsTRScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.umlstatechartstr._symboltable.UMLStatechartsTRScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.umlstatechartstr._symboltable.UMLStatechartsTRScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.umlstatechartstr._symboltable.UMLStatechartsTRScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.umlstatechartstr._symboltable.UMLStatechartsTRScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.umlstatechartstr._symboltable.UMLStatechartsTRScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   /**
