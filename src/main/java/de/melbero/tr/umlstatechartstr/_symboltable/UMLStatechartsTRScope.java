@@ -471,7 +471,7 @@ public class UMLStatechartsTRScope  implements IUMLStatechartsTRScope {
             if (this.enclosingScope == enclosingScope) {
               return;
             }
-           Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+           Log.warn("0xA1042 Scope \"" + this.name.orElse("") + "\" has already an enclosing scope.");
         }
 
        	// The old parent's removeSubScope calls back into setEnclosingScope(null) because the
