@@ -439,7 +439,7 @@ public interface ITriggeredStatechartsGlobalScope extends
 
 
   /**
-   * The single key used by every get*SymbolDeSer method below.
+   * The full name of this grammar's scope.
    */
   static final String DE_MELBERO_TRIGGEREDSTATECHARTS__SYMBOLTABLE_TRIGGEREDSTATECHARTSSCOPE = "de.melbero.triggeredstatecharts._symboltable.TriggeredStatechartsScope";
 
@@ -488,39 +488,39 @@ public interface ITriggeredStatechartsGlobalScope extends
 
   @Override
   default ISymbolDeSer getSCStateSymbolDeSer() {
-    return getSymbolDeSer(DE_MELBERO_TRIGGEREDSTATECHARTS__SYMBOLTABLE_TRIGGEREDSTATECHARTSSCOPE);
+    return getSymbolDeSer(SCStateSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer(DE_MELBERO_TRIGGEREDSTATECHARTS__SYMBOLTABLE_TRIGGEREDSTATECHARTSSCOPE);
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer(DE_MELBERO_TRIGGEREDSTATECHARTS__SYMBOLTABLE_TRIGGEREDSTATECHARTSSCOPE);
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer(DE_MELBERO_TRIGGEREDSTATECHARTS__SYMBOLTABLE_TRIGGEREDSTATECHARTSSCOPE);
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer(DE_MELBERO_TRIGGEREDSTATECHARTS__SYMBOLTABLE_TRIGGEREDSTATECHARTSSCOPE);
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer(DE_MELBERO_TRIGGEREDSTATECHARTS__SYMBOLTABLE_TRIGGEREDSTATECHARTSSCOPE);
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer(DE_MELBERO_TRIGGEREDSTATECHARTS__SYMBOLTABLE_TRIGGEREDSTATECHARTSSCOPE);
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer(DE_MELBERO_TRIGGEREDSTATECHARTS__SYMBOLTABLE_TRIGGEREDSTATECHARTSSCOPE);
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer(DE_MELBERO_TRIGGEREDSTATECHARTS__SYMBOLTABLE_TRIGGEREDSTATECHARTSSCOPE);
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
   ITriggeredStatechartsGlobalScope getRealThis();
 
