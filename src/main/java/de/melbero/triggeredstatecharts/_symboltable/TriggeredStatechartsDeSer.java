@@ -118,43 +118,44 @@ public class TriggeredStatechartsDeSer implements IDeSer<ITriggeredStatechartsSc
       }
       // Matching on deSer.getSerializedKind() means a DeSer registered under another kind name
       // through a put method still reaches the branch for the class it produces.
-      if ("de.melbero.scbasis._symboltable.SCStateSymbol".equals(kind) || "de.melbero.scbasis._symboltable.SCStateSymbol".equals(deSer.getSerializedKind())){
+      if ("de.melbero.scbasis._symboltable.SCStateSymbol".equals(kind.get()) || "de.melbero.scbasis._symboltable.SCStateSymbol".equals(deSer.getSerializedKind())){
         SCStateSymbol scStateSymbol = (SCStateSymbol) deSer.deserialize(symbol);
         scope.add(scStateSymbol);
       }
-      else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())){
+      else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())){
         DiagramSymbol diagramSymbol = (DiagramSymbol) deSer.deserialize(symbol);
         scope.add(diagramSymbol);
       }
-      else if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())){
+      else if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())){
         FunctionSymbol functionSymbol = (FunctionSymbol) deSer.deserialize(symbol);
         scope.add(functionSymbol);
-        // Function, type and OO type symbols span scopes. Their spanned scope becomes a sub-scope
-        // so that resolution can descend into it.
+        // Function, type, method and OO type symbols span scopes. Their spanned scope becomes a
+        // sub-scope so that resolution can descend into it.
         scope.addSubScope((IBasicSymbolsScope) functionSymbol.getSpannedScope());
       }
-      else if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(deSer.getSerializedKind())){
+      else if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(deSer.getSerializedKind())){
         TypeSymbol typeSymbol = (TypeSymbol) deSer.deserialize(symbol);
         scope.add(typeSymbol);
         scope.addSubScope((IBasicSymbolsScope) typeSymbol.getSpannedScope());
       }
-      else if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(deSer.getSerializedKind())){
+      else if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(deSer.getSerializedKind())){
         TypeVarSymbol typeVarSymbol = (TypeVarSymbol) deSer.deserialize(symbol);
         scope.add(typeVarSymbol);
       }
-      else if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())){
+      else if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())){
         VariableSymbol variableSymbol = (VariableSymbol) deSer.deserialize(symbol);
         scope.add(variableSymbol);
       }
-      else if ("de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(deSer.getSerializedKind())){
+      else if ("de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(kind.get()) || "de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(deSer.getSerializedKind())){
         FieldSymbol fieldSymbol = (FieldSymbol) deSer.deserialize(symbol);
         scope.add(fieldSymbol);
       }
-      else if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())){
+      else if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind.get()) || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())){
         MethodSymbol methodSymbol = (MethodSymbol) deSer.deserialize(symbol);
         scope.add(methodSymbol);
+        scope.addSubScope((IOOSymbolsScope) methodSymbol.getSpannedScope());
       }
-      else if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind) || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())){
+      else if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind.get()) || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())){
         OOTypeSymbol ooTypeSymbol = (OOTypeSymbol) deSer.deserialize(symbol);
         scope.add(ooTypeSymbol);
         scope.addSubScope((IOOSymbolsScope) ooTypeSymbol.getSpannedScope());
