@@ -611,49 +611,49 @@ public interface IUMLStatechartsGlobalScope
 
   @Override
   default ISymbolDeSer getSCEventDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.umlstatecharts._symboltable.UMLStatechartsScope");
+    return getSymbolDeSer(SCEventDefSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getSCStateSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.umlstatecharts._symboltable.UMLStatechartsScope");
+    return getSymbolDeSer(SCStateSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.umlstatecharts._symboltable.UMLStatechartsScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.umlstatecharts._symboltable.UMLStatechartsScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.umlstatecharts._symboltable.UMLStatechartsScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.umlstatecharts._symboltable.UMLStatechartsScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.umlstatecharts._symboltable.UMLStatechartsScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.umlstatecharts._symboltable.UMLStatechartsScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.umlstatecharts._symboltable.UMLStatechartsScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.umlstatecharts._symboltable.UMLStatechartsScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   @Override
