@@ -495,7 +495,7 @@ public class UMLStatechartsScope implements IUMLStatechartsScope {
       }
       // Moving a scope that already has a different parent logs this warning, but the move still
       // goes ahead.
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + name.orElse("") + "\" has already an enclosing scope.");
     }
     // When moving from P1 to P2, P1.removeSubScope clears this field through a nested call.
     // P2.addSubScope then sees a scope without a parent and does not warn again.
