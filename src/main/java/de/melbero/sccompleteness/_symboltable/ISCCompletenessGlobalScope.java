@@ -331,32 +331,32 @@ public interface ISCCompletenessGlobalScope extends ISCBasisGlobalScope, ISCComp
 
   @Override
   default ISymbolDeSer getSCStateSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.sccompleteness._symboltable.SCCompletenessScope");
+    return getSymbolDeSer(SCStateSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.sccompleteness._symboltable.SCCompletenessScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.sccompleteness._symboltable.SCCompletenessScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.sccompleteness._symboltable.SCCompletenessScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.sccompleteness._symboltable.SCCompletenessScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.sccompleteness._symboltable.SCCompletenessScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override
