@@ -278,32 +278,32 @@ public interface ISCDoActionsGlobalScope extends ISCActionsGlobalScope, ISCDoAct
 
     @Override
     default ISymbolDeSer getSCStateSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.scdoactions._symboltable.SCDoActionsScope");
+        return getSymbolDeSer(SCStateSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getDiagramSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.scdoactions._symboltable.SCDoActionsScope");
+        return getSymbolDeSer(DiagramSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getTypeSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.scdoactions._symboltable.SCDoActionsScope");
+        return getSymbolDeSer(TypeSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getTypeVarSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.scdoactions._symboltable.SCDoActionsScope");
+        return getSymbolDeSer(TypeVarSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getVariableSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.scdoactions._symboltable.SCDoActionsScope");
+        return getSymbolDeSer(VariableSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getFunctionSymbolDeSer() {
-        return getSymbolDeSer("de.melbero.scdoactions._symboltable.SCDoActionsScope");
+        return getSymbolDeSer(FunctionSymbol.class.getName());
     }
 
     @Override
