@@ -339,27 +339,27 @@ public interface ISCStateHierarchyGlobalScope extends ISCBasisGlobalScope, ISCSt
   }
 
   default ISymbolDeSer getSCStateSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scstatehierarchy._symboltable.SCStateHierarchyScope");
+    return getSymbolDeSer(SCStateSymbol.class.getName());
   }
 
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scstatehierarchy._symboltable.SCStateHierarchyScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scstatehierarchy._symboltable.SCStateHierarchyScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scstatehierarchy._symboltable.SCStateHierarchyScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scstatehierarchy._symboltable.SCStateHierarchyScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.scstatehierarchy._symboltable.SCStateHierarchyScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   public ISCStateHierarchyGlobalScope getRealThis();
