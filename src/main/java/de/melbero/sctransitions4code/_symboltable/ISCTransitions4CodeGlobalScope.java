@@ -334,31 +334,31 @@ public interface ISCTransitions4CodeGlobalScope extends IMCStatementsBasisGlobal
   }
 
   /**
-   * All six kind-specific getters look up the same key, so they return whichever deserializer was
-   * stored under it last.
+   * Each kind-specific getter looks up its own symbol kind, so it returns whichever deserializer
+   * was stored under that kind last.
    */
   default ISymbolDeSer getSCStateSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.sctransitions4code._symboltable.SCTransitions4CodeScope");
+    return getSymbolDeSer(SCStateSymbol.class.getName());
   }
 
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.sctransitions4code._symboltable.SCTransitions4CodeScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.sctransitions4code._symboltable.SCTransitions4CodeScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.sctransitions4code._symboltable.SCTransitions4CodeScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.sctransitions4code._symboltable.SCTransitions4CodeScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.sctransitions4code._symboltable.SCTransitions4CodeScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   /**
