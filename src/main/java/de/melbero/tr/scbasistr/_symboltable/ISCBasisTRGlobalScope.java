@@ -642,43 +642,43 @@ public interface ISCBasisTRGlobalScope
   }
 
   /**
-   * All nine getters read the single entry keyed by the scope class name, not the kinds used by
-   * the put methods, so they all return the same object.
+   * Each of the nine getters reads the entry keyed by its own symbol kind, the kind used by the
+   * put methods.
    */
   default ISymbolDeSer getJavaMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scbasistr._symboltable.SCBasisTRScope");
+    return getSymbolDeSer(JavaMethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scbasistr._symboltable.SCBasisTRScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scbasistr._symboltable.SCBasisTRScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scbasistr._symboltable.SCBasisTRScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scbasistr._symboltable.SCBasisTRScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scbasistr._symboltable.SCBasisTRScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scbasistr._symboltable.SCBasisTRScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scbasistr._symboltable.SCBasisTRScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.tr.scbasistr._symboltable.SCBasisTRScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   /**
