@@ -510,39 +510,39 @@ public interface ISCDoActionsTRGlobalScope extends ISCActionsTRGlobalScope, ISCD
 
 
   default ISymbolDeSer getJavaMethodSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tr.scdoactionstr._symboltable.SCDoActionsTRScope");
+    return this.getSymbolDeSer(JavaMethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tr.scdoactionstr._symboltable.SCDoActionsTRScope");
+    return this.getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tr.scdoactionstr._symboltable.SCDoActionsTRScope");
+    return this.getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tr.scdoactionstr._symboltable.SCDoActionsTRScope");
+    return this.getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tr.scdoactionstr._symboltable.SCDoActionsTRScope");
+    return this.getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tr.scdoactionstr._symboltable.SCDoActionsTRScope");
+    return this.getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tr.scdoactionstr._symboltable.SCDoActionsTRScope");
+    return this.getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tr.scdoactionstr._symboltable.SCDoActionsTRScope");
+    return this.getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.tr.scdoactionstr._symboltable.SCDoActionsTRScope");
+    return this.getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
      ISCDoActionsTRGlobalScope getRealThis();
