@@ -526,52 +526,52 @@ public interface ISCStateInvariantsTRGlobalScope extends
     }
 
     /**
-     * Looks up the DeSer under the fixed scope class name, as the eight getters below do too.
+     * Looks up the DeSer under its symbol kind's class name; the eight getters below do likewise.
      * Returns null if nothing was registered under that key.
      */
     @Override
     default ISymbolDeSer getJavaMethodSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.tr.scstateinvariantstr._symboltable.SCStateInvariantsTRScope");
+        return getSymbolDeSer(JavaMethodSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getOOTypeSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.tr.scstateinvariantstr._symboltable.SCStateInvariantsTRScope");
+        return getSymbolDeSer(OOTypeSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getFieldSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.tr.scstateinvariantstr._symboltable.SCStateInvariantsTRScope");
+        return getSymbolDeSer(FieldSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getMethodSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.tr.scstateinvariantstr._symboltable.SCStateInvariantsTRScope");
+        return getSymbolDeSer(MethodSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getDiagramSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.tr.scstateinvariantstr._symboltable.SCStateInvariantsTRScope");
+        return getSymbolDeSer(DiagramSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getTypeSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.tr.scstateinvariantstr._symboltable.SCStateInvariantsTRScope");
+        return getSymbolDeSer(TypeSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getTypeVarSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.tr.scstateinvariantstr._symboltable.SCStateInvariantsTRScope");
+        return getSymbolDeSer(TypeVarSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getVariableSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.tr.scstateinvariantstr._symboltable.SCStateInvariantsTRScope");
+        return getSymbolDeSer(VariableSymbol.class.getName());
     }
 
     @Override
     default ISymbolDeSer getFunctionSymbolDeSer(){
-        return getSymbolDeSer("de.melbero.tr.scstateinvariantstr._symboltable.SCStateInvariantsTRScope");
+        return getSymbolDeSer(FunctionSymbol.class.getName());
     }
 
     /**
