@@ -561,53 +561,52 @@ public interface ISCTransitions4ModellingTRGlobalScope extends ISCTransitions4Co
   }
 
   /**
-   * All nine kind-specific getters look up the same key: the class name of
-   * SCTransitions4ModellingTRScope, not a symbol kind. They therefore all return the same entry,
-   * or null if nothing was put under that name.
+   * Each of the nine kind-specific getters looks up the class name of its own symbol kind and
+   * returns the entry under it, or null if nothing was put under that name.
    */
   @Override
   default ISymbolDeSer getJavaMethodSymbolDeSer() {
-    return getSymbolDeSer(de.melbero.tr.sctransitions4modellingtr._symboltable.SCTransitions4ModellingTRScope.class.getName());
+    return getSymbolDeSer(JavaMethodSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer(de.melbero.tr.sctransitions4modellingtr._symboltable.SCTransitions4ModellingTRScope.class.getName());
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer(de.melbero.tr.sctransitions4modellingtr._symboltable.SCTransitions4ModellingTRScope.class.getName());
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer(de.melbero.tr.sctransitions4modellingtr._symboltable.SCTransitions4ModellingTRScope.class.getName());
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer(de.melbero.tr.sctransitions4modellingtr._symboltable.SCTransitions4ModellingTRScope.class.getName());
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer(de.melbero.tr.sctransitions4modellingtr._symboltable.SCTransitions4ModellingTRScope.class.getName());
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer(de.melbero.tr.sctransitions4modellingtr._symboltable.SCTransitions4ModellingTRScope.class.getName());
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer(de.melbero.tr.sctransitions4modellingtr._symboltable.SCTransitions4ModellingTRScope.class.getName());
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer(de.melbero.tr.sctransitions4modellingtr._symboltable.SCTransitions4ModellingTRScope.class.getName());
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   @Override
