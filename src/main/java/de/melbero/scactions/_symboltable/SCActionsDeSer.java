@@ -121,19 +121,19 @@ public class SCActionsDeSer implements IDeSer<ISCActionsScope, ISCActionsArtifac
       }
 
       // Handle SCState
-      if ("de.melbero.scbasis._symboltable.SCStateSymbol".equals(kind) || "de.melbero.scbasis._symboltable.SCStateSymbol".equals(deSer.getSerializedKind())) {
+      if ("de.melbero.scbasis._symboltable.SCStateSymbol".equals(kind.get()) || "de.melbero.scbasis._symboltable.SCStateSymbol".equals(deSer.getSerializedKind())) {
         SCStateSymbol stateSymbol = (SCStateSymbol) deSer.deserialize(symbol);
         scope.add(stateSymbol);
       }
 
       // Handle Diagram
-      else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())) {
+      else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())) {
         DiagramSymbol diagramSymbol = (DiagramSymbol) deSer.deserialize(symbol);
         scope.add(diagramSymbol);
       }
 
       // Handle Function
-      else if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())) {
+      else if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())) {
         FunctionSymbol functionSymbol = (FunctionSymbol) deSer.deserialize(symbol);
 
         // Function and type symbols span scopes, which are attached as sub-scopes. State, type
@@ -143,7 +143,7 @@ public class SCActionsDeSer implements IDeSer<ISCActionsScope, ISCActionsArtifac
       }
 
       // Handle Type
-      else if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(deSer.getSerializedKind())) {
+      else if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(deSer.getSerializedKind())) {
         TypeSymbol typeSymbol = (TypeSymbol) deSer.deserialize(symbol);
 
         scope.add(typeSymbol);
@@ -151,13 +151,13 @@ public class SCActionsDeSer implements IDeSer<ISCActionsScope, ISCActionsArtifac
       }
 
       // Handle TypeVar
-      else if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(deSer.getSerializedKind())) {
+      else if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(deSer.getSerializedKind())) {
         TypeVarSymbol typeVarSymbol = (TypeVarSymbol) deSer.deserialize(symbol);
         scope.add(typeVarSymbol);
       }
 
       // Handle Variable
-      else if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind) || "de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())) {
+      else if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())) {
         VariableSymbol variableSymbol = (VariableSymbol) deSer.deserialize(symbol);
         scope.add(variableSymbol);
       }
