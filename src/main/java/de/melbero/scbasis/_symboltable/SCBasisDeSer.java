@@ -121,19 +121,19 @@ public class SCBasisDeSer implements
           scope.add(unknownKindSymbol);
           scope.addSubScope((ISCBasisScope) unknownKindSymbol.getSpannedScope());
         }
-        else if ("de.melbero.scbasis._symboltable.SCStateSymbol".equals(kind) ||
+        else if ("de.melbero.scbasis._symboltable.SCStateSymbol".equals(kind.get()) ||
                  "de.melbero.scbasis._symboltable.SCStateSymbol".equals(deSer.getSerializedKind())) {
           SCStateSymbol scStateSymbol = (SCStateSymbol) deSer.deserialize(symbol);
           scope.add(scStateSymbol);
 
         }
-        else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind) ||
+        else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind.get()) ||
                  "de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())) {
           DiagramSymbol diagramSymbol = (DiagramSymbol) deSer.deserialize(symbol);
           scope.add(diagramSymbol);
 
         }
-        else if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind) ||
+        else if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind.get()) ||
                  "de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())) {
           FunctionSymbol functionSymbol = (FunctionSymbol) deSer.deserialize(symbol);
           scope.add(functionSymbol);
@@ -142,20 +142,20 @@ public class SCBasisDeSer implements
           scope.addSubScope((IBasicSymbolsScope) functionSymbol.getSpannedScope());
 
         }
-        else if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind) ||
+        else if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind.get()) ||
                  "de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(deSer.getSerializedKind())) {
           TypeSymbol typeSymbol = (TypeSymbol) deSer.deserialize(symbol);
           scope.add(typeSymbol);
           scope.addSubScope((IBasicSymbolsScope) typeSymbol.getSpannedScope());
 
         }
-        else if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind) ||
+        else if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind.get()) ||
                  "de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(deSer.getSerializedKind())) {
           TypeVarSymbol typeVarSymbol = (TypeVarSymbol) deSer.deserialize(symbol);
           scope.add(typeVarSymbol);
 
         }
-        else if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind) ||
+        else if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind.get()) ||
                  "de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())) {
           VariableSymbol variableSymbol = (VariableSymbol) deSer.deserialize(symbol);
           scope.add(variableSymbol);
