@@ -125,17 +125,17 @@ public class SCTransitions4ModellingDeSer implements IDeSer<ISCTransitions4Model
   
       // The branch is chosen by the kind name the found DeSer reports. A DeSer whose kind matches
       // none of these six only causes a warning, and its symbol is dropped.
-      if ("de.melbero.scbasis._symboltable.SCStateSymbol".equals(kind) ||
+      if ("de.melbero.scbasis._symboltable.SCStateSymbol".equals(kind.get()) ||
 		"de.melbero.scbasis._symboltable.SCStateSymbol".equals(deSer.getSerializedKind())) {
 	  SCStateSymbol stateSymbol = (SCStateSymbol) deSer.deserialize(symbol);
 	  scope.add(stateSymbol);
       }
-      else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind) ||
+      else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind.get()) ||
 		"de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())) {
 	  DiagramSymbol diagramSymbol = (DiagramSymbol) deSer.deserialize(symbol);
 	  scope.add(diagramSymbol);
       }
-      else if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind) ||
+      else if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind.get()) ||
 		"de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(deSer.getSerializedKind())) {
 	  // Type and function symbols span scopes. Those scopes are attached as subscopes so they join
 	  // the hierarchy under this scope.
@@ -143,17 +143,17 @@ public class SCTransitions4ModellingDeSer implements IDeSer<ISCTransitions4Model
 	  scope.add(typeSymbol);
 	  scope.addSubScope((IBasicSymbolsScope) typeSymbol.getSpannedScope());
       }
-      else if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind) ||
+      else if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind.get()) ||
 		"de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(deSer.getSerializedKind())) {
 	  TypeVarSymbol typeVarSymbol = (TypeVarSymbol) deSer.deserialize(symbol);
 	  scope.add(typeVarSymbol);
       }
-      else if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind) ||
+      else if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind.get()) ||
 		"de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())) {
 	  VariableSymbol variableSymbol = (VariableSymbol) deSer.deserialize(symbol);
 	  scope.add(variableSymbol);
       }
-      else if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind) ||
+      else if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind.get()) ||
 		"de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())) {
 	  FunctionSymbol functionSymbol = (FunctionSymbol) deSer.deserialize(symbol);
 	  scope.add(functionSymbol);
