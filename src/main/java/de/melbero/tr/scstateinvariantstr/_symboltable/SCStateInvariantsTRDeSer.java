@@ -170,58 +170,59 @@ public class SCStateInvariantsTRDeSer implements IDeSer<ISCStateInvariantsTRScop
             // putJavaMethodSymbolDeSer, still reaches its branch through getSerializedKind().
             // Symbol kinds that span a scope also add that scope as a subscope; the others add
             // only the symbol.
-            if ("de.melbero.javalight._symboltable.JavaMethodSymbol".equals(kind)
+            if ("de.melbero.javalight._symboltable.JavaMethodSymbol".equals(kind.get())
                     || "de.melbero.javalight._symboltable.JavaMethodSymbol".equals(deSer.getSerializedKind())) {
                 JavaMethodSymbol javaMethodSymbol = (JavaMethodSymbol) deSer.deserialize(symbol);
                 scope.add(javaMethodSymbol);
                 scope.addSubScope((IJavaLightScope) javaMethodSymbol.getSpannedScope());
             }else
             
-            if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind)
+            if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind.get())
                     || "de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())) {
                 DiagramSymbol diagramSymbol = (DiagramSymbol) deSer.deserialize(symbol);
                 scope.add(diagramSymbol);
             }else
             
-            if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind)
+            if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind.get())
                     || "de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())) {
                 FunctionSymbol functionSymbol = (FunctionSymbol) deSer.deserialize(symbol);
                 scope.add(functionSymbol);
                 scope.addSubScope((IBasicSymbolsScope) functionSymbol.getSpannedScope());
             }else
             
-            if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind)
+            if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind.get())
                     || "de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(deSer.getSerializedKind())) {
                 TypeSymbol typeSymbol = (TypeSymbol) deSer.deserialize(symbol);
                 scope.add(typeSymbol);
                 scope.addSubScope((IBasicSymbolsScope) typeSymbol.getSpannedScope());
             }else
             
-            if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind)
+            if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind.get())
                     || "de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(deSer.getSerializedKind())) {
                 TypeVarSymbol typeVarSymbol = (TypeVarSymbol) deSer.deserialize(symbol);
                 scope.add(typeVarSymbol);
             }else
             
-            if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind)
+            if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind.get())
                     || "de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())) {
                 VariableSymbol variableSymbol = (VariableSymbol) deSer.deserialize(symbol);
                 scope.add(variableSymbol);
             }else
             
-            if ("de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(kind)
+            if ("de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(kind.get())
                     || "de.melbero.symbols.oosymbols._symboltable.FieldSymbol".equals(deSer.getSerializedKind())) {
                 FieldSymbol fieldSymbol = (FieldSymbol) deSer.deserialize(symbol);
                 scope.add(fieldSymbol);
             }else
             
-            if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind)
+            if ("de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(kind.get())
                     || "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
                 MethodSymbol methodSymbol = (MethodSymbol) deSer.deserialize(symbol);
                 scope.add(methodSymbol);
+                scope.addSubScope((IOOSymbolsScope) methodSymbol.getSpannedScope());
             }else
             
-            if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind)
+            if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind.get())
                     || "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {
                 OOTypeSymbol ooTypeSymbol = (OOTypeSymbol) deSer.deserialize(symbol);
                 scope.add(ooTypeSymbol);
