@@ -146,8 +146,8 @@ public class SCDoActionsTRDeSer
         continue;
       } else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind.get()) ||
               "de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())) {
-        // Only JavaMethod, Function, Type and OOType symbols have their spanned scopes linked as
-        // subscopes here.
+        // Only JavaMethod, Function, Type, Method and OOType symbols have their spanned scopes
+        // linked as subscopes here.
         final DiagramSymbol diagramSymbol = (DiagramSymbol) deSer.deserialize(symbol);
         scope.add(diagramSymbol);
         continue;
@@ -186,6 +186,7 @@ public class SCDoActionsTRDeSer
               "de.melbero.symbols.oosymbols._symboltable.MethodSymbol".equals(deSer.getSerializedKind())) {
         final MethodSymbol methodSymbol = (MethodSymbol) deSer.deserialize(symbol);
         scope.add(methodSymbol);
+        scope.addSubScope((IOOSymbolsScope) methodSymbol.getSpannedScope());
         continue;
       } else if ("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(kind.get()) ||
               "de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol".equals(deSer.getSerializedKind())) {
