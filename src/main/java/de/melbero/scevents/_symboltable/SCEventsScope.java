@@ -329,13 +329,12 @@ public class SCEventsScope implements ISCEventsScope {
   public void setEnclosingScope(ISCEventsScope enclosingScope){
     // An enclosing scope and its sub-scope list are kept in step from both ends. Setting the
     // current parent again returns at once. Replacing a different parent only logs a warning and
-    // then goes ahead. The warning reads getName(), so a scope with no name fails when it is moved
-    // from one parent to another.
+    // then goes ahead.
     if(this.enclosingScope != null  && enclosingScope != null) {
       if(this.enclosingScope == enclosingScope){
         return;
       }
-      Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
     // Detach from the old parent first. Its removeSubScope calls back here with null, finds no
     // entry left in the old list and stops, so the old link is cleared before the new one is made.
