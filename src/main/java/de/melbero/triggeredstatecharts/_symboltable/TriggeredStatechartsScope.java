@@ -440,7 +440,7 @@ public class TriggeredStatechartsScope implements  ITriggeredStatechartsScope  {
       else {
         // The warning does not stop the move. The scope is still detached from the old parent and
         // attached to the new one below.
-        Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+        Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
       }
     }
     if (this.enclosingScope != null) {
