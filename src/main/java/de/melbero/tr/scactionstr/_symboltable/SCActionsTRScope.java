@@ -443,9 +443,7 @@ public class SCActionsTRScope implements ISCActionsTRScope {
         // Same enclosing scope, so nothing to do
         return;
       } else {
-        // getName() logs an error and throws IllegalStateException when no name is present, so
-        // this warning path only completes for a named scope.
-        Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+        Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
       }
     }
 
