@@ -603,9 +603,7 @@ public class SCBasisTRScope implements ISCBasisTRScope{
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      // The message uses getName(), which logs an error and throws when no name is present. So an
-      // unnamed scope that already has a different parent fails here instead of only warning.
-      Log.warn("0xA1042 Scope \"" + (getName()) + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
     
     // Removing this scope from the old parent makes that parent call back setEnclosingScope(null).
