@@ -447,9 +447,7 @@ public class SCCompletenessTRScope implements ISCCompletenessTRScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      // The message reads getName(), which throws IllegalStateException when no name is present. A
-      // scope moved between two non-null parents therefore needs a name first.
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     // The old parent is left before the new one is joined. When the old parent is an
