@@ -416,10 +416,8 @@ public class SCDoActionsTRScope
         // already set, so ignore
         return;
       }
-      // This branch runs only when an existing parent is swapped for a different non-null one, and
-      // it calls getName for the warning. A scope being moved that way must have a name, or
-      // getName throws IllegalStateException before the move starts.
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      // This branch runs only when an existing parent is swapped for a different non-null one.
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     // Moving a scope from parent O to P first runs O.removeSubScope, which sets this scope's
