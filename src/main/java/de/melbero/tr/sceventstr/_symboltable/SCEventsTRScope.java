@@ -466,7 +466,7 @@ public class SCEventsTRScope implements ISCEventsTRScope {
       }
       // Moving a scope that already has a different parent is allowed but logged. The move still
       // happens below.
-      Log.warn("0xA1042 Scope \"" + this.getName()
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "")
           + "\" has already an enclosing scope.");
     }    if (this.enclosingScope != null) {
       // Detach first so the scope never sits in two parents' sub-scope lists. The old parent's
