@@ -475,9 +475,7 @@ public class SCStateHierarchyTRScope implements ISCStateHierarchyTRScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      // getName throws IllegalStateException when no name is present. So moving an unnamed scope
-      // from one parent to another fails here, before any link changes.
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
     
     // The old parent must be detached first. Its removeSubScope calls setEnclosingScope(null) on
