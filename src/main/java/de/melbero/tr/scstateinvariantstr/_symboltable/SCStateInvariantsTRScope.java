@@ -472,10 +472,8 @@ public class SCStateInvariantsTRScope implements ISCStateInvariantsTRScope {
       if (this.enclosingScope == enclosingScope) {
         return;
       }
-      // Only a warning; the move to the new parent still goes ahead below. The message reads
-      // getName(), so moving an unnamed scope from one parent to another throws
-      // IllegalStateException here, before anything has changed.
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      // Only a warning; the move to the new parent still goes ahead below.
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
     // Must run before the new parent adds this scope. At this point the field still points at the
     // old parent. That is what lets the old parent's removeSubScope recognise the link and clear
