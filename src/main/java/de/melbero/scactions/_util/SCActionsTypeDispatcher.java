@@ -1129,6 +1129,10 @@ public class SCActionsTypeDispatcher implements SCActionsHandler {
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
     setIsISCActionsGlobalScope(true);
     setOptISCActionsGlobalScope(node);
+    if (node instanceof SCActionsGlobalScope) {
+      setIsSCActionsGlobalScope(true);
+      setOptSCActionsGlobalScope((SCActionsGlobalScope) node);
+    }
   }
   @Override
   public void handle(de.melbero.scactions._symboltable.ISCActionsScope node) {
@@ -1144,6 +1148,10 @@ public class SCActionsTypeDispatcher implements SCActionsHandler {
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
     setIsISCActionsScope(true);
     setOptISCActionsScope(node);
+    if (node instanceof SCActionsScope) {
+      setIsSCActionsScope(true);
+      setOptSCActionsScope((SCActionsScope) node);
+    }
   }
   public void handle(de.melbero.scactions._symboltable.SCActionsArtifactScope node) {
     getTraverser().handle(node);
