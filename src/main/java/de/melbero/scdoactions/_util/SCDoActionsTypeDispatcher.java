@@ -1318,6 +1318,10 @@ public class SCDoActionsTypeDispatcher implements SCDoActionsHandler {
                 getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
                 setIsISCDoActionsGlobalScope(true);
                     setOptISCDoActionsGlobalScope(node);
+                if (node instanceof de.melbero.scdoactions._symboltable.SCDoActionsGlobalScope) {
+                  setIsSCDoActionsGlobalScope(true);
+                  setOptSCDoActionsGlobalScope((de.melbero.scdoactions._symboltable.SCDoActionsGlobalScope) node);
+                }
             }
     /**
      * Handles any scope of this language: it forwards the scope to each embedded language, then
@@ -1340,6 +1344,10 @@ public class SCDoActionsTypeDispatcher implements SCDoActionsHandler {
                 getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope)node);
                 setIsISCDoActionsScope(true);
                     setOptISCDoActionsScope(node);
+                if (node instanceof de.melbero.scdoactions._symboltable.SCDoActionsScope) {
+                  setIsSCDoActionsScope(true);
+                  setOptSCDoActionsScope((de.melbero.scdoactions._symboltable.SCDoActionsScope) node);
+                }
             }
     public void handle(SCDoActionsArtifactScope node) {
                 // Hands the concrete artifact scope back to the traverser before marking it, then
