@@ -1311,6 +1311,10 @@ public void handle(ISCStateHierarchyGlobalScope node) {
     getTraverser().handle((IMCCommonLiteralsScope)node);
     setIsISCStateHierarchyGlobalScope(true);
     setOptISCStateHierarchyGlobalScope(node);
+    if (node instanceof SCStateHierarchyGlobalScope) {
+      setIsSCStateHierarchyGlobalScope(true);
+      setOptSCStateHierarchyGlobalScope((SCStateHierarchyGlobalScope) node);
+    }
 }
 /**
  * An ordinary scope of this language is handed to every super language's scope handler before its
@@ -1328,6 +1332,10 @@ public void handle(ISCStateHierarchyScope node) {
     getTraverser().handle((IMCCommonLiteralsScope)node);
     setIsISCStateHierarchyScope(true);
     setOptISCStateHierarchyScope(node);
+    if (node instanceof SCStateHierarchyScope) {
+      setIsSCStateHierarchyScope(true);
+      setOptSCStateHierarchyScope((SCStateHierarchyScope) node);
+    }
 }
 public void handle(SCStateHierarchyArtifactScope node) {
     getTraverser().handle(node);
