@@ -1387,6 +1387,10 @@ public class SCStateInvariantsTypeDispatcher implements SCStateInvariantsHandler
     getTraverser().handle((IMCLiteralsBasisScope)node);
     setIsISCStateInvariantsGlobalScope(true);
     setOptISCStateInvariantsGlobalScope(node);
+    if (node instanceof SCStateInvariantsGlobalScope) {
+      setIsSCStateInvariantsGlobalScope(true);
+      setOptSCStateInvariantsGlobalScope((SCStateInvariantsGlobalScope) node);
+    }
   }
 
   /**
@@ -1405,6 +1409,10 @@ public class SCStateInvariantsTypeDispatcher implements SCStateInvariantsHandler
     getTraverser().handle((IMCLiteralsBasisScope)node);
     setIsISCStateInvariantsScope(true);
     setOptISCStateInvariantsScope(node);
+    if (node instanceof SCStateInvariantsScope) {
+      setIsSCStateInvariantsScope(true);
+      setOptSCStateInvariantsScope((SCStateInvariantsScope) node);
+    }
   }
 
   /**
