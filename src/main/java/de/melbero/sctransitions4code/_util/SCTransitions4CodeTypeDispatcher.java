@@ -1481,6 +1481,10 @@ public class SCTransitions4CodeTypeDispatcher
 
     setIsISCTransitions4CodeGlobalScope(true);
     setOptISCTransitions4CodeGlobalScope(node);
+    if (node instanceof de.melbero.sctransitions4code._symboltable.SCTransitions4CodeGlobalScope) {
+      setIsSCTransitions4CodeGlobalScope(true);
+      setOptSCTransitions4CodeGlobalScope((de.melbero.sctransitions4code._symboltable.SCTransitions4CodeGlobalScope) node);
+    }
   }
 
   /**
@@ -1512,6 +1516,10 @@ public class SCTransitions4CodeTypeDispatcher
 
     setIsISCTransitions4CodeScope(true);
     setOptISCTransitions4CodeScope(node);
+    if (node instanceof de.melbero.sctransitions4code._symboltable.SCTransitions4CodeScope) {
+      setIsSCTransitions4CodeScope(true);
+      setOptSCTransitions4CodeScope((de.melbero.sctransitions4code._symboltable.SCTransitions4CodeScope) node);
+    }
   }
 
   public  void handle(SCTransitions4CodeArtifactScope node){
