@@ -1736,6 +1736,10 @@ public class SCTransitions4ModellingTypeDispatcher implements SCTransitions4Mode
     // global-scope interface read exactly these two values.
     setIsISCTransitions4ModellingGlobalScope(true);
     setOptISCTransitions4ModellingGlobalScope(node);
+    if (node instanceof SCTransitions4ModellingGlobalScope) {
+      setIsSCTransitions4ModellingGlobalScope(true);
+      setOptSCTransitions4ModellingGlobalScope((SCTransitions4ModellingGlobalScope) node);
+    }
   }
 
 
@@ -1762,6 +1766,10 @@ public class SCTransitions4ModellingTypeDispatcher implements SCTransitions4Mode
     // Marks and stores the scope last, after all inherited dispatchers have seen it.
     setIsISCTransitions4ModellingScope(true);
     setOptISCTransitions4ModellingScope(node);
+    if (node instanceof SCTransitions4ModellingScope) {
+      setIsSCTransitions4ModellingScope(true);
+      setOptSCTransitions4ModellingScope((SCTransitions4ModellingScope) node);
+    }
   }
 
 
