@@ -3585,6 +3585,10 @@ public class SCCompletenessTRTypeDispatcher implements SCCompletenessTRHandler {
     getTraverser().handle((IMCCommonLiteralsTRScope)node);
     this.setIsISCCompletenessTRGlobalScope(true);
     this.setOptISCCompletenessTRGlobalScope(node);
+    if (node instanceof SCCompletenessTRGlobalScope) {
+      this.setIsSCCompletenessTRGlobalScope(true);
+      this.setOptSCCompletenessTRGlobalScope((SCCompletenessTRGlobalScope) node);
+    }
   }
   
   @Override
@@ -3618,6 +3622,10 @@ public class SCCompletenessTRTypeDispatcher implements SCCompletenessTRHandler {
     getTraverser().handle((IMCCommonLiteralsTRScope)node);
     this.setIsISCCompletenessTRScope(true);
     this.setOptISCCompletenessTRScope(node);
+    if (node instanceof SCCompletenessTRScope) {
+      this.setIsSCCompletenessTRScope(true);
+      this.setOptSCCompletenessTRScope((SCCompletenessTRScope) node);
+    }
   }
   
   public void handle(SCCompletenessTRArtifactScope node) {
