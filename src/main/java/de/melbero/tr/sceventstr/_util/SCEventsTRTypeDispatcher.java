@@ -3968,6 +3968,10 @@ public ASTPrimaryGenericInvocationExpression asASTPrimaryGenericInvocationExpres
     getTraverser().handle((de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope)node);
     setIsISCEventsTRGlobalScope(true);
     setOptISCEventsTRGlobalScope(node);
+    if (node instanceof SCEventsTRGlobalScope) {
+      setIsSCEventsTRGlobalScope(true);
+      setOptSCEventsTRGlobalScope((SCEventsTRGlobalScope) node);
+    }
   }
 
   @Override
@@ -4001,6 +4005,10 @@ public ASTPrimaryGenericInvocationExpression asASTPrimaryGenericInvocationExpres
     getTraverser().handle((de.melbero.literals.tr.mcliteralsbasistr._symboltable.IMCLiteralsBasisTRScope)node);
     setIsISCEventsTRScope(true);
     setOptISCEventsTRScope(node);
+    if (node instanceof SCEventsTRScope) {
+      setIsSCEventsTRScope(true);
+      setOptSCEventsTRScope((SCEventsTRScope) node);
+    }
   }
 
   /**
