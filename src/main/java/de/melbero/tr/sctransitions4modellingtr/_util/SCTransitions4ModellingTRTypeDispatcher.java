@@ -4944,6 +4944,10 @@ public class SCTransitions4ModellingTRTypeDispatcher implements SCTransitions4Mo
      getTraverser().handle((IMCCommonLiteralsTRScope) node);
     setIsISCTransitions4ModellingTRGlobalScope(true);
     setOptISCTransitions4ModellingTRGlobalScope(node);
+    if (node instanceof SCTransitions4ModellingTRGlobalScope) {
+      setIsSCTransitions4ModellingTRGlobalScope(true);
+      setOptSCTransitions4ModellingTRGlobalScope((SCTransitions4ModellingTRGlobalScope) node);
+    }
   }
 
   /**
@@ -4984,6 +4988,10 @@ public class SCTransitions4ModellingTRTypeDispatcher implements SCTransitions4Mo
      getTraverser().handle((IMCCommonLiteralsTRScope) node);
     setIsISCTransitions4ModellingTRScope(true);
     setOptISCTransitions4ModellingTRScope(node);
+    if (node instanceof SCTransitions4ModellingTRScope) {
+      setIsSCTransitions4ModellingTRScope(true);
+      setOptSCTransitions4ModellingTRScope((SCTransitions4ModellingTRScope) node);
+    }
   }
 
   /**
