@@ -7676,6 +7676,10 @@ public class UMLStatechartsTRTypeDispatcher implements UMLStatechartsTRHandler {
     // most specific type is recorded last.
     setIsIUMLStatechartsTRGlobalScope(true);
     setOptIUMLStatechartsTRGlobalScope(node);
+    if (node instanceof UMLStatechartsTRGlobalScope) {
+      setIsUMLStatechartsTRGlobalScope(true);
+      setOptUMLStatechartsTRGlobalScope((UMLStatechartsTRGlobalScope) node);
+    }
   }
 
 
@@ -7729,6 +7733,10 @@ public class UMLStatechartsTRTypeDispatcher implements UMLStatechartsTRHandler {
     // As in the global scope case, the own flag is set after the supertype dispatches.
     setIsIUMLStatechartsTRScope(true);
     setOptIUMLStatechartsTRScope(node);
+    if (node instanceof UMLStatechartsTRScope) {
+      setIsUMLStatechartsTRScope(true);
+      setOptUMLStatechartsTRScope((UMLStatechartsTRScope) node);
+    }
   }
 
 
