@@ -2813,6 +2813,10 @@ public class TriggeredStatechartsTypeDispatcher implements TriggeredStatechartsH
     // touched by this method.
     setIsITriggeredStatechartsGlobalScope(true);
     setOptITriggeredStatechartsGlobalScope(node);
+    if (node instanceof TriggeredStatechartsGlobalScope) {
+      setIsTriggeredStatechartsGlobalScope(true);
+      setOptTriggeredStatechartsGlobalScope((TriggeredStatechartsGlobalScope) node);
+    }
   }
 
   /**
@@ -2842,6 +2846,10 @@ public class TriggeredStatechartsTypeDispatcher implements TriggeredStatechartsH
     // returned.
     setIsITriggeredStatechartsScope(true);
     setOptITriggeredStatechartsScope(node);
+    if (node instanceof TriggeredStatechartsScope) {
+      setIsTriggeredStatechartsScope(true);
+      setOptTriggeredStatechartsScope((TriggeredStatechartsScope) node);
+    }
   }
 
   /**
