@@ -2761,6 +2761,10 @@ public class UMLStatechartsTypeDispatcher
     this.getTraverser().handle((ISCTransitions4CodeScope)node);
   this.setIsIUMLStatechartsGlobalScope(true);
     this.setOptIUMLStatechartsGlobalScope(node);
+    if (node instanceof UMLStatechartsGlobalScope) {
+      this.setIsUMLStatechartsGlobalScope(true);
+      this.setOptUMLStatechartsGlobalScope((UMLStatechartsGlobalScope) node);
+    }
   }
   /**
    * Same fan-out as for the global scope: each inherited language sees the scope through its plain
@@ -2793,6 +2797,10 @@ public class UMLStatechartsTypeDispatcher
     this.getTraverser().handle((ISCTransitions4CodeScope)node);
   this.setIsIUMLStatechartsScope(true);
     this.setOptIUMLStatechartsScope(node);
+    if (node instanceof UMLStatechartsScope) {
+      this.setIsUMLStatechartsScope(true);
+      this.setOptUMLStatechartsScope((UMLStatechartsScope) node);
+    }
   }
   /**
    * Records the concrete artifact-scope class only after the traverser has handled the node. Any
