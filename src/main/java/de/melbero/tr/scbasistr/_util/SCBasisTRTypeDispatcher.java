@@ -8318,7 +8318,6 @@ public class SCBasisTRTypeDispatcher implements SCBasisTRHandler {
   @Override
   public void handle(de.melbero.tr.scbasistr._ast.ASTSCModifier_Pat node) {
     getTraverser().handle((de.melbero.tr.scbasistr._ast.ASTITFSCModifier) node);
-    getTraverser().handle((de.melbero.tr.scbasistr._ast.ASTISCBasisTFPart) node);
     setIsASTSCModifier_Pat(true);
     setOptASTSCModifier_Pat(node);
   }
@@ -8412,7 +8411,6 @@ public class SCBasisTRTypeDispatcher implements SCBasisTRHandler {
   public void handle(de.melbero.tr.scbasistr._ast.ASTSCEmptyAnte_Pat node) {
     getTraverser().handle((de.melbero.tr.scbasistr._ast.ASTITFSCEmptyAnte) node);
     getTraverser().handle((de.melbero.tr.scbasistr._ast.ASTITFSCSAnte) node);
-    getTraverser().handle((de.melbero.tr.scbasistr._ast.ASTISCBasisTFPart) node);
     setIsASTSCEmptyAnte_Pat(true);
     setOptASTSCEmptyAnte_Pat(node);
   }
@@ -8510,7 +8508,6 @@ public class SCBasisTRTypeDispatcher implements SCBasisTRHandler {
   public void handle(de.melbero.tr.scbasistr._ast.ASTSCEmptyBody_Pat node) {
     getTraverser().handle((de.melbero.tr.scbasistr._ast.ASTITFSCEmptyBody) node);
     getTraverser().handle((de.melbero.tr.scbasistr._ast.ASTITFSCSBody) node);
-    getTraverser().handle((de.melbero.tr.scbasistr._ast.ASTISCBasisTFPart) node);
     setIsASTSCEmptyBody_Pat(true);
     setOptASTSCEmptyBody_Pat(node);
   }
