@@ -11841,7 +11841,6 @@ public class TriggeredStatechartsTRTypeDispatcher implements TriggeredStatechart
   public void handle(de.melbero.tr.triggeredstatechartstr._ast.ASTSCEmptyEvent_Pat node) {
     getTraverser().handle((de.melbero.tr.triggeredstatechartstr._ast.ASTITFSCEmptyEvent) node);
     getTraverser().handle((de.melbero.tr.sctransitions4codetr._ast.ASTITFSCEvent) node);
-    getTraverser().handle((de.melbero.tr.triggeredstatechartstr._ast.ASTITriggeredStatechartsTFPart) node);
     setIsASTSCEmptyEvent_Pat(true);
     setOptASTSCEmptyEvent_Pat(node);
   }
