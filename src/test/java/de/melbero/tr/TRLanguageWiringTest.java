@@ -12,6 +12,7 @@ import de.melbero.tf.tfcommons.TFCommonsMill;
 import de.melbero.tf.tfcommons._prettyprint.TFCommonsPrettyPrinter;
 import de.melbero.tr.scbasistr.SCBasisTRMill;
 import de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Pat;
+import de.melbero.tr.scbasistr._ast.ASTSCModifier_Pat;
 import de.melbero.tr.scbasistr._ast.ASTSCState_Pat;
 import de.melbero.tr.scbasistr._ast.ASTSCStatechartElement_Rep;
 import de.melbero.tr.scbasistr._ast.ASTSCTransition_Pat;
@@ -99,6 +100,16 @@ public class TRLanguageWiringTest {
     assertSame(transition, basis.asASTSCTransition_Pat(transition));
     assertTrue(basis.isASTITFSCStatechartElement(transition));
     assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  public void typeDispatcherClassifiesModifierPattern() throws IOException {
+    ASTSCState_Pat initial = (ASTSCState_Pat) new UMLStatechartsTRParser()
+        .parse_StringUMLStatechartsTFRule("package p;\ninitial state $a;\n").get().getTFRule().getITFPart(0);
+    ASTSCModifier_Pat modifier = (ASTSCModifier_Pat) initial.getSCModifier();
+    UMLStatechartsTRTypeDispatcher dispatcher = new UMLStatechartsTRTypeDispatcher();
+    assertTrue(dispatcher.isASTSCModifier_Pat(modifier));
+    assertTrue(dispatcher.isASTITFSCModifier(modifier));
   }
 
   @Test
