@@ -87,9 +87,9 @@ public class SCStateHierarchyTRPrettyPrinter implements
     if (isPrintComments()) {
             CommentPrettyPrinter.printPreComments(node, getPrinter());
         }
-    	// With a transition body, the concrete form is printed: an optional stereotype, "->", the
-    	// body, ";" and a line break. Any schema variable name is not printed in this case.
-    	if(node.isPresentSCTBody()){ if(node.isPresentSCTBody()){
+    	// With a transition body and no schema variable name, the concrete form is printed: an
+    	// optional stereotype, "->", the body, ";" and a line break.
+    	if(!node.isPresentSchemaVarName() && node.isPresentSCTBody()){ if(node.isPresentSCTBody()){
 				{if(node.isPresentStereotype()) {
                 node.getStereotype().accept(getTraverser());
               }
