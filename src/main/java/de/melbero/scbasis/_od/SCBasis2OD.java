@@ -187,7 +187,7 @@ public class SCBasis2OD implements SCBasisVisitor2, SCBasisHandler {
       pp.unindent();
     }
     // String.valueOf turns a null name into the text "null" instead of throwing.
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + String.valueOf(node.getName()) + "\"");
     pp.unindent();
     pp.print("}");
 
@@ -299,7 +299,7 @@ public class SCBasis2OD implements SCBasisVisitor2, SCBasisHandler {
       pp.println(";");
 
     }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + String.valueOf(node.getName()) + "\"");
     if (node.getSCSBody() != null) {
       // print object
       pp.print("sCSBody");
@@ -410,8 +410,8 @@ public class SCBasis2OD implements SCBasisVisitor2, SCBasisHandler {
       pp.println("stereotype = absent;");
 
     }
-    printAttribute("sourceName", String.valueOf(node.getSourceName()));
-    printAttribute("targetName", String.valueOf(node.getTargetName()));
+    printAttribute("sourceName", "\"" + String.valueOf(node.getSourceName()) + "\"");
+    printAttribute("targetName", "\"" + String.valueOf(node.getTargetName()) + "\"");
     if (node.getSCTBody() != null) {
       // print object
       pp.print("sCTBody");
