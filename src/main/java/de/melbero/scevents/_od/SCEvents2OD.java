@@ -88,7 +88,7 @@ public class SCEvents2OD implements SCEventsVisitor2, SCEventsHandler {
       pp.unindent();
     }
     
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + String.valueOf(node.getName()) + "\"");
     pp.unindent();
     // No newline after the brace, so the caller can append ";" or "," to this object.
     pp.print("}");
@@ -112,7 +112,7 @@ public class SCEvents2OD implements SCEventsVisitor2, SCEventsHandler {
       pp.println(";");
     }
     
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + String.valueOf(node.getName()) + "\"");
     pp.unindent();
     pp.print("}");
   }
