@@ -263,7 +263,7 @@ public class ASTSCBasis_Final_Constant_Neg extends ASTCNode implements ASTITFSCB
     }
     // The pattern child must be set before cloning, because it is dereferenced directly here. It
     // is deep-cloned, so the copy never shares the pattern subtree with this node.
-    result.setSCBasis_Final_Constant_Pat(this.getSCBasis_Final_Constant_Pat().deepClone());
+    result.setSCBasis_Final_Constant_Pat(this.getSCBasis_Final_Constant_Pat() == null ? null : this.getSCBasis_Final_Constant_Pat().deepClone());
     // The enclosing scope is not copied; the clone has no scope until one is set.
     return result;
   }
