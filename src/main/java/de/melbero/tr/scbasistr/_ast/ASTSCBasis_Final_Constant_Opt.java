@@ -244,7 +244,7 @@ this.sCBasis_Final_Constant_Pat !=null &&
     // Only the pattern child is deep-copied. The enclosing scope is not carried over, so a clone
     // has no scope until one is set. The getter's result is dereferenced directly, so this line
     // requires the pattern child to be present.
-    result.setSCBasis_Final_Constant_Pat(this.getSCBasis_Final_Constant_Pat().deepClone());
+    result.setSCBasis_Final_Constant_Pat(this.getSCBasis_Final_Constant_Pat() == null ? null : this.getSCBasis_Final_Constant_Pat().deepClone());
      return result;
  }
 
