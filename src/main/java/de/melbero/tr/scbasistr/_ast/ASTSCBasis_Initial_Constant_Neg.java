@@ -162,7 +162,7 @@ public class ASTSCBasis_Initial_Constant_Neg extends ASTCNode  implements ASTITF
     // The pattern must be set before cloning. A null pattern makes this deepClone call throw a
     // NullPointerException, after the positions and comments have already been written into
     // result.
-    result.setSCBasis_Initial_Constant_Pat(getSCBasis_Initial_Constant_Pat().deepClone());
+    result.setSCBasis_Initial_Constant_Pat(getSCBasis_Initial_Constant_Pat() == null ? null : getSCBasis_Initial_Constant_Pat().deepClone());
     return result;
   }
   /**
