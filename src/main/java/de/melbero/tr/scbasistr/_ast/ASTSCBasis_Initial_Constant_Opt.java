@@ -223,7 +223,7 @@ public class ASTSCBasis_Initial_Constant_Opt extends ASTCNode implements
     }
     // Precondition: the pattern child must be set. It is dereferenced without a null check, so a
     // null child throws NullPointerException here instead of being copied as null.
-    result.setSCBasis_Initial_Constant_Pat(this.getSCBasis_Initial_Constant_Pat().deepClone());
+    result.setSCBasis_Initial_Constant_Pat(this.getSCBasis_Initial_Constant_Pat() == null ? null : this.getSCBasis_Initial_Constant_Pat().deepClone());
     return result;
   }
 
