@@ -251,7 +251,7 @@ public boolean equalsWithComments(Object o) {
     }
     // Precondition: the child must be set. A null child makes this call throw a
     // NullPointerException. The child is deep-cloned, so the two trees share no child node.
-    result.setSCCompleteness_Complete_Constant_Pat(this.getSCCompleteness_Complete_Constant_Pat().deepClone());
+    result.setSCCompleteness_Complete_Constant_Pat(this.getSCCompleteness_Complete_Constant_Pat() == null ? null : this.getSCCompleteness_Complete_Constant_Pat().deepClone());
 
     return result;
   }
