@@ -223,7 +223,7 @@ public class ASTSCCompleteness_Incomplete_Constant_Neg extends ASTCNode  impleme
     
     // The pattern must be set before cloning. A null pattern throws a NullPointerException here,
     // after positions and comments have already been written into result.
-    result.setSCCompleteness_Incomplete_Constant_Pat(this.getSCCompleteness_Incomplete_Constant_Pat().deepClone());
+    result.setSCCompleteness_Incomplete_Constant_Pat(this.getSCCompleteness_Incomplete_Constant_Pat() == null ? null : this.getSCCompleteness_Incomplete_Constant_Pat().deepClone());
     return result;
   }
 
