@@ -196,7 +196,7 @@ public class ASTSCCompleteness_Incomplete_Constant_Opt extends ASTCNode implemen
     // A pattern child must be set before cloning. With none, deepClone is called on the getter's
     // null result and throws NullPointerException. The child is deep-cloned, so the copy shares no
     // subtree with the original.
-    result.setSCCompleteness_Incomplete_Constant_Pat(getSCCompleteness_Incomplete_Constant_Pat().deepClone());
+    result.setSCCompleteness_Incomplete_Constant_Pat(getSCCompleteness_Incomplete_Constant_Pat() == null ? null : getSCCompleteness_Incomplete_Constant_Pat().deepClone());
     
     return result;
   }
