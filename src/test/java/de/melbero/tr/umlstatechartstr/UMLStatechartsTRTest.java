@@ -81,6 +81,16 @@ public class UMLStatechartsTRTest {
   }
 
   @Test
+  public void prettyPrintedRuleKeepsSchemaVariables() throws IOException {
+    ASTUMLStatechartsTFRule ast = parse("package p;\n"
+        + "SCTransition $t [[ $a -> $b timeout(); ]]\n"
+        + "SCInternTransition $i [[ -> tick(); ]]\n");
+    String text = new UMLStatechartsTRFullPrettyPrinter(new IndentPrinter()).prettyprint(ast);
+    assertTrue(text.contains("SCTransition $t[[$a->$b") && text.contains("SCInternTransition $i[[->"), text);
+    assertTrue(ast.deepEquals(parse(text)), text);
+  }
+
+  @Test
   public void symbolTableBuilds() throws IOException {
     ASTUMLStatechartsTFRule ast = parse(PRINTABLE);
     IUMLStatechartsTRArtifactScope as = UMLStatechartsTRMill.scopesGenitorDelegator().createFromAST(ast);
