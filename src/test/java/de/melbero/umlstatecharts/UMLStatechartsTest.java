@@ -11,6 +11,7 @@ import de.melbero.scbasis._ast.ASTNamedStatechart;
 import de.melbero.scbasis._ast.ASTSCArtifact;
 import de.melbero.scbasis._ast.ASTSCTransition;
 import de.melbero.scbasis._od.SCBasis2OD;
+import de.melbero.scstateinvariants._od.SCStateInvariants2OD;
 import de.melbero.sctransitions4code._ast.ASTTransitionBody;
 import de.melbero.sctransitions4code._od.SCTransitions4Code2OD;
 import de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter;
@@ -158,6 +159,26 @@ public class UMLStatechartsTest {
     assertTrue(diagram.contains("enclosingScope = uMLStatechartsArtifactScope_1;"), diagram);
     assertTrue(diagram.contains("name = coin ;"), diagram);
     assertTrue(diagram.contains("arguments = "), diagram);
+  }
+
+  @Test
+  public void objectDiagramQuotesStringAttributes() throws IOException {
+    ASTSCArtifact ast = parse("statechart S { state A [x > 0]; state B; A -> B; }");
+    UMLStatechartsMill.scopesGenitorDelegator().createFromAST(ast);
+    IndentPrinter printer = new IndentPrinter();
+    ReportingRepository reporting = new ReportingRepository();
+    UMLStatechartsTraverser traverser = UMLStatechartsMill.traverser();
+    SCBasis2OD basis = new SCBasis2OD(printer, reporting);
+    basis.setTraverser(traverser);
+    traverser.setSCBasisHandler(basis);
+    SCStateInvariants2OD invariants = new SCStateInvariants2OD(printer, reporting);
+    invariants.setTraverser(traverser);
+    traverser.setSCStateInvariantsHandler(invariants);
+
+    String diagram = basis.printObjectDiagram("S", ast);
+    assertTrue(diagram.contains("name = \"A\";"), diagram);
+    assertTrue(diagram.contains("name = \"B\";"), diagram);
+    assertTrue(diagram.contains("sourceName = \"A\";\n"), diagram);
   }
 
   @Test
