@@ -1268,11 +1268,12 @@ public class SCDoActionsTRCoCoChecker {
   }
 
   /**
-   * Only MCLiteralsBasis visitors are copied, since that checker's own list is the only one taken.
-   * Later additions to it are not reflected.
+   * The MCLiteralsBasis and MCBasics visitors are copied. Later additions to that checker are not
+   * reflected.
    */
   public void addChecker(MCLiteralsBasisCoCoChecker checker) {
     checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s->traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s->traverser.add4MCBasics(s));
 
   }
 
@@ -1786,13 +1787,14 @@ public class SCDoActionsTRCoCoChecker {
   }
 
   /**
-   * Only the MCStatementsBasis list is read from checker, so CoCos it holds for any other language
-   * are not carried over.
+   * The MCStatementsBasis and MCBasics lists are read from checker.
    */
   public void addChecker(MCStatementsBasisCoCoChecker checker) {
 
     checker.getTraverser().getMCStatementsBasisVisitorList()
         .forEach(s -> traverser.add4MCStatementsBasis(s));
+    checker.getTraverser().getMCBasicsVisitorList()
+        .forEach(s -> traverser.add4MCBasics(s));
   }
 
   /**
