@@ -1347,11 +1347,11 @@ public class TriggeredStatechartsTRCoCoChecker{
   }
 
   /**
-   * Only the MCLiteralsBasis visitor list is copied; nothing else from the source checker's
-   * traverser is taken.
+   * Copies the MCLiteralsBasis and MCBasics visitor lists of the source checker's traverser.
    */
   public void addChecker(MCLiteralsBasisCoCoChecker checker) {
     checker.getTraverser().getMCLiteralsBasisVisitorList().stream().forEach(s -> traverser.add4MCLiteralsBasis(s));
+    checker.getTraverser().getMCBasicsVisitorList().stream().forEach(s -> traverser.add4MCBasics(s));
   }
 
   /**
