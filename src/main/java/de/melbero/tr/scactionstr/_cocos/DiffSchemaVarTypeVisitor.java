@@ -45,9 +45,6 @@ public class DiffSchemaVarTypeVisitor implements SCActionsTRVisitor2, SCActionsT
   public void traverse(ASTSCActionsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
 
