@@ -89,10 +89,6 @@ public class SCActionsNegElemVisitor implements SCActionsTRVisitor2, SCActionsTR
 		
 		if(node.getTFRule() != null) {
 			node.getTFRule().accept(getTraverser());
-			for(ASTITFPart part : node.getTFRule().getITFPartList()) {
-				part.accept(getTraverser());
-			}
-			
 		} else
 			return;	
 	}
