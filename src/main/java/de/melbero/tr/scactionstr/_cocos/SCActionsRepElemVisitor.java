@@ -81,15 +81,6 @@ public class SCActionsRepElemVisitor implements SCActionsTRVisitor2, SCActionsTR
     // A rule without a TFRule is skipped, and the count stays unchanged.
     if(node.getTFRule()!=null){
       node.getTFRule().accept(getTraverser());
-
-      //traverse all ITFParts
-    for(de.melbero.tf.tfcommons._ast.ASTITFPart entry: node.getTFRule().getITFPartList())
-    {
-      // The ITF parts are visited after the rule itself. Both calls go through getTraverser(), so
-      // setTraverser redirects them as well.
-      entry.accept(getTraverser());
-      }
-
     }
   }
 
