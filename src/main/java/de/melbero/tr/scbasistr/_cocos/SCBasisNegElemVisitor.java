@@ -86,9 +86,6 @@ public class SCBasisNegElemVisitor implements SCBasisTRVisitor2, SCBasisTRHandle
     // Visits the rule itself and then each of its parts
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
   
