@@ -99,11 +99,6 @@ public class SCBasisRepElemVisitor implements
   public void traverse(ASTSCBasisTFRule node) {
     if(node.getTFRule() != null){
 		node.getTFRule().accept(getTraverser());
-        // After the rule itself is visited, each of its parts is handed to the traverser one by
-        // one.
-        for(ASTITFPart part: node.getTFRule().getITFPartList()){
-		  part.accept(getTraverser());
-        }
     }
   }
      /**
