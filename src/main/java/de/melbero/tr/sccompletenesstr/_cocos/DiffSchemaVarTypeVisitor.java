@@ -52,13 +52,9 @@ public class DiffSchemaVarTypeVisitor implements SCCompletenessTRVisitor2, SCCom
     
     @Override
     public void traverse(ASTSCCompletenessTFRule node) {
-        // A rule without a TFRule is skipped. Each part is passed to the traverser again after the
-        // whole TFRule has been visited.
+        // A rule without a TFRule is skipped.
         if (node.getTFRule() != null) {
             node.getTFRule().accept(getTraverser());
-            for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-                part.accept(getTraverser());
-            }
         }
     }
     
