@@ -91,9 +91,6 @@ public class SCCompletenessRepElemVisitor implements SCCompletenessTRVisitor2, S
   public void traverse(ASTSCCompletenessTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart o : node.getTFRule().getITFPartList()) {
-        o.accept(getTraverser());
-      }
     } else {
       return;
     }
