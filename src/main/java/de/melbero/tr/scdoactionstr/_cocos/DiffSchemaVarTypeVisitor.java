@@ -51,9 +51,6 @@ public class DiffSchemaVarTypeVisitor implements SCDoActionsTRVisitor2, SCDoActi
   public void traverse(ASTSCDoActionsTFRule node){
     if(node.getTFRule() != null){
     node.getTFRule().accept(getTraverser());
-    for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-      part.accept(getTraverser());
-    }
   }
  }
 
