@@ -100,9 +100,6 @@ public class SCDoActionsRepElemVisitor
         // itself is dispatched first, then each of its ITFParts in list order.
         if (node.getTFRule() != null) {
             node.getTFRule().accept(getTraverser());
-            for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-            part.accept(getTraverser());
-            }
             return;
         }
     }
