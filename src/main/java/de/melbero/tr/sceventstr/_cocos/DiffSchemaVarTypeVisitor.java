@@ -61,13 +61,6 @@ public class DiffSchemaVarTypeVisitor implements SCEventsTRVisitor2, SCEventsTRH
     if(node.getTFRule() != null){
       node.getTFRule().accept(getTraverser());
 
-      // additionally visit each part of the rule on its own
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        // A part reached both here and through the TFRule meets its own earlier entry. deepEquals
-        // then holds, so it raises no error.
-        part.accept(getTraverser());
-      }
-
       return;
     }
 
