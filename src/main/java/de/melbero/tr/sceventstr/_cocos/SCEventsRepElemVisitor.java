@@ -103,9 +103,6 @@ public class SCEventsRepElemVisitor implements SCEventsTRVisitor2, SCEventsTRHan
     } else {
       return;
     }
-    for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-      part.accept(getTraverser());
-    }
   }
 
   @Override
