@@ -59,11 +59,6 @@ public class DiffSchemaVarTypeVisitor implements SCStateHierarchyTRVisitor2, SCS
       // A rule without a TFRule is skipped, parts included.
       if (node.getTFRule() != null) {
           node.getTFRule().accept(getTraverser());
-          // The ITFPart list is accepted after the TFRule, in list order, through the current
-          // traverser.
-          for(ASTITFPart it : node.getTFRule().getITFPartList()){
-              it.accept(getTraverser());
-          }
       }
     }
    
