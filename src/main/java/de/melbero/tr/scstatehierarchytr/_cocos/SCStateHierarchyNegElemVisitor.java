@@ -108,9 +108,6 @@ public class SCStateHierarchyNegElemVisitor
   public void traverse(ASTSCStateHierarchyTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
