@@ -97,9 +97,6 @@ public class SCStateHierarchyRepElemVisitor
   public void traverse(ASTSCStateHierarchyTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
   
