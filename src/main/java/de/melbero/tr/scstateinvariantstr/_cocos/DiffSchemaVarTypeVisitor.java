@@ -58,9 +58,6 @@ public class DiffSchemaVarTypeVisitor implements SCStateInvariantsTRVisitor2, SC
   public void traverse(ASTSCStateInvariantsTFRule node) {
     if ((node.getTFRule() != null)) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
   
