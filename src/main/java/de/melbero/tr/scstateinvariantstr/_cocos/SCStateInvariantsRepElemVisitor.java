@@ -94,11 +94,6 @@ public class SCStateInvariantsRepElemVisitor implements SCStateInvariantsTRVisit
     // A rule without a TFRule is skipped and leaves the count unchanged.
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      // Each part is accepted after the rule itself, through getTraverser(), so a traverser set
-      // later via setTraverser is the one used.
-      for(de.melbero.tf.tfcommons._ast.ASTITFPart part : node.getTFRule().getITFPartList()){
-        part.accept(getTraverser());
-      }
     } 
   }
 
