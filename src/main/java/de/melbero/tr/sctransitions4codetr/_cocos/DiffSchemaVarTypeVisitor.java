@@ -62,10 +62,6 @@ public class DiffSchemaVarTypeVisitor implements SCTransitions4CodeTRVisitor2,
   public void traverse(ASTSCTransitions4CodeTFRule node) {
     if (node.getTFRule() != null){
       node.getTFRule().accept(getTraverser());
-
-      for(ASTITFPart part : node.getTFRule().getITFPartList()){
-        part.accept(getTraverser());
-      }
     }
   }
 
