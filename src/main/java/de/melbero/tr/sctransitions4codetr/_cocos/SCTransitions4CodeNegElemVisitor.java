@@ -118,9 +118,6 @@ public class SCTransitions4CodeNegElemVisitor implements SCTransitions4CodeTRVis
   public void traverse(ASTSCTransitions4CodeTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
       return;
     }
   }
