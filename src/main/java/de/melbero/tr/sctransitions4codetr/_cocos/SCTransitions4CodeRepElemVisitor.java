@@ -119,12 +119,6 @@ public class SCTransitions4CodeRepElemVisitor implements SCTransitions4CodeTRVis
     // Rules without a TFRule are skipped silently and add nothing to the count.
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        // The parts are dispatched through getTraverser, so whichever traverser is current at this
-        // point visits them.
-        part.accept(getTraverser());
-      }
-
     }
   }
 
