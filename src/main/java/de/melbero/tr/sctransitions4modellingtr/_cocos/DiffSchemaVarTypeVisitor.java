@@ -54,10 +54,6 @@ public class DiffSchemaVarTypeVisitor implements  SCTransitions4ModellingTRVisit
 
     if (node.getTFRule() != null ) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part : node.getTFRule().getITFPartList() ) {
-
-        part.accept(getTraverser());
-      }
       return;
     }
   }
