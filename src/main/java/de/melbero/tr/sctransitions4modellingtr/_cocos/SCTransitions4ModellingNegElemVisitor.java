@@ -145,10 +145,6 @@ public class SCTransitions4ModellingNegElemVisitor implements SCTransitions4Mode
         // The rule itself is accepted first, then each entry of its ITFPart list in list order. An
         // empty list visits only the rule.
         node.getTFRule().accept(getTraverser());
-                for (ASTITFPart tmp : node.getTFRule().getITFPartList()
-        ) {
-          tmp.accept(getTraverser());
-        }
       } else {
         // A node without a TFRule contributes nothing to the count.
         return;
