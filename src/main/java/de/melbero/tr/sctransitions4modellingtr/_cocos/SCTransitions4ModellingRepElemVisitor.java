@@ -148,10 +148,6 @@ public class SCTransitions4ModellingRepElemVisitor implements SCTransitions4Mode
         // The rule is accepted first, then each ITFPart in list order. An empty list visits only
         // the rule.
         node.getTFRule().accept(getTraverser());
-                for (ASTITFPart tmp : node.getTFRule().getITFPartList()
-        ) {
-          tmp.accept(getTraverser());
-        }
       } else {
         // A node without a TFRule adds nothing to the count.
         return;
