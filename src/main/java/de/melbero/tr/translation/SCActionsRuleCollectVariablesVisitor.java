@@ -64,10 +64,6 @@ public class SCActionsRuleCollectVariablesVisitor implements SCActionsTRVisitor2
     // A rule without a TFRule is skipped entirely, so nothing is collected from it.
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      // After the TFRule itself is accepted, each of its parts is accepted in list order.
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
   
