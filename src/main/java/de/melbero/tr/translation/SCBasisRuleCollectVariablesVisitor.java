@@ -92,9 +92,6 @@ public class SCBasisRuleCollectVariablesVisitor implements SCBasisTRVisitor2, SC
     // each of its ITFParts one by one.
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
