@@ -40,8 +40,6 @@ public class SCCompletenessRuleCollectVariablesVisitor implements SCCompleteness
     // its parts in list order.
     if(node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for(ASTITFPart part: node.getTFRule().getITFPartList())
-        part.accept(getTraverser());
     }
   }
   
