@@ -46,9 +46,6 @@ public class SCDoActionsRuleCollectVariablesVisitor implements SCDoActionsTRVisi
   public void traverse(ASTSCDoActionsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for(ASTITFPart itfPart: node.getTFRule().getITFPartList()){
-        itfPart.accept(getTraverser());
-      }
       return;
     }
   }
