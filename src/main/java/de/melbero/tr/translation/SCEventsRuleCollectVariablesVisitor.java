@@ -47,9 +47,6 @@ public class SCEventsRuleCollectVariablesVisitor implements SCEventsTRVisitor2, 
   public void traverse(ASTSCEventsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
