@@ -43,9 +43,6 @@ public class SCStateHierarchyRuleCollectVariablesVisitor implements SCStateHiera
   public void traverse(ASTSCStateHierarchyTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
