@@ -42,9 +42,6 @@ public class SCStateInvariantsRuleCollectVariablesVisitor implements SCStateInva
   public void traverse(ASTSCStateInvariantsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
