@@ -44,9 +44,6 @@ public class SCTransitions4ModellingRuleCollectVariablesVisitor
     // parts.
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
