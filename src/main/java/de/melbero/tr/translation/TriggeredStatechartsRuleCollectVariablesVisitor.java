@@ -41,9 +41,6 @@ public class TriggeredStatechartsRuleCollectVariablesVisitor implements Triggere
     // sent through the traverser in list order.
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart part: node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
     }
   }
 
