@@ -52,12 +52,6 @@ public class DiffSchemaVarTypeVisitor implements TriggeredStatechartsTRVisitor2,
         // A rule without a TFRule is skipped entirely.
         if (node.getTFRule() != null) {
             node.getTFRule().accept(getTraverser());
-
-            // Each ITF part is also sent through the traverser after the TFRule itself has been
-            // accepted.
-            for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-                part.accept(getTraverser());
-            }
         }
     }
     
