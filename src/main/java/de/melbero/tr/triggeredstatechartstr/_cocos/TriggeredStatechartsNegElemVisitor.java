@@ -142,9 +142,6 @@ public class TriggeredStatechartsNegElemVisitor implements TriggeredStatechartsT
 	public void traverse(ASTTriggeredStatechartsTFRule node) {
 		if (node.getTFRule()!=null) {
 			node.getTFRule().accept(getTraverser());
-			for (ASTITFPart part: node.getTFRule().getITFPartList()) {
-				part.accept(getTraverser());
-			}
 		}
 	}
 
