@@ -156,13 +156,9 @@ public class TriggeredStatechartsRepElemVisitor implements TriggeredStatechartsT
   public void traverse(ASTTriggeredStatechartsTFRule node) {
     // With no rule present nothing is traversed and the count stays unchanged.
     if (node.getTFRule() != null) {
-      // The rule node is dispatched first, then each of its parts explicitly, all through the
-      // current traverser so a replaced traverser is honoured.
+      // The rule node is dispatched, with its parts, through the current traverser so a replaced
+      // traverser is honoured.
       node.getTFRule().accept(getTraverser());
-
-      for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-        part.accept(getTraverser());
-      }
 
       return;
     }
