@@ -67,10 +67,6 @@ public class DiffSchemaVarTypeVisitor
     } else {
       return;
     }
-    for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-      part.accept(getTraverser());
-
-    }
   }
 
   @Override public void visit(ASTSCUMLEvent_Pat node) {
