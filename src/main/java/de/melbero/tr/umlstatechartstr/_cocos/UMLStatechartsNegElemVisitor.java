@@ -193,9 +193,6 @@ public class UMLStatechartsNegElemVisitor implements UMLStatechartsTRVisitor2,
     public void traverse(ASTUMLStatechartsTFRule node) {
         if (node.getTFRule() != null) {
             node.getTFRule().accept(getTraverser());
-            for (ASTITFPart part : node.getTFRule().getITFPartList()) {
-                part.accept(getTraverser());
-            }
         }
     }
 
