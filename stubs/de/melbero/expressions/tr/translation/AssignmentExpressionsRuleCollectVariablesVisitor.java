@@ -50,9 +50,6 @@ public class AssignmentExpressionsRuleCollectVariablesVisitor implements Assignm
   public void traverse(ASTAssignmentExpressionsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
