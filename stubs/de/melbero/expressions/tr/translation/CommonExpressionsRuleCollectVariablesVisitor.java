@@ -85,9 +85,6 @@ public class CommonExpressionsRuleCollectVariablesVisitor implements CommonExpre
   public void traverse(ASTCommonExpressionsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
