@@ -49,9 +49,6 @@ public class ExpressionsBasisRuleCollectVariablesVisitor implements ExpressionsB
   public void traverse(ASTExpressionsBasisTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
