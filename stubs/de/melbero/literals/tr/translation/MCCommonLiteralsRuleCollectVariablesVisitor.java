@@ -80,9 +80,6 @@ public class MCCommonLiteralsRuleCollectVariablesVisitor implements MCCommonLite
   public void traverse(ASTMCCommonLiteralsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
