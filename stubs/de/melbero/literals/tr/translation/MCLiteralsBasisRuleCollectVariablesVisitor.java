@@ -42,9 +42,6 @@ public class MCLiteralsBasisRuleCollectVariablesVisitor implements MCLiteralsBas
   public void traverse(ASTMCLiteralsBasisTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
