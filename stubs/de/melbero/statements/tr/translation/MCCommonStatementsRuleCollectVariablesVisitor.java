@@ -83,9 +83,6 @@ public class MCCommonStatementsRuleCollectVariablesVisitor implements MCCommonSt
   public void traverse(ASTMCCommonStatementsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
