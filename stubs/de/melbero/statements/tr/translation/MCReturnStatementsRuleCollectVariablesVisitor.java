@@ -42,9 +42,6 @@ public class MCReturnStatementsRuleCollectVariablesVisitor implements MCReturnSt
   public void traverse(ASTMCReturnStatementsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
