@@ -46,9 +46,6 @@ public class MCStatementsBasisRuleCollectVariablesVisitor implements MCStatement
   public void traverse(ASTMCStatementsBasisTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
