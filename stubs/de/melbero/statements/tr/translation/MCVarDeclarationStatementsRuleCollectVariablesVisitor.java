@@ -55,9 +55,6 @@ public class MCVarDeclarationStatementsRuleCollectVariablesVisitor implements MC
   public void traverse(ASTMCVarDeclarationStatementsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
