@@ -50,9 +50,6 @@ public class BasicSymbolsRuleCollectVariablesVisitor implements BasicSymbolsTRVi
   public void traverse(ASTBasicSymbolsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
