@@ -46,9 +46,6 @@ public class OOSymbolsRuleCollectVariablesVisitor implements OOSymbolsTRVisitor2
   public void traverse(ASTOOSymbolsTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
