@@ -45,9 +45,6 @@ public class UMLStereotypeRuleCollectVariablesVisitor implements UMLStereotypeTR
   public void traverse(ASTUMLStereotypeTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
