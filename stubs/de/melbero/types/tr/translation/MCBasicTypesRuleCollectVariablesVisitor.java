@@ -60,9 +60,6 @@ public class MCBasicTypesRuleCollectVariablesVisitor implements MCBasicTypesTRVi
   public void traverse(ASTMCBasicTypesTFRule node) {
     if (node.getTFRule() != null) {
       node.getTFRule().accept(getTraverser());
-      for (ASTITFPart p : node.getTFRule().getITFPartList()) {
-        p.accept(getTraverser());
-      }
     }
   }
 
