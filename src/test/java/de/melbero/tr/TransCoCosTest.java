@@ -90,6 +90,13 @@ public class TransCoCosTest {
   }
 
   @Test
+  public void schemaVariableConflictLoggedOnce() throws IOException {
+    String rule = "statechart $sc { SCState $X [[ state x; ]] SCTransition $X [[ a -> b; ]] }";
+    assertEquals(List.of("0xF0C01"), uml(rule));
+    assertEquals(List.of("0xF0C01"), triggered(rule));
+  }
+
+  @Test
   public void assignments() throws IOException {
     assertEquals(List.of("0xF0C17"), uml("statechart $sc { [[ :- state $n; ]] } assign { $n = \"x\"; $n = \"y\"; }"));
     assertEquals(List.of("0xF0C04", "0xF0C06", "0xF0C06", "0xF0C03"),
