@@ -23,7 +23,7 @@ public class SchemaVarRepRhsCoCo implements SCActionsTRASTSCActionsTFRuleCoCo {
     SCActionsTRTraverser traverser = new SCActionsCollectRHSVariablesVisitorBuilder().build(foundVariables);
     node.accept(traverser);
     final ASTTFAssignments tfAssignments = node.getTFRule().getTFAssignments();
-    List<String> rhsAseline = new ArrayList<>();
+    List<String> varsInAssignments = new ArrayList<>();
 
     for ( ASTAssign astAssign : tfAssignments.getAssignList()) {
       // A variable bound by the pattern must not also be assigned.
@@ -31,8 +31,8 @@ public class SchemaVarRepRhsCoCo implements SCActionsTRASTSCActionsTFRuleCoCo {
         Log.error(String.format("0xF0C04x39134 Schema variable %s is part of the pattern and must not be assigned.", astAssign.getVariable()), astAssign.get_SourcePositionStart());
       }
       // Each assigned variable is kept once, to be subtracted below.
-      if (!rhsAseline.contains(astAssign.getVariable())) {
-        rhsAseline.add(astAssign.getVariable());
+      if (!varsInAssignments.contains(astAssign.getVariable())) {
+        varsInAssignments.add(astAssign.getVariable());
       }
 
       // Each assigned variable must be among the collected right-side-only variables.
@@ -44,7 +44,7 @@ public class SchemaVarRepRhsCoCo implements SCActionsTRASTSCActionsTFRuleCoCo {
     // example, {$A,$B} with $A assigned leaves {$B}, which triggers the warning.
     Set<String> varsOnRHS = foundVariables.getRHSOnlyVars();
     varsOnRHS.removeAll(foundVariables.getVarsOnLHS());
-    varsOnRHS.removeAll(rhsAseline);
+    varsOnRHS.removeAll(varsInAssignments);
 
     if (!varsOnRHS.isEmpty()) {
       Log.warn("0xF0C03x39134 Schema variables for names appearing on the right side of a modification should be assigned in the 'Assign' block\"\n + \" or given by the user: " + varsOnRHS.toString());
