@@ -27,17 +27,17 @@ public class SCTransitions4ModellingRule2OD {
     // nodes of sub-languages.
     this.traverser = SCTransitions4ModellingTRMill.inheritanceTraverser();
 
-    SCTransitions4ModellingRule2ODVisitor visParsertrafo =
+    SCTransitions4ModellingRule2ODVisitor vis_SCTransitions4ModellingRule2OD =
         new SCTransitions4ModellingRule2ODVisitor(state);
 
     // The modelling visitor is the only one registered for TFCommons, so it also handles the
     // generic rule parts.
-    traverser.add4TFCommons(visParsertrafo);
+    traverser.add4TFCommons(vis_SCTransitions4ModellingRule2OD);
 
-    traverser.add4SCTransitions4ModellingTR(visParsertrafo);
+    traverser.add4SCTransitions4ModellingTR(vis_SCTransitions4ModellingRule2OD);
     // Each visitor is added as a visitor and also set as a handler. Only the handler's traverse
     // methods replace the default traversal, for example the left/right switch for replacements.
-    traverser.setSCTransitions4ModellingTRHandler(visParsertrafo);
+    traverser.setSCTransitions4ModellingTRHandler(vis_SCTransitions4ModellingRule2OD);
 
     SCTransitions4CodeRule2ODVisitor vis_SCTransitions4CodeRule2OD =
         new SCTransitions4CodeRule2ODVisitor(state);
