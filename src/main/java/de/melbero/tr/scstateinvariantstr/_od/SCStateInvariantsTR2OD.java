@@ -51,10 +51,10 @@ public class SCStateInvariantsTR2OD
   	pp.indent();
 	
       //print enclosingScope
-      String encOpt = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope_2()));
+      String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope_2()));
 
       // The scope is printed only as a name reference and is never expanded inline.
-      pp.println("enclosingScope = " + encOpt + ";");
+      pp.println("enclosingScope = " + scopeName + ";");
 
 
 	// print subnodes 
@@ -78,9 +78,9 @@ public class SCStateInvariantsTR2OD
   	pp.indent();
 	
       //print enclosingScope
-      String encOpt = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope_3()));
+      String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope_3()));
 
-      pp.println("enclosingScope = " + encOpt + ";");
+      pp.println("enclosingScope = " + scopeName + ";");
 
 
 	// print subnodes 
@@ -121,9 +121,9 @@ public class SCStateInvariantsTR2OD
   	pp.indent();
 	
       //print enclosingScope
-      String encOpt = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope_3()));
+      String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope_3()));
 
-      pp.println("enclosingScope = " + encOpt + ";");
+      pp.println("enclosingScope = " + scopeName + ";");
 
 
 	// print subnodes 
@@ -182,9 +182,9 @@ public class SCStateInvariantsTR2OD
   	pp.indent();
 	
       //print enclosingScope
-      String encOpt = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope_3()));
+      String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope_3()));
 
-      pp.println("enclosingScope = " + encOpt + ";");
+      pp.println("enclosingScope = " + scopeName + ";");
 
 
 	// print subnodes 
@@ -205,9 +205,9 @@ public class SCStateInvariantsTR2OD
   	pp.indent();
 	
       //print enclosingScope
-      String encOpt = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope_3()));
+      String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope_3()));
 
-      pp.println("enclosingScope = " + encOpt + ";");
+      pp.println("enclosingScope = " + scopeName + ";");
 
 
 	// print subnodes 
@@ -228,9 +228,9 @@ public class SCStateInvariantsTR2OD
   	pp.indent();
 	
       //print enclosingScope
-      String encOpt = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope_3()));
+      String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope_3()));
 
-      pp.println("enclosingScope = " + encOpt + ";");
+      pp.println("enclosingScope = " + scopeName + ";");
 
 
 	// print subnodes 
