@@ -23,47 +23,47 @@ public class SCEventsRule2OD {
     this.traverser = SCEventsTRMill.inheritanceTraverser();
 
     {
-      SCEventsRule2ODVisitor hp = new SCEventsRule2ODVisitor(state);
+      SCEventsRule2ODVisitor visitor = new SCEventsRule2ODVisitor(state);
       // Only this visitor is also registered for TFCommons, so it alone receives those common rule
       // nodes.
-      traverser.add4TFCommons(hp);
-      traverser.add4SCEventsTR(hp);
-      traverser.setSCEventsTRHandler(hp);
+      traverser.add4TFCommons(visitor);
+      traverser.add4SCEventsTR(visitor);
+      traverser.setSCEventsTRHandler(visitor);
     }
     {
-      SCBasisRule2ODVisitor hp = new SCBasisRule2ODVisitor(state);
-      traverser.add4SCBasisTR(hp);
-      traverser.setSCBasisTRHandler(hp);
+      SCBasisRule2ODVisitor visitor = new SCBasisRule2ODVisitor(state);
+      traverser.add4SCBasisTR(visitor);
+      traverser.setSCBasisTRHandler(visitor);
   }
     {
-      UMLStereotypeRule2ODVisitor hp = new UMLStereotypeRule2ODVisitor(state);
-      traverser.add4UMLStereotypeTR(hp);
-      traverser.setUMLStereotypeTRHandler(hp);
+      UMLStereotypeRule2ODVisitor visitor = new UMLStereotypeRule2ODVisitor(state);
+      traverser.add4UMLStereotypeTR(visitor);
+      traverser.setUMLStereotypeTRHandler(visitor);
       }
     {
-      MCCommonLiteralsRule2ODVisitor hp = new MCCommonLiteralsRule2ODVisitor(state);
-      traverser.add4MCCommonLiteralsTR(hp);
-      traverser.setMCCommonLiteralsTRHandler(hp);
+      MCCommonLiteralsRule2ODVisitor visitor = new MCCommonLiteralsRule2ODVisitor(state);
+      traverser.add4MCCommonLiteralsTR(visitor);
+      traverser.setMCCommonLiteralsTRHandler(visitor);
     }
     {
-      MCLiteralsBasisRule2ODVisitor hp = new MCLiteralsBasisRule2ODVisitor(state);
-      traverser.add4MCLiteralsBasisTR(hp);
-      traverser.setMCLiteralsBasisTRHandler(hp);
+      MCLiteralsBasisRule2ODVisitor visitor = new MCLiteralsBasisRule2ODVisitor(state);
+      traverser.add4MCLiteralsBasisTR(visitor);
+      traverser.setMCLiteralsBasisTRHandler(visitor);
     }
     {
-      MCBasicTypesRule2ODVisitor hp = new MCBasicTypesRule2ODVisitor(state);
-      traverser.add4MCBasicTypesTR(hp);
-      traverser.setMCBasicTypesTRHandler(hp);
+      MCBasicTypesRule2ODVisitor visitor = new MCBasicTypesRule2ODVisitor(state);
+      traverser.add4MCBasicTypesTR(visitor);
+      traverser.setMCBasicTypesTRHandler(visitor);
     }
     {
-      ExpressionsBasisRule2ODVisitor hp = new ExpressionsBasisRule2ODVisitor(state);
-      traverser.add4ExpressionsBasisTR(hp);
-      traverser.setExpressionsBasisTRHandler(hp);
+      ExpressionsBasisRule2ODVisitor visitor = new ExpressionsBasisRule2ODVisitor(state);
+      traverser.add4ExpressionsBasisTR(visitor);
+      traverser.setExpressionsBasisTRHandler(visitor);
     }
     {
-      BasicSymbolsRule2ODVisitor hp = new BasicSymbolsRule2ODVisitor(state);
-      traverser.add4BasicSymbolsTR(hp);
-      traverser.setBasicSymbolsTRHandler(hp);
+      BasicSymbolsRule2ODVisitor visitor = new BasicSymbolsRule2ODVisitor(state);
+      traverser.add4BasicSymbolsTR(visitor);
+      traverser.setBasicSymbolsTRHandler(visitor);
     }
 
   }
