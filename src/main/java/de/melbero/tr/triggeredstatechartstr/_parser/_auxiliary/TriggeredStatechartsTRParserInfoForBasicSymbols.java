@@ -7,810 +7,810 @@ import de.melbero.tr.triggeredstatechartstr._parser.TriggeredStatechartsTRParser
 public class TriggeredStatechartsTRParserInfoForBasicSymbols extends EmptyBasicSymbolsParserInfo {
 
   /**
-   * Every query here passes its alt to the static method of the same name in
+   * Every query here passes its state to the static method of the same name in
    * TriggeredStatechartsTRParserInfo, unchanged and without a range check. The number must
    * therefore be a parser state of the TriggeredStatechartsTR parser, because no mapping to
    * BasicSymbols numbering happens in this class. The result is whatever the static query returns
    * for that state.
    */
-  protected boolean _stateHasUsageNameSource(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSource(alt);
+  protected boolean _stateHasUsageNameSource(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSource(state);
   }
 
-  protected boolean _stateHasUsageNameDigits(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDigits(alt);
+  protected boolean _stateHasUsageNameDigits(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDigits(state);
   }
 
-  protected boolean _stateHasUsageNamePre(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNamePre(alt);
+  protected boolean _stateHasUsageNamePre(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNamePre(state);
   }
 
-  protected boolean _stateHasUsageNamePost(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNamePost(alt);
+  protected boolean _stateHasUsageNamePost(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNamePost(state);
   }
 
-  protected boolean _stateHasUsageNameParts(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameParts(alt);
+  protected boolean _stateHasUsageNameParts(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameParts(state);
   }
 
-  protected boolean _stateHasUsageNameMCQualifiedName(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCQualifiedName(alt);
+  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCQualifiedName(state);
   }
 
-  protected boolean _stateHasUsageNameMCVoidType(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCVoidType(alt);
+  protected boolean _stateHasUsageNameMCVoidType(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCVoidType(state);
   }
 
-  protected boolean _stateHasUsageNameMCType(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCType(alt);
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCType(state);
   }
 
-  protected boolean _stateHasUsageNameMCTypeArgument(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCTypeArgument(alt);
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCTypeArgument(state);
   }
 
-  protected boolean _stateHasUsageNameKey(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameKey(alt);
+  protected boolean _stateHasUsageNameKey(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameKey(state);
   }
 
-  protected boolean _stateHasUsageNameValue(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameValue(alt);
+  protected boolean _stateHasUsageNameValue(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameValue(state);
   }
 
-  protected boolean _stateHasUsageNameMCQualifiedType(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCQualifiedType(alt);
+  protected boolean _stateHasUsageNameMCQualifiedType(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCQualifiedType(state);
   }
 
-  protected boolean _stateHasUsageNameMCPrimitiveType(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCPrimitiveType(alt);
+  protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCPrimitiveType(state);
   }
 
-  protected boolean _stateHasUsageNameName(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameName(alt);
+  protected boolean _stateHasUsageNameName(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameName(state);
   }
 
-  protected boolean _stateHasUsageNameLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLiteral(alt);
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameExpression(alt);
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameExpression(state);
   }
 
-  protected boolean _stateHasUsageNameLocalVariableDeclaration(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLocalVariableDeclaration(alt);
+  protected boolean _stateHasUsageNameLocalVariableDeclaration(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLocalVariableDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameMCModifier(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCModifier(alt);
+  protected boolean _stateHasUsageNameMCModifier(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCModifier(state);
   }
 
-  protected boolean _stateHasUsageNameVariableDeclarator(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameVariableDeclarator(alt);
+  protected boolean _stateHasUsageNameVariableDeclarator(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameVariableDeclarator(state);
   }
 
-  protected boolean _stateHasUsageNameDeclarator(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDeclarator(alt);
+  protected boolean _stateHasUsageNameDeclarator(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDeclarator(state);
   }
 
-  protected boolean _stateHasUsageNameVariableInit(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameVariableInit(alt);
+  protected boolean _stateHasUsageNameVariableInit(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameVariableInit(state);
   }
 
-  protected boolean _stateHasUsageNameMCBlockStatement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCBlockStatement(alt);
+  protected boolean _stateHasUsageNameMCBlockStatement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCBlockStatement(state);
   }
 
-  protected boolean _stateHasUsageNameCondition(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameCondition(alt);
+  protected boolean _stateHasUsageNameCondition(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameCondition(state);
   }
 
-  protected boolean _stateHasUsageNameThenStatement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameThenStatement(alt);
+  protected boolean _stateHasUsageNameThenStatement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameThenStatement(state);
   }
 
-  protected boolean _stateHasUsageNameElseStatement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameElseStatement(alt);
+  protected boolean _stateHasUsageNameElseStatement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameElseStatement(state);
   }
 
-  protected boolean _stateHasUsageNameForControl(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameForControl(alt);
+  protected boolean _stateHasUsageNameForControl(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameForControl(state);
   }
 
-  protected boolean _stateHasUsageNameMCStatement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCStatement(alt);
+  protected boolean _stateHasUsageNameMCStatement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCStatement(state);
   }
 
-  protected boolean _stateHasUsageNameForInit(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameForInit(alt);
+  protected boolean _stateHasUsageNameForInit(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameForInit(state);
   }
 
-  protected boolean _stateHasUsageNameForInitByExpressions(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameForInitByExpressions(alt);
+  protected boolean _stateHasUsageNameForInitByExpressions(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameForInitByExpressions(state);
   }
 
-  protected boolean _stateHasUsageNameFormalParameter(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameFormalParameter(alt);
+  protected boolean _stateHasUsageNameFormalParameter(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameFormalParameter(state);
   }
 
-  protected boolean _stateHasUsageNameJavaModifier(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameJavaModifier(alt);
+  protected boolean _stateHasUsageNameJavaModifier(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameJavaModifier(state);
   }
 
-  protected boolean _stateHasUsageNameSwitchBlockStatementGroup(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSwitchBlockStatementGroup(alt);
+  protected boolean _stateHasUsageNameSwitchBlockStatementGroup(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSwitchBlockStatementGroup(state);
   }
 
-  protected boolean _stateHasUsageNameSwitchLabel(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSwitchLabel(alt);
+  protected boolean _stateHasUsageNameSwitchLabel(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSwitchLabel(state);
   }
 
-  protected boolean _stateHasUsageNameConstant(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameConstant(alt);
+  protected boolean _stateHasUsageNameConstant(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameConstant(state);
   }
 
-  protected boolean _stateHasUsageNameEnumConstant(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameEnumConstant(alt);
+  protected boolean _stateHasUsageNameEnumConstant(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameEnumConstant(state);
   }
 
-  protected boolean _stateHasUsageNameExtType(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameExtType(alt);
+  protected boolean _stateHasUsageNameExtType(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameExtType(state);
   }
 
-  protected boolean _stateHasUsageNameCreator(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameCreator(alt);
+  protected boolean _stateHasUsageNameCreator(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameCreator(state);
   }
 
-  protected boolean _stateHasUsageNameArguments(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameArguments(alt);
+  protected boolean _stateHasUsageNameArguments(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameArguments(state);
   }
 
-  protected boolean _stateHasUsageNameArrayDimensionSpecifier(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameArrayDimensionSpecifier(alt);
+  protected boolean _stateHasUsageNameArrayDimensionSpecifier(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameArrayDimensionSpecifier(state);
   }
 
-  protected boolean _stateHasUsageNameExtReturnType(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameExtReturnType(alt);
+  protected boolean _stateHasUsageNameExtReturnType(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameExtReturnType(state);
   }
 
-  protected boolean _stateHasUsageNameExtTypeArgument(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameExtTypeArgument(alt);
+  protected boolean _stateHasUsageNameExtTypeArgument(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameExtTypeArgument(state);
   }
 
-  protected boolean _stateHasUsageNameGenericInvocationSuffix(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameGenericInvocationSuffix(alt);
+  protected boolean _stateHasUsageNameGenericInvocationSuffix(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameGenericInvocationSuffix(state);
   }
 
-  protected boolean _stateHasUsageNameSuperSuffix(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSuperSuffix(alt);
+  protected boolean _stateHasUsageNameSuperSuffix(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSuperSuffix(state);
   }
 
-  protected boolean _stateHasUsageNameMCReturnType(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCReturnType(alt);
+  protected boolean _stateHasUsageNameMCReturnType(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCReturnType(state);
   }
 
-  protected boolean _stateHasUsageNameExtTypeParameters(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameExtTypeParameters(alt);
+  protected boolean _stateHasUsageNameExtTypeParameters(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameExtTypeParameters(state);
   }
 
-  protected boolean _stateHasUsageNameFormalParameters(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameFormalParameters(alt);
+  protected boolean _stateHasUsageNameFormalParameters(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameFormalParameters(state);
   }
 
-  protected boolean _stateHasUsageNameThrows(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameThrows(alt);
+  protected boolean _stateHasUsageNameThrows(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameThrows(state);
   }
 
-  protected boolean _stateHasUsageNameMCJavaBlock(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCJavaBlock(alt);
+  protected boolean _stateHasUsageNameMCJavaBlock(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCJavaBlock(state);
   }
 
-  protected boolean _stateHasUsageNameDeclaratorId(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDeclaratorId(alt);
+  protected boolean _stateHasUsageNameDeclaratorId(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDeclaratorId(state);
   }
 
-  protected boolean _stateHasUsageNameLastFormalParameter(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLastFormalParameter(alt);
+  protected boolean _stateHasUsageNameLastFormalParameter(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLastFormalParameter(state);
   }
 
-  protected boolean _stateHasUsageNameFormalParameterListing(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameFormalParameterListing(alt);
+  protected boolean _stateHasUsageNameFormalParameterListing(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameFormalParameterListing(state);
   }
 
-  protected boolean _stateHasUsageNameAnnotationName(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameAnnotationName(alt);
+  protected boolean _stateHasUsageNameAnnotationName(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameAnnotationName(state);
   }
 
-  protected boolean _stateHasUsageNameAnnotationArguments(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameAnnotationArguments(alt);
+  protected boolean _stateHasUsageNameAnnotationArguments(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameAnnotationArguments(state);
   }
 
-  protected boolean _stateHasUsageNameElementValuePair(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameElementValuePair(alt);
+  protected boolean _stateHasUsageNameElementValuePair(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameElementValuePair(state);
   }
 
-  protected boolean _stateHasUsageNameElementValue(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameElementValue(alt);
+  protected boolean _stateHasUsageNameElementValue(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameElementValue(state);
   }
 
-  protected boolean _stateHasUsageNameElementValueOrExpr(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameElementValueOrExpr(alt);
+  protected boolean _stateHasUsageNameElementValueOrExpr(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameElementValueOrExpr(state);
   }
 
-  protected boolean _stateHasUsageNameArrayInit(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameArrayInit(alt);
+  protected boolean _stateHasUsageNameArrayInit(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameArrayInit(state);
   }
 
-  protected boolean _stateHasUsageNameIdentifierToken(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameIdentifierToken(alt);
+  protected boolean _stateHasUsageNameIdentifierToken(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameIdentifierToken(state);
   }
 
-  protected boolean _stateHasUsageNameIdentifierSchema(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameIdentifierSchema(alt);
+  protected boolean _stateHasUsageNameIdentifierSchema(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameIdentifierSchema(state);
   }
 
-  protected boolean _stateHasUsageNameNewIdentifierToken(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNewIdentifierToken(alt);
+  protected boolean _stateHasUsageNameNewIdentifierToken(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNewIdentifierToken(state);
   }
 
-  protected boolean _stateHasUsageNameNewIdentifierSchema(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNewIdentifierSchema(alt);
+  protected boolean _stateHasUsageNameNewIdentifierSchema(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNewIdentifierSchema(state);
   }
 
-  protected boolean _stateHasUsageNameFoldingSet(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameFoldingSet(alt);
+  protected boolean _stateHasUsageNameFoldingSet(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameFoldingSet(state);
   }
 
-  protected boolean _stateHasUsageNameObjectNames(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameObjectNames(alt);
+  protected boolean _stateHasUsageNameObjectNames(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameObjectNames(state);
   }
 
-  protected boolean _stateHasUsageNameAssign(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameAssign(alt);
+  protected boolean _stateHasUsageNameAssign(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameAssign(state);
   }
 
-  protected boolean _stateHasUsageNameVariable(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameVariable(alt);
+  protected boolean _stateHasUsageNameVariable(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameVariable(state);
   }
 
-  protected boolean _stateHasUsageNameConstraint(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameConstraint(alt);
+  protected boolean _stateHasUsageNameConstraint(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameConstraint(state);
   }
 
-  protected boolean _stateHasUsageNameITFPart(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameITFPart(alt);
+  protected boolean _stateHasUsageNameITFPart(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameITFPart(state);
   }
 
-  protected boolean _stateHasUsageNameTFFolding(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTFFolding(alt);
+  protected boolean _stateHasUsageNameTFFolding(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTFFolding(state);
   }
 
-  protected boolean _stateHasUsageNameTFAssignments(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTFAssignments(alt);
+  protected boolean _stateHasUsageNameTFAssignments(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTFAssignments(state);
   }
 
-  protected boolean _stateHasUsageNameTFWhere(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTFWhere(alt);
+  protected boolean _stateHasUsageNameTFWhere(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTFWhere(state);
   }
 
-  protected boolean _stateHasUsageNameTFDo(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTFDo(alt);
+  protected boolean _stateHasUsageNameTFDo(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTFDo(state);
   }
 
-  protected boolean _stateHasUsageNameTFUndo(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTFUndo(alt);
+  protected boolean _stateHasUsageNameTFUndo(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTFUndo(state);
   }
 
-  protected boolean _stateHasUsageNamePackage(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNamePackage(alt);
+  protected boolean _stateHasUsageNamePackage(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNamePackage(state);
   }
 
-  protected boolean _stateHasUsageNameMCImportStatement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCImportStatement(alt);
+  protected boolean _stateHasUsageNameMCImportStatement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCImportStatement(state);
   }
 
-  protected boolean _stateHasUsageNameTFRule(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTFRule(alt);
+  protected boolean _stateHasUsageNameTFRule(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTFRule(state);
   }
 
   /**
    * These queries follow the same forwarding rule as the rest. Method order in this class has no
    * effect on the answers, since each method reads only its own static query.
    */
-  protected boolean _stateHasUsageNameSchemaVarName(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSchemaVarName(alt);
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSchemaVarName(state);
   }
 
-  protected boolean _stateHasUsageNameLhs(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLhs(alt);
+  protected boolean _stateHasUsageNameLhs(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLhs(state);
   }
 
-  protected boolean _stateHasUsageNameReplacementOp(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameReplacementOp(alt);
+  protected boolean _stateHasUsageNameReplacementOp(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameReplacementOp(state);
   }
 
-  protected boolean _stateHasUsageNameRhs(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameRhs(alt);
+  protected boolean _stateHasUsageNameRhs(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameRhs(state);
   }
 
-  protected boolean _stateHasUsageNameNegative(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNegative(alt);
+  protected boolean _stateHasUsageNameNegative(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNegative(state);
   }
 
-  protected boolean _stateHasUsageNameSignedBasicDoubleLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSignedBasicDoubleLiteral(alt);
+  protected boolean _stateHasUsageNameSignedBasicDoubleLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSignedBasicDoubleLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameBasicDoubleLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBasicDoubleLiteral(alt);
+  protected boolean _stateHasUsageNameBasicDoubleLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBasicDoubleLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameSignedBasicFloatLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSignedBasicFloatLiteral(alt);
+  protected boolean _stateHasUsageNameSignedBasicFloatLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSignedBasicFloatLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameBasicFloatLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBasicFloatLiteral(alt);
+  protected boolean _stateHasUsageNameBasicFloatLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBasicFloatLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameSignedBasicLongLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSignedBasicLongLiteral(alt);
+  protected boolean _stateHasUsageNameSignedBasicLongLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSignedBasicLongLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameBasicLongLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBasicLongLiteral(alt);
+  protected boolean _stateHasUsageNameBasicLongLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBasicLongLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameSignedNatLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSignedNatLiteral(alt);
+  protected boolean _stateHasUsageNameSignedNatLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSignedNatLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameNatLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNatLiteral(alt);
+  protected boolean _stateHasUsageNameNatLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNatLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameStringLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameStringLiteral(alt);
+  protected boolean _stateHasUsageNameStringLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameStringLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameCharLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameCharLiteral(alt);
+  protected boolean _stateHasUsageNameCharLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameCharLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameBooleanLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBooleanLiteral(alt);
+  protected boolean _stateHasUsageNameBooleanLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBooleanLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameNullLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNullLiteral(alt);
+  protected boolean _stateHasUsageNameNullLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNullLiteral(state);
   }
 
   /**
    * The names ending in _Constant_Pat are used exactly as they stand. The part after
    * stateHasUsageName must match the static method character for character, underscores included.
    */
-  protected boolean _stateHasUsageNameMCCommonLiterals_Source_Constant_Pat(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCCommonLiterals_Source_Constant_Pat(alt);
+  protected boolean _stateHasUsageNameMCCommonLiterals_Source_Constant_Pat(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCCommonLiterals_Source_Constant_Pat(state);
   }
 
-  protected boolean _stateHasUsageNameMCCommonLiterals_Negative_Constant_Pat(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCCommonLiterals_Negative_Constant_Pat(alt);
+  protected boolean _stateHasUsageNameMCCommonLiterals_Negative_Constant_Pat(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCCommonLiterals_Negative_Constant_Pat(state);
   }
 
-  protected boolean _stateHasUsageNameSignedLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSignedLiteral(alt);
+  protected boolean _stateHasUsageNameSignedLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSignedLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameNumericLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNumericLiteral(alt);
+  protected boolean _stateHasUsageNameNumericLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNumericLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameSignedNumericLiteral(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSignedNumericLiteral(alt);
+  protected boolean _stateHasUsageNameSignedNumericLiteral(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSignedNumericLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameDiagram(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDiagram(alt);
+  protected boolean _stateHasUsageNameDiagram(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDiagram(state);
   }
 
-  protected boolean _stateHasUsageNameType(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameType(alt);
+  protected boolean _stateHasUsageNameType(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameType(state);
   }
 
-  protected boolean _stateHasUsageNameTypeVar(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTypeVar(alt);
+  protected boolean _stateHasUsageNameTypeVar(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTypeVar(state);
   }
 
-  protected boolean _stateHasUsageNameFunction(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameFunction(alt);
+  protected boolean _stateHasUsageNameFunction(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameFunction(state);
   }
 
-  protected boolean _stateHasUsageNameOOType(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameOOType(alt);
+  protected boolean _stateHasUsageNameOOType(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameOOType(state);
   }
 
-  protected boolean _stateHasUsageNameField(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameField(alt);
+  protected boolean _stateHasUsageNameField(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameField(state);
   }
 
-  protected boolean _stateHasUsageNameMethod(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMethod(alt);
+  protected boolean _stateHasUsageNameMethod(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMethod(state);
   }
 
-  protected boolean _stateHasUsageNameLiteralExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLiteralExpression(alt);
+  protected boolean _stateHasUsageNameLiteralExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLiteralExpression(state);
   }
 
-  protected boolean _stateHasUsageNameNameExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNameExpression(alt);
+  protected boolean _stateHasUsageNameNameExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNameExpression(state);
   }
 
-  protected boolean _stateHasUsageNamePrimitive(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNamePrimitive(alt);
+  protected boolean _stateHasUsageNamePrimitive(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNamePrimitive(state);
   }
 
-  protected boolean _stateHasUsageNameStar(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameStar(alt);
+  protected boolean _stateHasUsageNameStar(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameStar(state);
   }
 
-  protected boolean _stateHasUsageNameMCPackageDeclaration(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCPackageDeclaration(alt);
+  protected boolean _stateHasUsageNameMCPackageDeclaration(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCPackageDeclaration(state);
   }
 
   /**
    * Same suffix rule as above. The grammar-prefixed part of the name has to match the static
    * method exactly.
    */
-  protected boolean _stateHasUsageNameMCBasicTypes_Star_Constant_Pat(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCBasicTypes_Star_Constant_Pat(alt);
+  protected boolean _stateHasUsageNameMCBasicTypes_Star_Constant_Pat(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCBasicTypes_Star_Constant_Pat(state);
   }
 
-  protected boolean _stateHasUsageNameMCBasicTypes_Primitive_Constant_Pat(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCBasicTypes_Primitive_Constant_Pat(alt);
+  protected boolean _stateHasUsageNameMCBasicTypes_Primitive_Constant_Pat(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCBasicTypes_Primitive_Constant_Pat(state);
   }
 
-  protected boolean _stateHasUsageNameMCObjectType(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCObjectType(alt);
+  protected boolean _stateHasUsageNameMCObjectType(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCObjectType(state);
   }
 
-  protected boolean _stateHasUsageNameSimpleInit(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSimpleInit(alt);
+  protected boolean _stateHasUsageNameSimpleInit(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSimpleInit(state);
   }
 
-  protected boolean _stateHasUsageNameLocalVariableDeclarationStatement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLocalVariableDeclarationStatement(alt);
+  protected boolean _stateHasUsageNameLocalVariableDeclarationStatement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLocalVariableDeclarationStatement(state);
   }
 
-  protected boolean _stateHasUsageNameBreakStatement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBreakStatement(alt);
+  protected boolean _stateHasUsageNameBreakStatement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBreakStatement(state);
   }
 
-  protected boolean _stateHasUsageNameDefaultSwitchLabel(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDefaultSwitchLabel(alt);
+  protected boolean _stateHasUsageNameDefaultSwitchLabel(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDefaultSwitchLabel(state);
   }
 
-  protected boolean _stateHasUsageNameEnumConstantSwitchLabel(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameEnumConstantSwitchLabel(alt);
+  protected boolean _stateHasUsageNameEnumConstantSwitchLabel(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameEnumConstantSwitchLabel(state);
   }
 
-  protected boolean _stateHasUsageNameConstantExpressionSwitchLabel(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameConstantExpressionSwitchLabel(alt);
+  protected boolean _stateHasUsageNameConstantExpressionSwitchLabel(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameConstantExpressionSwitchLabel(state);
   }
 
-  protected boolean _stateHasUsageNameExpressionStatement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameExpressionStatement(alt);
+  protected boolean _stateHasUsageNameExpressionStatement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameExpressionStatement(state);
   }
 
-  protected boolean _stateHasUsageNameEmptyStatement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameEmptyStatement(alt);
+  protected boolean _stateHasUsageNameEmptyStatement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameEmptyStatement(state);
   }
 
-  protected boolean _stateHasUsageNameSwitchStatement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSwitchStatement(alt);
+  protected boolean _stateHasUsageNameSwitchStatement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSwitchStatement(state);
   }
 
-  protected boolean _stateHasUsageNameDoWhileStatement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDoWhileStatement(alt);
+  protected boolean _stateHasUsageNameDoWhileStatement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDoWhileStatement(state);
   }
 
-  protected boolean _stateHasUsageNameWhileStatement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameWhileStatement(alt);
+  protected boolean _stateHasUsageNameWhileStatement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameWhileStatement(state);
   }
 
-  protected boolean _stateHasUsageNameEnhancedForControl(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameEnhancedForControl(alt);
+  protected boolean _stateHasUsageNameEnhancedForControl(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameEnhancedForControl(state);
   }
 
-  protected boolean _stateHasUsageNameCommonForControl(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameCommonForControl(alt);
+  protected boolean _stateHasUsageNameCommonForControl(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameCommonForControl(state);
   }
 
-  protected boolean _stateHasUsageNameForStatement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameForStatement(alt);
+  protected boolean _stateHasUsageNameForStatement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameForStatement(state);
   }
 
-  protected boolean _stateHasUsageNameIfStatement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameIfStatement(alt);
+  protected boolean _stateHasUsageNameIfStatement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameIfStatement(state);
   }
 
-  protected boolean _stateHasUsageNameModifier(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameModifier(alt);
+  protected boolean _stateHasUsageNameModifier(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameModifier(state);
   }
 
   /**
    * Same suffix rule as above. This query is distinct from the Modifier query, and each forwards
    * to its own static method.
    */
-  protected boolean _stateHasUsageNameMCCommonStatements_Modifier_Constant_Pat(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCCommonStatements_Modifier_Constant_Pat(alt);
+  protected boolean _stateHasUsageNameMCCommonStatements_Modifier_Constant_Pat(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMCCommonStatements_Modifier_Constant_Pat(state);
   }
 
-  protected boolean _stateHasUsageNameBracketExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBracketExpression(alt);
+  protected boolean _stateHasUsageNameBracketExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBracketExpression(state);
   }
 
-  protected boolean _stateHasUsageNameConditionalExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameConditionalExpression(alt);
+  protected boolean _stateHasUsageNameConditionalExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameConditionalExpression(state);
   }
 
-  protected boolean _stateHasUsageNameBooleanOrOpExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBooleanOrOpExpression(alt);
+  protected boolean _stateHasUsageNameBooleanOrOpExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBooleanOrOpExpression(state);
   }
 
-  protected boolean _stateHasUsageNameBooleanAndOpExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBooleanAndOpExpression(alt);
+  protected boolean _stateHasUsageNameBooleanAndOpExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBooleanAndOpExpression(state);
   }
 
-  protected boolean _stateHasUsageNameNotEqualsExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNotEqualsExpression(alt);
+  protected boolean _stateHasUsageNameNotEqualsExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNotEqualsExpression(state);
   }
 
-  protected boolean _stateHasUsageNameEqualsExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameEqualsExpression(alt);
+  protected boolean _stateHasUsageNameEqualsExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameEqualsExpression(state);
   }
 
-  protected boolean _stateHasUsageNameGreaterThanExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameGreaterThanExpression(alt);
+  protected boolean _stateHasUsageNameGreaterThanExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameGreaterThanExpression(state);
   }
 
-  protected boolean _stateHasUsageNameLessThanExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLessThanExpression(alt);
+  protected boolean _stateHasUsageNameLessThanExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLessThanExpression(state);
   }
 
-  protected boolean _stateHasUsageNameGreaterEqualExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameGreaterEqualExpression(alt);
+  protected boolean _stateHasUsageNameGreaterEqualExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameGreaterEqualExpression(state);
   }
 
-  protected boolean _stateHasUsageNameLessEqualExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLessEqualExpression(alt);
+  protected boolean _stateHasUsageNameLessEqualExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLessEqualExpression(state);
   }
 
-  protected boolean _stateHasUsageNameMinusExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMinusExpression(alt);
+  protected boolean _stateHasUsageNameMinusExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMinusExpression(state);
   }
 
-  protected boolean _stateHasUsageNamePlusExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNamePlusExpression(alt);
+  protected boolean _stateHasUsageNamePlusExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNamePlusExpression(state);
   }
 
-  protected boolean _stateHasUsageNameModuloExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameModuloExpression(alt);
+  protected boolean _stateHasUsageNameModuloExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameModuloExpression(state);
   }
 
-  protected boolean _stateHasUsageNameDivideExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDivideExpression(alt);
+  protected boolean _stateHasUsageNameDivideExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDivideExpression(state);
   }
 
-  protected boolean _stateHasUsageNameMultExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMultExpression(alt);
+  protected boolean _stateHasUsageNameMultExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMultExpression(state);
   }
 
-  protected boolean _stateHasUsageNameLogicalNotExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLogicalNotExpression(alt);
+  protected boolean _stateHasUsageNameLogicalNotExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameLogicalNotExpression(state);
   }
 
-  protected boolean _stateHasUsageNameBooleanNotExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBooleanNotExpression(alt);
+  protected boolean _stateHasUsageNameBooleanNotExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameBooleanNotExpression(state);
   }
 
-  protected boolean _stateHasUsageNameMinusPrefixExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMinusPrefixExpression(alt);
+  protected boolean _stateHasUsageNameMinusPrefixExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameMinusPrefixExpression(state);
   }
 
-  protected boolean _stateHasUsageNamePlusPrefixExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNamePlusPrefixExpression(alt);
+  protected boolean _stateHasUsageNamePlusPrefixExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNamePlusPrefixExpression(state);
   }
 
-  protected boolean _stateHasUsageNameFieldAccessExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameFieldAccessExpression(alt);
+  protected boolean _stateHasUsageNameFieldAccessExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameFieldAccessExpression(state);
   }
 
-  protected boolean _stateHasUsageNameCallExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameCallExpression(alt);
+  protected boolean _stateHasUsageNameCallExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameCallExpression(state);
   }
 
-  protected boolean _stateHasUsageNameInfixExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameInfixExpression(alt);
+  protected boolean _stateHasUsageNameInfixExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameInfixExpression(state);
   }
 
-  protected boolean _stateHasUsageNameAssignmentExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameAssignmentExpression(alt);
+  protected boolean _stateHasUsageNameAssignmentExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameAssignmentExpression(state);
   }
 
-  protected boolean _stateHasUsageNameDecPrefixExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDecPrefixExpression(alt);
+  protected boolean _stateHasUsageNameDecPrefixExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDecPrefixExpression(state);
   }
 
-  protected boolean _stateHasUsageNameIncPrefixExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameIncPrefixExpression(alt);
+  protected boolean _stateHasUsageNameIncPrefixExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameIncPrefixExpression(state);
   }
 
-  protected boolean _stateHasUsageNameDecSuffixExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDecSuffixExpression(alt);
+  protected boolean _stateHasUsageNameDecSuffixExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameDecSuffixExpression(state);
   }
 
-  protected boolean _stateHasUsageNameIncSuffixExpression(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameIncSuffixExpression(alt);
+  protected boolean _stateHasUsageNameIncSuffixExpression(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameIncSuffixExpression(state);
   }
 
   /**
    * Same suffix rule as above. This query is distinct from AssignmentExpression, and each forwards
    * to its own static method.
    */
-  protected boolean _stateHasUsageNameAssignmentExpressions_Operator_Constant_Pat(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameAssignmentExpressions_Operator_Constant_Pat(alt);
+  protected boolean _stateHasUsageNameAssignmentExpressions_Operator_Constant_Pat(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameAssignmentExpressions_Operator_Constant_Pat(state);
   }
 
-  protected boolean _stateHasUsageNameText(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameText(alt);
+  protected boolean _stateHasUsageNameText(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameText(state);
   }
 
-  protected boolean _stateHasUsageNameStereoValue(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameStereoValue(alt);
+  protected boolean _stateHasUsageNameStereoValue(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameStereoValue(state);
   }
 
-  protected boolean _stateHasUsageNameValues(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameValues(alt);
+  protected boolean _stateHasUsageNameValues(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameValues(state);
   }
 
-  protected boolean _stateHasUsageNameStereotype(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameStereotype(alt);
+  protected boolean _stateHasUsageNameStereotype(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameStereotype(state);
   }
 
-  protected boolean _stateHasUsageNameSourceName(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSourceName(alt);
+  protected boolean _stateHasUsageNameSourceName(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSourceName(state);
   }
 
-  protected boolean _stateHasUsageNameTargetName(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTargetName(alt);
+  protected boolean _stateHasUsageNameTargetName(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTargetName(state);
   }
 
-  protected boolean _stateHasUsageNameSCTBody(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCTBody(alt);
+  protected boolean _stateHasUsageNameSCTBody(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCTBody(state);
   }
 
-  protected boolean _stateHasUsageNameSCTransition(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCTransition(alt);
+  protected boolean _stateHasUsageNameSCTransition(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCTransition(state);
   }
 
-  protected boolean _stateHasUsageNameSCEmptyAnte(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCEmptyAnte(alt);
+  protected boolean _stateHasUsageNameSCEmptyAnte(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCEmptyAnte(state);
   }
 
-  protected boolean _stateHasUsageNameSCEmptyBody(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCEmptyBody(alt);
+  protected boolean _stateHasUsageNameSCEmptyBody(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCEmptyBody(state);
   }
 
-  protected boolean _stateHasUsageNameInitial(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameInitial(alt);
+  protected boolean _stateHasUsageNameInitial(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameInitial(state);
   }
 
-  protected boolean _stateHasUsageNameFinal(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameFinal(alt);
+  protected boolean _stateHasUsageNameFinal(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameFinal(state);
   }
 
-  protected boolean _stateHasUsageNameSCModifier(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCModifier(alt);
+  protected boolean _stateHasUsageNameSCModifier(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCModifier(state);
   }
 
-  protected boolean _stateHasUsageNameSCSAnte(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCSAnte(alt);
+  protected boolean _stateHasUsageNameSCSAnte(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCSAnte(state);
   }
 
-  protected boolean _stateHasUsageNameSCSBody(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCSBody(alt);
+  protected boolean _stateHasUsageNameSCSBody(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCSBody(state);
   }
 
-  protected boolean _stateHasUsageNameSCState(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCState(alt);
+  protected boolean _stateHasUsageNameSCState(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCState(state);
   }
 
-  protected boolean _stateHasUsageNameSCStatechartElement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCStatechartElement(alt);
+  protected boolean _stateHasUsageNameSCStatechartElement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCStatechartElement(state);
   }
 
-  protected boolean _stateHasUsageNameUnnamedStatechart(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameUnnamedStatechart(alt);
+  protected boolean _stateHasUsageNameUnnamedStatechart(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameUnnamedStatechart(state);
   }
 
-  protected boolean _stateHasUsageNameNamedStatechart(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNamedStatechart(alt);
+  protected boolean _stateHasUsageNameNamedStatechart(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameNamedStatechart(state);
   }
 
-  protected boolean _stateHasUsageNameStatechart(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameStatechart(alt);
+  protected boolean _stateHasUsageNameStatechart(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameStatechart(state);
   }
 
-  protected boolean _stateHasUsageNameSCArtifact(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCArtifact(alt);
+  protected boolean _stateHasUsageNameSCArtifact(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCArtifact(state);
   }
 
   /**
    * Same suffix rule as above. This query and the one below are distinct from Initial and Final,
    * and each of the four forwards to its own static method.
    */
-  protected boolean _stateHasUsageNameSCBasis_Initial_Constant_Pat(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCBasis_Initial_Constant_Pat(alt);
+  protected boolean _stateHasUsageNameSCBasis_Initial_Constant_Pat(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCBasis_Initial_Constant_Pat(state);
   }
 
-  protected boolean _stateHasUsageNameSCBasis_Final_Constant_Pat(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCBasis_Final_Constant_Pat(alt);
+  protected boolean _stateHasUsageNameSCBasis_Final_Constant_Pat(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCBasis_Final_Constant_Pat(state);
   }
 
-  protected boolean _stateHasUsageNameSCStateElement(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCStateElement(alt);
+  protected boolean _stateHasUsageNameSCStateElement(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCStateElement(state);
   }
 
-  protected boolean _stateHasUsageNameSCABody(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCABody(alt);
+  protected boolean _stateHasUsageNameSCABody(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCABody(state);
   }
 
-  protected boolean _stateHasUsageNameSCExitAction(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCExitAction(alt);
+  protected boolean _stateHasUsageNameSCExitAction(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCExitAction(state);
   }
 
-  protected boolean _stateHasUsageNameSCEntryAction(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCEntryAction(alt);
+  protected boolean _stateHasUsageNameSCEntryAction(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCEntryAction(state);
   }
 
-  protected boolean _stateHasUsageNameSCAction(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCAction(alt);
+  protected boolean _stateHasUsageNameSCAction(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCAction(state);
   }
 
-  protected boolean _stateHasUsageNameAnteAction(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameAnteAction(alt);
+  protected boolean _stateHasUsageNameAnteAction(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameAnteAction(state);
   }
 
-  protected boolean _stateHasUsageNameTransitionAction(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTransitionAction(alt);
+  protected boolean _stateHasUsageNameTransitionAction(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTransitionAction(state);
   }
 
-  protected boolean _stateHasUsageNameSCEvent(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCEvent(alt);
+  protected boolean _stateHasUsageNameSCEvent(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCEvent(state);
   }
 
-  protected boolean _stateHasUsageNameTransitionBody(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTransitionBody(alt);
+  protected boolean _stateHasUsageNameTransitionBody(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameTransitionBody(state);
   }
 
-  protected boolean _stateHasUsageNameSCInternTransition(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCInternTransition(alt);
+  protected boolean _stateHasUsageNameSCInternTransition(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCInternTransition(state);
   }
 
-  protected boolean _stateHasUsageNameSCHierarchyBody(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCHierarchyBody(alt);
+  protected boolean _stateHasUsageNameSCHierarchyBody(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCHierarchyBody(state);
   }
 
-  protected boolean _stateHasUsageNameSCEmptyEvent(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCEmptyEvent(alt);
+  protected boolean _stateHasUsageNameSCEmptyEvent(int state) {
+    return TriggeredStatechartsTRParserInfo.stateHasUsageNameSCEmptyEvent(state);
   }
 
   /**
    * Unlike the stateHasUsageName queries above, this one asks whether the state defines a name
-   * rather than uses one. It still forwards the same alt with no translation, so the state number
+   * rather than uses one. It still forwards the same state with no translation, so the state number
    * must again come from the TriggeredStatechartsTR parser.
    */
-  protected boolean _stateDefinesName(int alt) {
-    return TriggeredStatechartsTRParserInfo.stateDefinesName(alt);
+  protected boolean _stateDefinesName(int state) {
+    return TriggeredStatechartsTRParserInfo.stateDefinesName(state);
   }
 }
