@@ -4,20 +4,20 @@ import de.melbero.symbols.oosymbols._parser.EmptyOOSymbolsParserInfo;
 import de.melbero.tr.sccompletenesstr._parser.SCCompletenessTRParserInfo;
 
 /**
- * Adapter for the OOSymbols parser. Every query forwards curPos untouched to the matching static
+ * Adapter for the OOSymbols parser. Every query forwards state untouched to the matching static
  * lookup in SCCompletenessTRParserInfo. This keeps state numbers interpreted against one shared
  * table rather than a separate one per component grammar.
  */
 public class SCCompletenessTRParserInfoForOOSymbols extends EmptyOOSymbolsParserInfo {
-  protected boolean _stateHasUsageNameTFRule(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameTFRule(curPos); }
-  protected boolean _stateHasUsageNameLhs(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameLhs(curPos); }
-  protected boolean _stateHasUsageNameReplacementOp(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameReplacementOp(curPos); }
-  protected boolean _stateHasUsageNameRhs(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameRhs(curPos); }
-  protected boolean _stateHasUsageNameSchemaVarName(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameSchemaVarName(curPos); }
-  protected boolean _stateHasUsageNameComplete(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameComplete(curPos); }
-  protected boolean _stateHasUsageNameIncomplete(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameIncomplete(curPos); }
-  protected boolean _stateHasUsageNameSCCompleteness(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness(curPos); }
-  protected boolean _stateHasUsageNameSCCompleteness_Complete_Constant_Pat(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness_Complete_Constant_Pat(curPos); }
-  protected boolean _stateHasUsageNameSCCompleteness_Incomplete_Constant_Pat(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness_Incomplete_Constant_Pat(curPos); }
-  protected boolean _stateDefinesName(int curPos) { return SCCompletenessTRParserInfo.stateDefinesName(curPos); }
+  protected boolean _stateHasUsageNameTFRule(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameTFRule(state); }
+  protected boolean _stateHasUsageNameLhs(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameLhs(state); }
+  protected boolean _stateHasUsageNameReplacementOp(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameReplacementOp(state); }
+  protected boolean _stateHasUsageNameRhs(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameRhs(state); }
+  protected boolean _stateHasUsageNameSchemaVarName(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameSchemaVarName(state); }
+  protected boolean _stateHasUsageNameComplete(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameComplete(state); }
+  protected boolean _stateHasUsageNameIncomplete(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameIncomplete(state); }
+  protected boolean _stateHasUsageNameSCCompleteness(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness(state); }
+  protected boolean _stateHasUsageNameSCCompleteness_Complete_Constant_Pat(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness_Complete_Constant_Pat(state); }
+  protected boolean _stateHasUsageNameSCCompleteness_Incomplete_Constant_Pat(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness_Incomplete_Constant_Pat(state); }
+  protected boolean _stateDefinesName(int state) { return SCCompletenessTRParserInfo.stateDefinesName(state); }
 }

@@ -4,15 +4,15 @@ import de.melbero.tr.scbasistr._parser.EmptySCBasisTRParserInfo;
 import de.melbero.tr.sccompletenesstr._parser.SCCompletenessTRParserInfo;
 
 public class SCCompletenessTRParserInfoForSCBasisTR extends EmptySCBasisTRParserInfo {
-  @Override protected boolean _stateHasUsageNameTFRule(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameTFRule(curPos); }
-  @Override protected boolean _stateHasUsageNameLhs(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameLhs(curPos); }
-  @Override protected boolean _stateHasUsageNameReplacementOp(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameReplacementOp(curPos); }
-  @Override protected boolean _stateHasUsageNameRhs(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameRhs(curPos); }
-  @Override protected boolean _stateHasUsageNameSchemaVarName(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameSchemaVarName(curPos); }
-  protected boolean _stateHasUsageNameComplete(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameComplete(curPos); }
-  protected boolean _stateHasUsageNameIncomplete(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameIncomplete(curPos); }
-  protected boolean _stateHasUsageNameSCCompleteness(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness(curPos); }
-  protected boolean _stateHasUsageNameSCCompleteness_Complete_Constant_Pat(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness_Complete_Constant_Pat(curPos); }
-  protected boolean _stateHasUsageNameSCCompleteness_Incomplete_Constant_Pat(int curPos) { return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness_Incomplete_Constant_Pat(curPos); }
-  @Override protected boolean _stateDefinesName(int curPos) { return SCCompletenessTRParserInfo.stateDefinesName(curPos); }
+  @Override protected boolean _stateHasUsageNameTFRule(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameTFRule(state); }
+  @Override protected boolean _stateHasUsageNameLhs(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameLhs(state); }
+  @Override protected boolean _stateHasUsageNameReplacementOp(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameReplacementOp(state); }
+  @Override protected boolean _stateHasUsageNameRhs(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameRhs(state); }
+  @Override protected boolean _stateHasUsageNameSchemaVarName(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameSchemaVarName(state); }
+  protected boolean _stateHasUsageNameComplete(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameComplete(state); }
+  protected boolean _stateHasUsageNameIncomplete(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameIncomplete(state); }
+  protected boolean _stateHasUsageNameSCCompleteness(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness(state); }
+  protected boolean _stateHasUsageNameSCCompleteness_Complete_Constant_Pat(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness_Complete_Constant_Pat(state); }
+  protected boolean _stateHasUsageNameSCCompleteness_Incomplete_Constant_Pat(int state) { return SCCompletenessTRParserInfo.stateHasUsageNameSCCompleteness_Incomplete_Constant_Pat(state); }
+  @Override protected boolean _stateDefinesName(int state) { return SCCompletenessTRParserInfo.stateDefinesName(state); }
 }
