@@ -3,44 +3,44 @@ package de.melbero.tr.scdoactionstr._parser._auxiliary;
 import de.melbero.tf.tfcommons._parser.EmptyTFCommonsParserInfo;
 
 /**
- * Each state query is answered by passing the same slexState to the matching static method of
+ * Each state query is answered by passing the same state to the matching static method of
  * SCDoActionsTRParserInfo, so the TFCommons parser info gives the same answers as the
  * SCDoActionsTR parser for that state.
  */
 public class SCDoActionsTRParserInfoForTFCommons extends EmptyTFCommonsParserInfo {
   @Override
-  protected boolean _stateHasUsageNameTFRule(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameTFRule(slexState);
+  protected boolean _stateHasUsageNameTFRule(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameTFRule(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameLhs(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameLhs(slexState);
+  protected boolean _stateHasUsageNameLhs(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameLhs(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameReplacementOp(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameReplacementOp(slexState);
+  protected boolean _stateHasUsageNameReplacementOp(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameReplacementOp(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameRhs(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameRhs(slexState);
+  protected boolean _stateHasUsageNameRhs(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameRhs(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameSchemaVarName(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameSchemaVarName(slexState);
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameSchemaVarName(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameSCABody(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameSCABody(slexState);
+  protected boolean _stateHasUsageNameSCABody(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameSCABody(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameSCDoAction(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameSCDoAction(slexState);
+  protected boolean _stateHasUsageNameSCDoAction(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameSCDoAction(state);
   }
 
   /**
@@ -48,8 +48,8 @@ public class SCDoActionsTRParserInfoForTFCommons extends EmptyTFCommonsParserInf
    * on unchanged.
    */
   @Override
-  protected boolean _stateDefinesName(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateDefinesName(slexState);
+  protected boolean _stateDefinesName(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateDefinesName(state);
   }
 
 }

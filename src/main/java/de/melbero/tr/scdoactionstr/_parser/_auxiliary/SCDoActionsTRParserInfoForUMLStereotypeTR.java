@@ -4,43 +4,43 @@ import de.melbero.tr.umlstereotypetr._parser.EmptyUMLStereotypeTRParserInfo;
 
 /**
  * Same delegation as for TFCommons: every query is forwarded to SCDoActionsTRParserInfo with the
- * same slexState, so the UMLStereotypeTR parser info agrees with the SCDoActionsTR parser on each
+ * same state, so the UMLStereotypeTR parser info agrees with the SCDoActionsTR parser on each
  * state.
  */
 public class SCDoActionsTRParserInfoForUMLStereotypeTR extends EmptyUMLStereotypeTRParserInfo {
   @Override
-  protected boolean _stateHasUsageNameTFRule(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameTFRule(slexState);
+  protected boolean _stateHasUsageNameTFRule(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameTFRule(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameLhs(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameLhs(slexState);
+  protected boolean _stateHasUsageNameLhs(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameLhs(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameReplacementOp(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameReplacementOp(slexState);
+  protected boolean _stateHasUsageNameReplacementOp(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameReplacementOp(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameRhs(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameRhs(slexState);
+  protected boolean _stateHasUsageNameRhs(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameRhs(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameSchemaVarName(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameSchemaVarName(slexState);
+  protected boolean _stateHasUsageNameSchemaVarName(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameSchemaVarName(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameSCABody(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameSCABody(slexState);
+  protected boolean _stateHasUsageNameSCABody(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameSCABody(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameSCDoAction(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameSCDoAction(slexState);
+  protected boolean _stateHasUsageNameSCDoAction(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateHasUsageNameSCDoAction(state);
   }
 
   /**
@@ -48,8 +48,8 @@ public class SCDoActionsTRParserInfoForUMLStereotypeTR extends EmptyUMLStereotyp
    * on unchanged.
    */
   @Override
-  protected boolean _stateDefinesName(int slexState) {
-    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateDefinesName(slexState);
+  protected boolean _stateDefinesName(int state) {
+    return de.melbero.tr.scdoactionstr._parser.SCDoActionsTRParserInfo.stateDefinesName(state);
   }
 
 }
