@@ -176,7 +176,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
     TriggeredStatechartsAntlrParser parser = create(fileName);
     // The tree is built before any check. On failure it is discarded rather than returned, so
     // callers never receive a partial tree.
-    de.melbero.triggeredstatecharts._ast.ASTSCEmptyEvent ast = ((TriggeredStatechartsAntlrParser)parser).sCEmptyEvent().ret;
+    de.melbero.triggeredstatecharts._ast.ASTSCEmptyEvent ast = parser.sCEmptyEvent().ret;
     // Syntax errors are checked before the EOF test. After a failed parse the current token can
     // sit anywhere, and reporting it as trailing input would add a second, misleading error.
     if (parser.hasErrors()) {
@@ -206,7 +206,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<de.melbero.triggeredstatecharts._ast.ASTSCEmptyEvent> parseSCEmptyEvent(Reader reader) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(reader);
-    de.melbero.triggeredstatecharts._ast.ASTSCEmptyEvent ast = ((TriggeredStatechartsAntlrParser)parser).sCEmptyEvent().ret;
+    de.melbero.triggeredstatecharts._ast.ASTSCEmptyEvent ast = parser.sCEmptyEvent().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -237,7 +237,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTNullLiteral> parseNullLiteral(String fileName) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(fileName);
-    ASTNullLiteral ast = ((TriggeredStatechartsAntlrParser)parser).nullLiteral().ret;
+    ASTNullLiteral ast = parser.nullLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -260,7 +260,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTNullLiteral> parseNullLiteral(Reader reader) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(reader);
-    ASTNullLiteral ast = ((TriggeredStatechartsAntlrParser)parser).nullLiteral().ret;
+    ASTNullLiteral ast = parser.nullLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -288,7 +288,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTBooleanLiteral> parseBooleanLiteral(String fileName) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(fileName);
-    ASTBooleanLiteral ast = ((TriggeredStatechartsAntlrParser)parser).booleanLiteral().ret;
+    ASTBooleanLiteral ast = parser.booleanLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -313,7 +313,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTBooleanLiteral> parseBooleanLiteral(Reader reader) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(reader);
-    ASTBooleanLiteral ast = ((TriggeredStatechartsAntlrParser)parser).booleanLiteral().ret;
+    ASTBooleanLiteral ast = parser.booleanLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -340,7 +340,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTCharLiteral> parseCharLiteral(String fileName) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(fileName);
-    ASTCharLiteral ast = ((TriggeredStatechartsAntlrParser)parser).charLiteral().ret;
+    ASTCharLiteral ast = parser.charLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -363,7 +363,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTCharLiteral> parseCharLiteral(Reader reader) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(reader);
-    ASTCharLiteral ast = ((TriggeredStatechartsAntlrParser)parser).charLiteral().ret;
+    ASTCharLiteral ast = parser.charLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -390,7 +390,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTStringLiteral> parseStringLiteral(String fileName) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(fileName);
-    ASTStringLiteral ast = ((TriggeredStatechartsAntlrParser)parser).stringLiteral().ret;
+    ASTStringLiteral ast = parser.stringLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -413,7 +413,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTStringLiteral> parseStringLiteral(Reader reader) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(reader);
-    ASTStringLiteral ast = ((TriggeredStatechartsAntlrParser)parser).stringLiteral().ret;
+    ASTStringLiteral ast = parser.stringLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -440,7 +440,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTNatLiteral> parseNatLiteral(String fileName) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(fileName);
-    ASTNatLiteral ast = ((TriggeredStatechartsAntlrParser)parser).natLiteral().ret;
+    ASTNatLiteral ast = parser.natLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -463,7 +463,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTNatLiteral> parseNatLiteral(Reader reader) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(reader);
-    ASTNatLiteral ast = ((TriggeredStatechartsAntlrParser)parser).natLiteral().ret;
+    ASTNatLiteral ast = parser.natLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -490,7 +490,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTSignedNatLiteral> parseSignedNatLiteral(String fileName) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(fileName);
-    ASTSignedNatLiteral ast = ((TriggeredStatechartsAntlrParser)parser).signedNatLiteral().ret;
+    ASTSignedNatLiteral ast = parser.signedNatLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -513,7 +513,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTSignedNatLiteral> parseSignedNatLiteral(Reader reader) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(reader);
-    ASTSignedNatLiteral ast = ((TriggeredStatechartsAntlrParser)parser).signedNatLiteral().ret;
+    ASTSignedNatLiteral ast = parser.signedNatLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -540,7 +540,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTBasicLongLiteral> parseBasicLongLiteral(String fileName) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(fileName);
-    ASTBasicLongLiteral ast = ((TriggeredStatechartsAntlrParser)parser).basicLongLiteral().ret;
+    ASTBasicLongLiteral ast = parser.basicLongLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -563,7 +563,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTBasicLongLiteral> parseBasicLongLiteral(Reader reader) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(reader);
-    ASTBasicLongLiteral ast = ((TriggeredStatechartsAntlrParser)parser).basicLongLiteral().ret;
+    ASTBasicLongLiteral ast = parser.basicLongLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -590,7 +590,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTSignedBasicLongLiteral> parseSignedBasicLongLiteral(String fileName) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(fileName);
-    ASTSignedBasicLongLiteral ast = ((TriggeredStatechartsAntlrParser)parser).signedBasicLongLiteral().ret;
+    ASTSignedBasicLongLiteral ast = parser.signedBasicLongLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -613,7 +613,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTSignedBasicLongLiteral> parseSignedBasicLongLiteral(Reader reader) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(reader);
-    ASTSignedBasicLongLiteral ast = ((TriggeredStatechartsAntlrParser)parser).signedBasicLongLiteral().ret;
+    ASTSignedBasicLongLiteral ast = parser.signedBasicLongLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -640,7 +640,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTBasicFloatLiteral> parseBasicFloatLiteral(String fileName) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(fileName);
-    ASTBasicFloatLiteral ast = ((TriggeredStatechartsAntlrParser)parser).basicFloatLiteral().ret;
+    ASTBasicFloatLiteral ast = parser.basicFloatLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -663,7 +663,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTBasicFloatLiteral> parseBasicFloatLiteral(Reader reader) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(reader);
-    ASTBasicFloatLiteral ast = ((TriggeredStatechartsAntlrParser)parser).basicFloatLiteral().ret;
+    ASTBasicFloatLiteral ast = parser.basicFloatLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -690,7 +690,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTSignedBasicFloatLiteral> parseSignedBasicFloatLiteral(String fileName) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(fileName);
-    ASTSignedBasicFloatLiteral ast = ((TriggeredStatechartsAntlrParser)parser).signedBasicFloatLiteral().ret;
+    ASTSignedBasicFloatLiteral ast = parser.signedBasicFloatLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -713,7 +713,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTSignedBasicFloatLiteral> parseSignedBasicFloatLiteral(Reader reader) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(reader);
-    ASTSignedBasicFloatLiteral ast = ((TriggeredStatechartsAntlrParser)parser).signedBasicFloatLiteral().ret;
+    ASTSignedBasicFloatLiteral ast = parser.signedBasicFloatLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();
@@ -741,7 +741,7 @@ public abstract class TriggeredStatechartsParserTOP extends de.melbero.antlr4.MC
   public Optional<ASTBasicDoubleLiteral> parseBasicDoubleLiteral(String fileName) throws IOException {
     
     TriggeredStatechartsAntlrParser parser = create(fileName);
-    ASTBasicDoubleLiteral ast = ((TriggeredStatechartsAntlrParser)parser).basicDoubleLiteral().ret;
+    ASTBasicDoubleLiteral ast = parser.basicDoubleLiteral().ret;
     if (parser.hasErrors()) {
       setError(true);
       return Optional.empty();

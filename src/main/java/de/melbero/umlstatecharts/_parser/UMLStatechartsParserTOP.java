@@ -4516,9 +4516,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator> parseVariableDeclarator(
             String filename) throws IOException {
-        // create must yield this grammar's ANTLR parser. Any other parser type makes this cast
-        // throw ClassCastException.
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(filename);
+        UMLStatechartsAntlrParser parser = create(filename);
         de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator ast = parser
                 .variableDeclarator().ret;
         // This check runs before the EOF check, so input with syntax errors returns empty without
@@ -4553,9 +4551,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator> parseVariableDeclarator(
             Reader reader) throws IOException {
-        // Same cast rule as the file-name overload: create(reader) must return this grammar's
-        // ANTLR parser.
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(reader);
+        UMLStatechartsAntlrParser parser = create(reader);
         de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator ast = parser
                 .variableDeclarator().ret;
         if (parser.hasErrors()) {
@@ -4589,7 +4585,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId> parseDeclaratorId(
             String filename) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(filename);
+        UMLStatechartsAntlrParser parser = create(filename);
         de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId ast = parser
                 .declaratorId().ret;
         if (parser.hasErrors()) {
@@ -4613,7 +4609,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId> parseDeclaratorId(
             Reader reader) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(reader);
+        UMLStatechartsAntlrParser parser = create(reader);
         de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId ast = parser
                 .declaratorId().ret;
         if (parser.hasErrors()) {
@@ -4644,7 +4640,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit> parseSimpleInit(
             String filename) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(filename);
+        UMLStatechartsAntlrParser parser = create(filename);
         de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit ast = parser
                 .simpleInit().ret;
         if (parser.hasErrors()) {
@@ -4667,7 +4663,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit> parseSimpleInit(
             Reader reader) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(reader);
+        UMLStatechartsAntlrParser parser = create(reader);
         de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInit ast = parser
                 .simpleInit().ret;
         if (parser.hasErrors()) {
@@ -4698,7 +4694,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator> parseDeclarator(
             String filename) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(filename);
+        UMLStatechartsAntlrParser parser = create(filename);
         de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator ast = parser
                 .declarator().ret;
         if (parser.hasErrors()) {
@@ -4721,7 +4717,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator> parseDeclarator(
             Reader reader) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(reader);
+        UMLStatechartsAntlrParser parser = create(reader);
         de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator ast = parser
                 .declarator().ret;
         if (parser.hasErrors()) {
@@ -4752,7 +4748,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit> parseVariableInit(
             String filename) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(filename);
+        UMLStatechartsAntlrParser parser = create(filename);
         de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit ast = parser
                 .variableInit().ret;
         if (parser.hasErrors()) {
@@ -4775,7 +4771,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit> parseVariableInit(
             Reader reader) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(reader);
+        UMLStatechartsAntlrParser parser = create(reader);
         de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit ast = parser
                 .variableInit().ret;
         if (parser.hasErrors()) {
@@ -4807,7 +4803,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement> parseMCBlockStatement(
             String filename) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(filename);
+        UMLStatechartsAntlrParser parser = create(filename);
         de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement ast = parser
                 .mCBlockStatement().ret;
         if (parser.hasErrors()) {
@@ -4831,7 +4827,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement> parseMCBlockStatement(
             Reader reader) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(reader);
+        UMLStatechartsAntlrParser parser = create(reader);
         de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement ast = parser
                 .mCBlockStatement().ret;
         if (parser.hasErrors()) {
@@ -4862,7 +4858,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement> parseMCStatement(
             String filename) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(filename);
+        UMLStatechartsAntlrParser parser = create(filename);
         de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement ast = parser.mCStatement().ret;
         if (parser.hasErrors()) {
             setError(true);
@@ -4884,7 +4880,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement> parseMCStatement(
             Reader reader) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(reader);
+        UMLStatechartsAntlrParser parser = create(reader);
         de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement ast = parser.mCStatement().ret;
         if (parser.hasErrors()) {
             setError(true);
@@ -4914,7 +4910,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> parseMCModifier(
             String filename) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(filename);
+        UMLStatechartsAntlrParser parser = create(filename);
         de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier ast = parser.mCModifier().ret;
         if (parser.hasErrors()) {
             setError(true);
@@ -4936,7 +4932,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> parseMCModifier(
             Reader reader) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(reader);
+        UMLStatechartsAntlrParser parser = create(reader);
         de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier ast = parser.mCModifier().ret;
         if (parser.hasErrors()) {
             setError(true);
@@ -4966,7 +4962,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.symbols.oosymbols._ast.ASTOOType> parseOOType(
             String filename) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(filename);
+        UMLStatechartsAntlrParser parser = create(filename);
         de.melbero.symbols.oosymbols._ast.ASTOOType ast = parser.oOType().ret;
         if (parser.hasErrors()) {
             setError(true);
@@ -4988,7 +4984,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.symbols.oosymbols._ast.ASTOOType> parseOOType(
             Reader reader) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(reader);
+        UMLStatechartsAntlrParser parser = create(reader);
         de.melbero.symbols.oosymbols._ast.ASTOOType ast = parser.oOType().ret;
         if (parser.hasErrors()) {
             setError(true);
@@ -5018,7 +5014,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.symbols.oosymbols._ast.ASTField> parseField(
             String filename) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(filename);
+        UMLStatechartsAntlrParser parser = create(filename);
         de.melbero.symbols.oosymbols._ast.ASTField ast = parser.field().ret;
         if (parser.hasErrors()) {
             setError(true);
@@ -5040,7 +5036,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.symbols.oosymbols._ast.ASTField> parseField(
             Reader reader) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(reader);
+        UMLStatechartsAntlrParser parser = create(reader);
         de.melbero.symbols.oosymbols._ast.ASTField ast = parser.field().ret;
         if (parser.hasErrors()) {
             setError(true);
@@ -5070,7 +5066,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.symbols.oosymbols._ast.ASTMethod> parseMethod(
             String filename) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(filename);
+        UMLStatechartsAntlrParser parser = create(filename);
         de.melbero.symbols.oosymbols._ast.ASTMethod ast = parser.method().ret;
         if (parser.hasErrors()) {
             setError(true);
@@ -5092,7 +5088,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.symbols.oosymbols._ast.ASTMethod> parseMethod(
             Reader reader) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(reader);
+        UMLStatechartsAntlrParser parser = create(reader);
         de.melbero.symbols.oosymbols._ast.ASTMethod ast = parser.method().ret;
         if (parser.hasErrors()) {
             setError(true);
@@ -5122,7 +5118,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement> parseReturnStatement(
             String filename) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(filename);
+        UMLStatechartsAntlrParser parser = create(filename);
         de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement ast = parser
                 .returnStatement().ret;
         if (parser.hasErrors()) {
@@ -5145,7 +5141,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement> parseReturnStatement(
             Reader reader) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(reader);
+        UMLStatechartsAntlrParser parser = create(reader);
         de.melbero.statements.mcreturnstatements._ast.ASTReturnStatement ast = parser
                 .returnStatement().ret;
         if (parser.hasErrors()) {
@@ -5176,7 +5172,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression> parsePlusPrefixExpression(
             String filename) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(filename);
+        UMLStatechartsAntlrParser parser = create(filename);
         de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression ast = parser
                 .plusPrefixExpression().ret;
         if (parser.hasErrors()) {
@@ -5199,7 +5195,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression> parsePlusPrefixExpression(
             Reader reader) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(reader);
+        UMLStatechartsAntlrParser parser = create(reader);
         de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression ast = parser
                 .plusPrefixExpression().ret;
         if (parser.hasErrors()) {
@@ -5230,7 +5226,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression> parseMinusPrefixExpression(
             String filename) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(filename);
+        UMLStatechartsAntlrParser parser = create(filename);
         de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression ast = parser
                 .minusPrefixExpression().ret;
         if (parser.hasErrors()) {
@@ -5253,7 +5249,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      */
     public Optional<de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression> parseMinusPrefixExpression(
             Reader reader) throws IOException {
-        UMLStatechartsAntlrParser parser = (UMLStatechartsAntlrParser) create(reader);
+        UMLStatechartsAntlrParser parser = create(reader);
         de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression ast = parser
                 .minusPrefixExpression().ret;
         if (parser.hasErrors()) {
@@ -5290,9 +5286,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * the text to parse. Text held in memory goes through the matching parse_StringX instead.
    */
   public Optional<ASTBooleanNotExpression> parseBooleanNotExpression(String fileName) throws IOException {
-      // The cast assumes create returns this grammar's ANTLR parser. Any other parser type fails
-      // here with ClassCastException before any input is parsed.
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(fileName);
+      UMLStatechartsAntlrParser parser = create(fileName);
       // Running the rule does not require the input to end after it, so a valid leading part would
       // come back with tokens still unread. The checks below reject that case.
       ASTBooleanNotExpression ast = parser.booleanNotExpression().ret;
@@ -5327,7 +5321,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * reader on and does not close it, so closing stays with the caller.
    */
   public Optional<ASTBooleanNotExpression> parseBooleanNotExpression(Reader reader) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(reader);
+      UMLStatechartsAntlrParser parser = create(reader);
       ASTBooleanNotExpression ast = parser.booleanNotExpression().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5358,7 +5352,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * with the error flag set on syntax errors or leftover tokens.
    */
   public Optional<ASTLogicalNotExpression> parseLogicalNotExpression(String fileName) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(fileName);
+      UMLStatechartsAntlrParser parser = create(fileName);
       ASTLogicalNotExpression ast = parser.logicalNotExpression().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5380,7 +5374,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * Reader form of the same rule; the caller keeps ownership of the reader.
    */
   public Optional<ASTLogicalNotExpression> parseLogicalNotExpression(Reader reader) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(reader);
+      UMLStatechartsAntlrParser parser = create(reader);
       ASTLogicalNotExpression ast = parser.logicalNotExpression().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5408,7 +5402,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * File form for the bracket rule, with the same syntax-error check followed by the EOF check.
    */
   public Optional<ASTBracketExpression> parseBracketExpression(String fileName) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(fileName);
+      UMLStatechartsAntlrParser parser = create(fileName);
       ASTBracketExpression ast = parser.bracketExpression().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5430,7 +5424,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * Reader form; input left after the closing part of the rule makes the result empty.
    */
   public Optional<ASTBracketExpression> parseBracketExpression(Reader reader) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(reader);
+      UMLStatechartsAntlrParser parser = create(reader);
       ASTBracketExpression ast = parser.bracketExpression().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5459,7 +5453,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * tokens would be accepted.
    */
   public Optional<ASTInfixExpression> parseInfixExpression(String fileName) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(fileName);
+      UMLStatechartsAntlrParser parser = create(fileName);
       ASTInfixExpression ast = parser.infixExpression().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5481,7 +5475,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * Reader form of the infix rule with the same two checks in the same order.
    */
   public Optional<ASTInfixExpression> parseInfixExpression(Reader reader) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(reader);
+      UMLStatechartsAntlrParser parser = create(reader);
       ASTInfixExpression ast = parser.infixExpression().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5509,7 +5503,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * File form for the increment prefix rule, following the shared pattern.
    */
   public Optional<ASTIncPrefixExpression> parseIncPrefixExpression(String fileName) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(fileName);
+      UMLStatechartsAntlrParser parser = create(fileName);
       ASTIncPrefixExpression ast = parser.incPrefixExpression().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5531,7 +5525,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * Reader form; the reader is not closed here.
    */
   public Optional<ASTIncPrefixExpression> parseIncPrefixExpression(Reader reader) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(reader);
+      UMLStatechartsAntlrParser parser = create(reader);
       ASTIncPrefixExpression ast = parser.incPrefixExpression().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5559,7 +5553,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * File form for the decrement prefix rule, following the shared pattern.
    */
   public Optional<ASTDecPrefixExpression> parseDecPrefixExpression(String fileName) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(fileName);
+      UMLStatechartsAntlrParser parser = create(fileName);
       ASTDecPrefixExpression ast = parser.decPrefixExpression().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5581,7 +5575,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * Reader form; the reader is not closed here.
    */
   public Optional<ASTDecPrefixExpression> parseDecPrefixExpression(Reader reader) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(reader);
+      UMLStatechartsAntlrParser parser = create(reader);
       ASTDecPrefixExpression ast = parser.decPrefixExpression().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5610,7 +5604,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      * the local needs no conversion.
      */
     public Optional<de.melbero.sctransitions4modelling._ast.ASTEventTransitionAction> parseEventTransitionAction(String fileName) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(fileName);
+      UMLStatechartsAntlrParser parser = create(fileName);
       ASTEventTransitionAction ast = parser.eventTransitionAction().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5632,7 +5626,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * Reader form for the event transition action, with the same error and EOF checks.
    */
   public Optional<de.melbero.sctransitions4modelling._ast.ASTEventTransitionAction> parseEventTransitionAction(Reader reader) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(reader);
+      UMLStatechartsAntlrParser parser = create(reader);
       ASTEventTransitionAction ast = parser.eventTransitionAction().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5661,7 +5655,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      * sctransitions4code rules below.
      */
     public Optional<de.melbero.sctransitions4code._ast.ASTTransitionBody> parseTransitionBody(String fileName) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(fileName);
+      UMLStatechartsAntlrParser parser = create(fileName);
       ASTTransitionBody ast = parser.transitionBody().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5683,7 +5677,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * Reader form for the transition body; trailing tokens after the body make the result empty.
    */
   public Optional<de.melbero.sctransitions4code._ast.ASTTransitionBody> parseTransitionBody(Reader reader) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(reader);
+      UMLStatechartsAntlrParser parser = create(reader);
       ASTTransitionBody ast = parser.transitionBody().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5711,7 +5705,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      * File form for the transition action rule, following the shared pattern.
      */
     public Optional<de.melbero.sctransitions4code._ast.ASTTransitionAction> parseTransitionAction(String fileName) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(fileName);
+      UMLStatechartsAntlrParser parser = create(fileName);
       ASTTransitionAction ast = parser.transitionAction().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5733,7 +5727,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * Reader form; the caller keeps ownership of the reader.
    */
   public Optional<de.melbero.sctransitions4code._ast.ASTTransitionAction> parseTransitionAction(Reader reader) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(reader);
+      UMLStatechartsAntlrParser parser = create(reader);
       ASTTransitionAction ast = parser.transitionAction().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5761,7 +5755,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      * File form for the ante action rule, following the shared pattern.
      */
     public Optional<de.melbero.sctransitions4code._ast.ASTAnteAction> parseAnteAction(String fileName) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(fileName);
+      UMLStatechartsAntlrParser parser = create(fileName);
       ASTAnteAction ast = parser.anteAction().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5783,7 +5777,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * Reader form; the caller keeps ownership of the reader.
    */
   public Optional<de.melbero.sctransitions4code._ast.ASTAnteAction> parseAnteAction(Reader reader) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(reader);
+      UMLStatechartsAntlrParser parser = create(reader);
       ASTAnteAction ast = parser.anteAction().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5811,7 +5805,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      * File form for the event rule, reached through the generated method sCEvent.
      */
     public Optional<de.melbero.sctransitions4code._ast.ASTSCEvent> parseSCEvent(String fileName) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(fileName);
+      UMLStatechartsAntlrParser parser = create(fileName);
       ASTSCEvent ast = parser.sCEvent().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5833,7 +5827,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * Reader form; the same two checks apply in the same order.
    */
   public Optional<de.melbero.sctransitions4code._ast.ASTSCEvent> parseSCEvent(Reader reader) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(reader);
+      UMLStatechartsAntlrParser parser = create(reader);
       ASTSCEvent ast = parser.sCEvent().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5862,7 +5856,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      * returned.
      */
     public Optional<ASTSCFuncEventDef> parseSCFuncEventDef(String fileName) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(fileName);
+      UMLStatechartsAntlrParser parser = create(fileName);
       ASTSCFuncEventDef ast = parser.sCFuncEventDef().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5884,7 +5878,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * Reader form; the reader is not closed here.
    */
   public Optional<ASTSCFuncEventDef> parseSCFuncEventDef(Reader reader) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(reader);
+      UMLStatechartsAntlrParser parser = create(reader);
       ASTSCFuncEventDef ast = parser.sCFuncEventDef().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5913,7 +5907,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      * the EOF check unless the rule itself consumes the rest.
      */
     public Optional<ASTSCFuncEventParameter> parseSCFuncEventParameter(String fileName) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(fileName);
+      UMLStatechartsAntlrParser parser = create(fileName);
       ASTSCFuncEventParameter ast = parser.sCFuncEventParameter().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5935,7 +5929,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * Reader form; the caller keeps ownership of the reader.
    */
   public Optional<ASTSCFuncEventParameter> parseSCFuncEventParameter(Reader reader) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(reader);
+      UMLStatechartsAntlrParser parser = create(reader);
       ASTSCFuncEventParameter ast = parser.sCFuncEventParameter().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5963,7 +5957,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
      * File form for the event definition rule, following the shared pattern.
      */
     public Optional<ASTSCEventDef> parseSCEventDef(String fileName) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(fileName);
+      UMLStatechartsAntlrParser parser = create(fileName);
       ASTSCEventDef ast = parser.sCEventDef().ret;
       if (parser.hasErrors()) {
         setError(true);
@@ -5985,7 +5979,7 @@ public abstract class UMLStatechartsParserTOP extends MCConcreteParser {
    * Reader form; the same error flag is set on either kind of failure.
    */
   public Optional<ASTSCEventDef> parseSCEventDef(Reader reader) throws IOException {
-      UMLStatechartsAntlrParser parser = (de.melbero.umlstatecharts._parser.UMLStatechartsAntlrParser) create(reader);
+      UMLStatechartsAntlrParser parser = create(reader);
       ASTSCEventDef ast = parser.sCEventDef().ret;
       if (parser.hasErrors()) {
         setError(true);

@@ -16623,9 +16623,8 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   public Optional<ASTArrayDeclaratorId> parseArrayDeclaratorId(String fileName) throws IOException {
     // create opens the named file, so a missing or unreadable file surfaces as the declared
-    // IOException rather than as an empty result. The cast holds only while create builds this
-    // grammar's ANTLR parser; any other parser type would throw ClassCastException here.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    // IOException rather than as an empty result.
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // The rule runs to completion even on a syntax error, so ret may be partial or null at this
     // point. It must not be used until the checks below have passed.
     ASTArrayDeclaratorId ast = parser.arrayDeclaratorId().ret;
@@ -16668,7 +16667,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTArrayDeclaratorId> parseArrayDeclaratorId(java.io.Reader reader) throws IOException {
     // Same steps as the file-name variant. The reader is passed to create and is not closed in
     // this method, so closing it stays with the caller.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTArrayDeclaratorId ast = parser.arrayDeclaratorId().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -16709,7 +16708,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTArrayInit> parseArrayInit(String fileName) throws IOException {
     // Same flow as parseArrayDeclaratorId, for the "ArrayInit" rule. A syntax error or trailing
     // tokens give an empty result and set the error flag.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTArrayInit ast = parser.arrayInit().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -16740,7 +16739,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTArrayInit> parseArrayInit(java.io.Reader reader) throws IOException {
     // Reader variant of the "ArrayInit" rule. The caller keeps ownership of the reader, and input
     // left over after the rule is rejected, not ignored.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTArrayInit ast = parser.arrayInit().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -16779,7 +16778,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTLocalVariableDeclarationStatement> parseLocalVariableDeclarationStatement(String fileName) throws IOException {
     // Parses one "LocalVariableDeclarationStatement". Text after the statement, such as a second
     // statement, makes the result empty instead of being dropped.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTLocalVariableDeclarationStatement ast = parser.localVariableDeclarationStatement().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -16810,7 +16809,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTLocalVariableDeclarationStatement> parseLocalVariableDeclarationStatement(java.io.Reader reader) throws IOException {
     // Reader variant of "LocalVariableDeclarationStatement", with the same error and end-of-input
     // checks as the file-name variant.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTLocalVariableDeclarationStatement ast = parser.localVariableDeclarationStatement().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -16845,7 +16844,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTLocalVariableDeclaration> parseLocalVariableDeclaration(String fileName) throws IOException {
     // Parses one "LocalVariableDeclaration". A syntax error or trailing tokens set the error flag
     // and return empty.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTLocalVariableDeclaration ast = parser.localVariableDeclaration().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -16874,7 +16873,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    * @throws IOException
    */
   public Optional<ASTLocalVariableDeclaration> parseLocalVariableDeclaration(java.io.Reader reader) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTLocalVariableDeclaration ast = parser.localVariableDeclaration().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -16909,7 +16908,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTVariableDeclarator> parseVariableDeclarator(String fileName) throws IOException {
     // Parses one "VariableDeclarator". The AST is returned only when the declarator spans the
     // whole input.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTVariableDeclarator ast = parser.variableDeclarator().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -16938,7 +16937,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    * @throws IOException
    */
   public Optional<ASTVariableDeclarator> parseVariableDeclarator(java.io.Reader reader) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTVariableDeclarator ast = parser.variableDeclarator().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -16973,7 +16972,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTDeclaratorId> parseDeclaratorId(String fileName) throws IOException {
     // Parses one "DeclaratorId". Leftover tokens after the identifier are logged with their
     // position and make the result empty.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTDeclaratorId ast = parser.declaratorId().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17002,7 +17001,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    * @throws IOException
    */
   public Optional<ASTDeclaratorId> parseDeclaratorId(java.io.Reader reader) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTDeclaratorId ast = parser.declaratorId().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17037,7 +17036,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTSimpleInit> parseSimpleInit(String fileName) throws IOException {
     // Parses one "SimpleInit". The AST from the rule is discarded whenever a syntax error was
     // recorded.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTSimpleInit ast = parser.simpleInit().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17066,7 +17065,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    * @throws IOException
    */
   public Optional<ASTSimpleInit> parseSimpleInit(java.io.Reader reader) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTSimpleInit ast = parser.simpleInit().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17101,7 +17100,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTDeclarator> parseDeclarator(String fileName) throws IOException {
     // Parses one "Declarator". The same two checks apply: first syntax errors, then unconsumed
     // tokens.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTDeclarator ast = parser.declarator().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17130,7 +17129,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    * @throws IOException
    */
   public Optional<ASTDeclarator> parseDeclarator(java.io.Reader reader) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTDeclarator ast = parser.declarator().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17165,7 +17164,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTVariableInit> parseVariableInit(String fileName) throws IOException {
     // Parses one "VariableInit". The result is empty on a syntax error or when input remains after
     // the initializer.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTVariableInit ast = parser.variableInit().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17194,7 +17193,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    * @throws IOException
    */
   public Optional<ASTVariableInit> parseVariableInit(java.io.Reader reader) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTVariableInit ast = parser.variableInit().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17229,7 +17228,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTNameExpression> parseNameExpression(String fileName) throws IOException {
     // Parses one "NameExpression". Input that continues past the name is rejected by the
     // end-of-input check rather than cut off.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTNameExpression ast = parser.nameExpression().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17258,7 +17257,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    * @throws IOException
    */
   public Optional<ASTNameExpression> parseNameExpression(java.io.Reader reader) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTNameExpression ast = parser.nameExpression().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17293,7 +17292,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTLiteralExpression> parseLiteralExpression(String fileName) throws IOException {
     // Parses one "LiteralExpression". The literal must make up the entire input for a result to be
     // returned.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTLiteralExpression ast = parser.literalExpression().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17322,7 +17321,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    * @throws IOException
    */
   public Optional<ASTLiteralExpression> parseLiteralExpression(java.io.Reader reader) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTLiteralExpression ast = parser.literalExpression().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17357,7 +17356,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTArguments> parseArguments(String fileName) throws IOException {
     // Parses one "Arguments". Text after the argument list makes the result empty and is logged at
     // its start position.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTArguments ast = parser.arguments().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17386,7 +17385,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    * @throws IOException
    */
   public Optional<ASTArguments> parseArguments(java.io.Reader reader) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTArguments ast = parser.arguments().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17421,7 +17420,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTExpression> parseExpression(String fileName) throws IOException {
     // Parses one "Expression". If the rule stops before the end, for example after "a" in "a b",
     // the leftover tokens are reported and the result is empty.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTExpression ast = parser.expression().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17450,7 +17449,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    * @throws IOException
    */
   public Optional<ASTExpression> parseExpression(java.io.Reader reader) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTExpression ast = parser.expression().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17484,7 +17483,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   public Optional<ASTLiteral> parseLiteral(String fileName) throws IOException {
     // Parses one "Literal". A syntax error or trailing tokens set the error flag and return empty.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTLiteral ast = parser.literal().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17513,7 +17512,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    * @throws IOException
    */
   public Optional<ASTLiteral> parseLiteral(java.io.Reader reader) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTLiteral ast = parser.literal().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -17548,7 +17547,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<ASTMCBlockStatement> parseMCBlockStatement(String fileName) throws IOException {
     // Parses one "MCBlockStatement" from a file, with the same error and end-of-input checks as
     // the other rules.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTMCBlockStatement ast = parser.mCBlockStatement().ret;
     if( parser.hasErrors() ){
       setError(true);
@@ -22876,9 +22875,8 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Neg> parseLiteralExpression_Neg(String fileName)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
-    // The cast is needed because the rule methods exist only on the generated ANTLR parser. The
-    // rule runs before any check, so ast may be a partial tree built during error recovery. It is
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
+    // The rule runs before any check, so ast may be a partial tree built during error recovery. It is
     // never returned in that case.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Neg ast = parser.literalExpression_Neg().ret;
 
@@ -22916,7 +22914,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Neg> parseLiteralExpression_Neg(Reader reader)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     // Same steps and order as the file-name form, but the tokens come from the given reader.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Neg ast = parser.literalExpression_Neg().ret;
 
@@ -22948,7 +22946,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     // The argument is the model text, not a file name as in the other one-argument String method.
     // A null model throws NullPointerException from the StringReader constructor instead of
     // returning empty.
-    return parseLiteralExpression_Neg((Reader) new StringReader(model));
+    return parseLiteralExpression_Neg(new StringReader(model));
   }
 
   /**
@@ -22959,7 +22957,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Opt> parseLiteralExpression_Opt(String fileName)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // Same contract as the other rules: the AST is returned only if there are no syntax errors and
     // no tokens are left.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Opt ast = parser.literalExpression_Opt().ret;
@@ -22991,7 +22989,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Opt> parseLiteralExpression_Opt(Reader reader)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     // Reader form of the rule above, with identical checks and identical results for identical
     // text.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Opt ast = parser.literalExpression_Opt().ret;
@@ -23021,7 +23019,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_Opt> parse_StringLiteralExpression_Opt(String model)
       throws IOException {
     // Parses the string as text. Passing a path here parses the path itself.
-    return parseLiteralExpression_Opt((Reader) new StringReader(model));
+    return parseLiteralExpression_Opt(new StringReader(model));
   }
 
   /**
@@ -23032,7 +23030,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_List> parseLiteralExpression_List(String fileName)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // The AST is kept only if both checks below pass; otherwise the partial tree is discarded.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_List ast = parser.literalExpression_List().ret;
 
@@ -23063,7 +23061,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_List> parseLiteralExpression_List(Reader reader)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     // Same steps as the file-name form. Syntax errors are tested before leftover input.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_List ast = parser.literalExpression_List().ret;
 
@@ -23092,7 +23090,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTLiteralExpression_List> parse_StringLiteralExpression_List(String model)
       throws IOException {
     // Model text, not a file name. A null argument throws instead of returning empty.
-    return parseLiteralExpression_List((Reader) new StringReader(model));
+    return parseLiteralExpression_List(new StringReader(model));
   }
 
   /**
@@ -23103,7 +23101,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Rep> parseNameExpression_Rep(String fileName)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // Empty result and error flag on syntax errors or trailing tokens; the AST only when all input
     // is consumed.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Rep ast = parser.nameExpression_Rep().ret;
@@ -23135,7 +23133,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Rep> parseNameExpression_Rep(Reader reader)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     // Reader form; identical checks in identical order.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Rep ast = parser.nameExpression_Rep().ret;
 
@@ -23165,7 +23163,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
       throws IOException {
     // Wraps the text in a StringReader and delegates to the Reader form, so both give the same
     // result for the same text.
-    return parseNameExpression_Rep((Reader) new StringReader(model));
+    return parseNameExpression_Rep(new StringReader(model));
   }
 
   /**
@@ -23176,7 +23174,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Pat> parseNameExpression_Pat(String fileName)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // Same contract as the other rules. The returned node may be a subclass of the declared type.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Pat ast = parser.nameExpression_Pat().ret;
 
@@ -23206,7 +23204,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Pat> parseNameExpression_Pat(Reader reader)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     // Reader form; the partial tree from a failed parse is never returned.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Pat ast = parser.nameExpression_Pat().ret;
 
@@ -23235,7 +23233,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Pat> parse_StringNameExpression_Pat(String model)
       throws IOException {
     // Text, not a path. Null throws NullPointerException.
-    return parseNameExpression_Pat((Reader) new StringReader(model));
+    return parseNameExpression_Pat(new StringReader(model));
   }
 
   /**
@@ -23246,7 +23244,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Neg> parseNameExpression_Neg(String fileName)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // Syntax errors are checked before leftover tokens, so malformed input yields only the
     // parser's own error handling.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Neg ast = parser.nameExpression_Neg().ret;
@@ -23277,7 +23275,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Neg> parseNameExpression_Neg(Reader reader)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     // Reader form with the same two checks.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Neg ast = parser.nameExpression_Neg().ret;
 
@@ -23306,7 +23304,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Neg> parse_StringNameExpression_Neg(String model)
       throws IOException {
     // Delegates to the Reader form; the argument is model text.
-    return parseNameExpression_Neg((Reader) new StringReader(model));
+    return parseNameExpression_Neg(new StringReader(model));
   }
 
   /**
@@ -23317,7 +23315,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Opt> parseNameExpression_Opt(String fileName)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // Parses the whole input as this rule; the result is empty on syntax errors or leftover
     // tokens.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Opt ast = parser.nameExpression_Opt().ret;
@@ -23348,7 +23346,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Opt> parseNameExpression_Opt(Reader reader)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     // Reader form; identical results for identical text.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Opt ast = parser.nameExpression_Opt().ret;
 
@@ -23377,7 +23375,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_Opt> parse_StringNameExpression_Opt(String model)
       throws IOException {
     // The string is parsed as text, never opened as a file.
-    return parseNameExpression_Opt((Reader) new StringReader(model));
+    return parseNameExpression_Opt(new StringReader(model));
   }
 
   /**
@@ -23388,7 +23386,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_List> parseNameExpression_List(String fileName)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // The AST is returned only when both checks below pass.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_List ast = parser.nameExpression_List().ret;
 
@@ -23418,7 +23416,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_List> parseNameExpression_List(Reader reader)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     // Reader form with the same checks and order.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_List ast = parser.nameExpression_List().ret;
 
@@ -23447,7 +23445,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTNameExpression_List> parse_StringNameExpression_List(String model)
       throws IOException {
     // Model text, not a file name. Null throws NullPointerException.
-    return parseNameExpression_List((Reader) new StringReader(model));
+    return parseNameExpression_List(new StringReader(model));
   }
 
   /**
@@ -23458,7 +23456,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Pat> parseExpression_Pat(String fileName)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // Same contract as the other rules: empty result and error flag on any failure.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Pat ast = parser.expression_Pat().ret;
 
@@ -23488,7 +23486,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Pat> parseExpression_Pat(Reader reader)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     // Reader form; a partial tree from error recovery is discarded.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Pat ast = parser.expression_Pat().ret;
 
@@ -23517,7 +23515,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Pat> parse_StringExpression_Pat(String model)
       throws IOException {
     // Delegates to the Reader form with the text wrapped in a StringReader.
-    return parseExpression_Pat((Reader) new StringReader(model));
+    return parseExpression_Pat(new StringReader(model));
   }
 
   /**
@@ -23528,7 +23526,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Rep> parseExpression_Rep(String fileName)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // Syntax errors end the parse before the end-of-input check runs.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Rep ast = parser.expression_Rep().ret;
 
@@ -23558,7 +23556,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Rep> parseExpression_Rep(Reader reader)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     // Reader form with identical checks.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Rep ast = parser.expression_Rep().ret;
 
@@ -23587,7 +23585,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Rep> parse_StringExpression_Rep(String model)
       throws IOException {
     // The argument is text to parse, not a path.
-    return parseExpression_Rep((Reader) new StringReader(model));
+    return parseExpression_Rep(new StringReader(model));
   }
 
   /**
@@ -23598,7 +23596,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Neg> parseExpression_Neg(String fileName)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // The AST is kept only if there are no syntax errors and all input is consumed.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Neg ast = parser.expression_Neg().ret;
 
@@ -23628,7 +23626,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Neg> parseExpression_Neg(Reader reader)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     // Reader form; same steps in the same order.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Neg ast = parser.expression_Neg().ret;
 
@@ -23657,7 +23655,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Neg> parse_StringExpression_Neg(String model)
       throws IOException {
     // Model text. A null argument throws rather than returning empty.
-    return parseExpression_Neg((Reader) new StringReader(model));
+    return parseExpression_Neg(new StringReader(model));
   }
 
   /**
@@ -23668,7 +23666,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_List> parseExpression_List(String fileName)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // Same contract as the other rules. The result may be a subclass of the declared type.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_List ast = parser.expression_List().ret;
 
@@ -23698,7 +23696,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_List> parseExpression_List(Reader reader)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     // Reader form with the same two checks.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_List ast = parser.expression_List().ret;
 
@@ -23727,7 +23725,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_List> parse_StringExpression_List(String model)
       throws IOException {
     // Delegates to the Reader form; the string is parsed as text.
-    return parseExpression_List((Reader) new StringReader(model));
+    return parseExpression_List(new StringReader(model));
   }
 
   /**
@@ -23738,7 +23736,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Opt> parseExpression_Opt(String fileName)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // Empty result and error flag on syntax errors or trailing input; the AST otherwise.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Opt ast = parser.expression_Opt().ret;
 
@@ -23768,7 +23766,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Opt> parseExpression_Opt(Reader reader)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     // Reader form; identical behaviour for identical text.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Opt ast = parser.expression_Opt().ret;
 
@@ -23797,7 +23795,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTExpression_Opt> parse_StringExpression_Opt(String model)
       throws IOException {
     // Text, not a file name. Null throws NullPointerException.
-    return parseExpression_Opt((Reader) new StringReader(model));
+    return parseExpression_Opt(new StringReader(model));
   }
 
   /**
@@ -23808,7 +23806,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFNameExpression> parseITFNameExpression(String fileName)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // Same contract as the other rules. The node is returned only after both checks pass.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFNameExpression ast = parser.iTFNameExpression().ret;
 
@@ -23838,7 +23836,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFNameExpression> parseITFNameExpression(Reader reader)
       throws IOException {
     // Initialize the scanner with the input file and apply the parser
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+    TriggeredStatechartsTRAntlrParser parser = create(reader);
     // Reader form with the same checks in the same order.
     de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFNameExpression ast = parser.iTFNameExpression().ret;
 
@@ -23867,7 +23865,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
   public Optional<de.melbero.expressions.tr.expressionsbasistr._ast.ASTITFNameExpression> parse_StringITFNameExpression(String model)
       throws IOException {
     // Wraps the text in a StringReader and delegates to the Reader form.
-    return parseITFNameExpression((Reader) new StringReader(model));
+    return parseITFNameExpression(new StringReader(model));
   }
 
 
@@ -23883,9 +23881,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   @SuppressWarnings({"unchecked"})
   public Optional<ASTITFLiteralExpression> parseITFLiteralExpression(String fileName) throws IOException {
-    // The cast assumes create(fileName) builds this grammar's ANTLR parser. The Reader overload
-    // gets that type without a cast.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // ret is kept back until both checks below pass, so a caller never sees a tree from a failed
     // or partial parse.
     ASTITFLiteralExpression ast = parser.iTFLiteralExpression().ret;
@@ -23948,7 +23944,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   @SuppressWarnings({"unchecked"})
   public Optional<ASTITFArguments> parseITFArguments(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTITFArguments ast = parser.iTFArguments().ret;
 
     if (parser.hasErrors()) {
@@ -23999,7 +23995,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   @SuppressWarnings({"unchecked"})
   public Optional<ASTITFExpression> parseITFExpression(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTITFExpression ast = parser.iTFExpression().ret;
 
     if (parser.hasErrors()) {
@@ -24049,7 +24045,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   @SuppressWarnings({"unchecked"})
   public Optional<ASTIExpressionsBasisTFPart> parseIExpressionsBasisTFPart(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTIExpressionsBasisTFPart ast = parser.iExpressionsBasisTFPart().ret;
 
     if (parser.hasErrors()) {
@@ -24099,7 +24095,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   @SuppressWarnings({"unchecked"})
   public Optional<ASTMCLiteralsBasisTFRule> parseMCLiteralsBasisTFRule(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTMCLiteralsBasisTFRule ast = parser.mCLiteralsBasisTFRule().ret;
 
     if (parser.hasErrors()) {
@@ -24149,7 +24145,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   @SuppressWarnings({"unchecked"})
   public Optional<ASTLiteral_Pat> parseLiteral_Pat(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTLiteral_Pat ast = parser.literal_Pat().ret;
 
     if (parser.hasErrors()) {
@@ -24199,7 +24195,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   @SuppressWarnings({"unchecked"})
   public Optional<ASTLiteral_Rep> parseLiteral_Rep(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTLiteral_Rep ast = parser.literal_Rep().ret;
 
     if (parser.hasErrors()) {
@@ -24249,7 +24245,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   @SuppressWarnings({"unchecked"})
   public Optional<ASTLiteral_Neg> parseLiteral_Neg(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTLiteral_Neg ast = parser.literal_Neg().ret;
 
     if (parser.hasErrors()) {
@@ -24299,7 +24295,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   @SuppressWarnings({"unchecked"})
   public Optional<ASTLiteral_List> parseLiteral_List(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTLiteral_List ast = parser.literal_List().ret;
 
     if (parser.hasErrors()) {
@@ -24349,7 +24345,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   @SuppressWarnings({"unchecked"})
   public Optional<ASTLiteral_Opt> parseLiteral_Opt(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTLiteral_Opt ast = parser.literal_Opt().ret;
 
     if (parser.hasErrors()) {
@@ -24399,7 +24395,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   @SuppressWarnings({"unchecked"})
   public Optional<ASTITFLiteral> parseITFLiteral(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTITFLiteral ast = parser.iTFLiteral().ret;
 
     if (parser.hasErrors()) {
@@ -24449,7 +24445,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   @SuppressWarnings({"unchecked"})
   public Optional<ASTIMCLiteralsBasisTFPart> parseIMCLiteralsBasisTFPart(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTIMCLiteralsBasisTFPart ast = parser.iMCLiteralsBasisTFPart().ret;
 
     if (parser.hasErrors()) {
@@ -24499,7 +24495,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   @SuppressWarnings({"unchecked"})
   public Optional<ASTOOSymbolsTFRule> parseOOSymbolsTFRule(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTOOSymbolsTFRule ast = parser.oOSymbolsTFRule().ret;
 
     if (parser.hasErrors()) {
@@ -24549,7 +24545,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
    */
   @SuppressWarnings({"unchecked"})
   public Optional<ASTOOType_Pat> parseOOType_Pat(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTOOType_Pat ast = parser.oOType_Pat().ret;
 
     if (parser.hasErrors()) {
@@ -37874,10 +37870,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * error flag on this object persists, and no method here ever sets it back to false.
    */
   public Optional<ASTTfIdentifierZeroToThree> parseTfIdentifierZeroToThree(String fileName) throws IOException {
-    // The cast is needed because only the concrete ANTLR parser has the per-rule methods. If
-    // create returned another parser type, this throws ClassCastException instead of returning
-    // empty.
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     // Runs just this one rule, not a start rule, so the input must hold exactly one such element.
     // ret is read before the error check and is thrown away if errors occurred.
     ASTTfIdentifierZeroToThree ast = parser.tfIdentifierZeroToThree().ret;
@@ -37912,7 +37905,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * source. The parse_String method relies on this overload for in-memory text.
    */
   public Optional<ASTTfIdentifierZeroToThree> parseTfIdentifierZeroToThree(Reader reader) throws IOException {
-      TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+      TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTTfIdentifierZeroToThree ast = parser.tfIdentifierZeroToThree().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -37947,7 +37940,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * as above. The input must contain only this element.
    */
   public Optional<ASTTfIdentifierHexDigit> parseTfIdentifierHexDigit(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTTfIdentifierHexDigit ast = parser.tfIdentifierHexDigit().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -37971,7 +37964,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * and set the error flag.
    */
   public Optional<ASTTfIdentifierHexDigit> parseTfIdentifierHexDigit(Reader reader) throws IOException {
-      TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+      TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTTfIdentifierHexDigit ast = parser.tfIdentifierHexDigit().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38004,7 +37997,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * whole call.
    */
   public Optional<ASTTfIdentifierOctalDigit> parseTfIdentifierOctalDigit(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTTfIdentifierOctalDigit ast = parser.tfIdentifierOctalDigit().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38027,7 +38020,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * Reader entry for tfIdentifierOctalDigit; identical checks to the file-name form.
    */
   public Optional<ASTTfIdentifierOctalDigit> parseTfIdentifierOctalDigit(Reader reader) throws IOException {
-      TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+      TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTTfIdentifierOctalDigit ast = parser.tfIdentifierOctalDigit().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38060,7 +38053,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * this rule builds, not a full compilation unit.
    */
   public Optional<ASTMCCommonLiterals_Source_Constant_Pat> parseMCCommonLiterals_Source_Constant_Pat(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTMCCommonLiterals_Source_Constant_Pat ast = parser.mCCommonLiterals_Source_Constant_Pat().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38083,7 +38076,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * Reader entry for mCCommonLiterals_Source_Constant_Pat, with the same two failure paths.
    */
   public Optional<ASTMCCommonLiterals_Source_Constant_Pat> parseMCCommonLiterals_Source_Constant_Pat(Reader reader) throws IOException {
-      TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+      TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTMCCommonLiterals_Source_Constant_Pat ast = parser.mCCommonLiterals_Source_Constant_Pat().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38115,7 +38108,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * File-name entry for mCCommonLiterals_Source_Constant_Rep; the same flag and EOF rules apply.
    */
   public Optional<ASTMCCommonLiterals_Source_Constant_Rep> parseMCCommonLiterals_Source_Constant_Rep(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTMCCommonLiterals_Source_Constant_Rep ast = parser.mCCommonLiterals_Source_Constant_Rep().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38138,7 +38131,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * Reader entry for mCCommonLiterals_Source_Constant_Rep.
    */
   public Optional<ASTMCCommonLiterals_Source_Constant_Rep> parseMCCommonLiterals_Source_Constant_Rep(Reader reader) throws IOException {
-      TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+      TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTMCCommonLiterals_Source_Constant_Rep ast = parser.mCCommonLiterals_Source_Constant_Rep().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38170,7 +38163,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * File-name entry for mCCommonLiterals_Source_Constant_Neg; the same flag and EOF rules apply.
    */
   public Optional<ASTMCCommonLiterals_Source_Constant_Neg> parseMCCommonLiterals_Source_Constant_Neg(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTMCCommonLiterals_Source_Constant_Neg ast = parser.mCCommonLiterals_Source_Constant_Neg().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38193,7 +38186,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * Reader entry for mCCommonLiterals_Source_Constant_Neg.
    */
   public Optional<ASTMCCommonLiterals_Source_Constant_Neg> parseMCCommonLiterals_Source_Constant_Neg(Reader reader) throws IOException {
-      TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+      TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTMCCommonLiterals_Source_Constant_Neg ast = parser.mCCommonLiterals_Source_Constant_Neg().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38225,7 +38218,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * File-name entry for mCCommonLiterals_Source_Constant_Opt; the same flag and EOF rules apply.
    */
   public Optional<ASTMCCommonLiterals_Source_Constant_Opt> parseMCCommonLiterals_Source_Constant_Opt(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTMCCommonLiterals_Source_Constant_Opt ast = parser.mCCommonLiterals_Source_Constant_Opt().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38248,7 +38241,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * Reader entry for mCCommonLiterals_Source_Constant_Opt.
    */
   public Optional<ASTMCCommonLiterals_Source_Constant_Opt> parseMCCommonLiterals_Source_Constant_Opt(Reader reader) throws IOException {
-      TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+      TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTMCCommonLiterals_Source_Constant_Opt ast = parser.mCCommonLiterals_Source_Constant_Opt().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38281,7 +38274,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * Source_Constant one, so each has its own AST type.
    */
   public Optional<ASTMCCommonLiterals_Negative_Constant_Pat> parseMCCommonLiterals_Negative_Constant_Pat(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTMCCommonLiterals_Negative_Constant_Pat ast = parser.mCCommonLiterals_Negative_Constant_Pat().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38304,7 +38297,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * Reader entry for mCCommonLiterals_Negative_Constant_Pat.
    */
   public Optional<ASTMCCommonLiterals_Negative_Constant_Pat> parseMCCommonLiterals_Negative_Constant_Pat(Reader reader) throws IOException {
-      TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+      TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTMCCommonLiterals_Negative_Constant_Pat ast = parser.mCCommonLiterals_Negative_Constant_Pat().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38336,7 +38329,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * File-name entry for mCCommonLiterals_Negative_Constant_Rep; the same flag and EOF rules apply.
    */
   public Optional<ASTMCCommonLiterals_Negative_Constant_Rep> parseMCCommonLiterals_Negative_Constant_Rep(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTMCCommonLiterals_Negative_Constant_Rep ast = parser.mCCommonLiterals_Negative_Constant_Rep().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38359,7 +38352,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * Reader entry for mCCommonLiterals_Negative_Constant_Rep.
    */
   public Optional<ASTMCCommonLiterals_Negative_Constant_Rep> parseMCCommonLiterals_Negative_Constant_Rep(Reader reader) throws IOException {
-      TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+      TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTMCCommonLiterals_Negative_Constant_Rep ast = parser.mCCommonLiterals_Negative_Constant_Rep().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38391,7 +38384,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * File-name entry for mCCommonLiterals_Negative_Constant_Neg; the same flag and EOF rules apply.
    */
   public Optional<ASTMCCommonLiterals_Negative_Constant_Neg> parseMCCommonLiterals_Negative_Constant_Neg(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTMCCommonLiterals_Negative_Constant_Neg ast = parser.mCCommonLiterals_Negative_Constant_Neg().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38414,7 +38407,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * Reader entry for mCCommonLiterals_Negative_Constant_Neg.
    */
   public Optional<ASTMCCommonLiterals_Negative_Constant_Neg> parseMCCommonLiterals_Negative_Constant_Neg(Reader reader) throws IOException {
-      TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+      TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTMCCommonLiterals_Negative_Constant_Neg ast = parser.mCCommonLiterals_Negative_Constant_Neg().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38446,7 +38439,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * File-name entry for mCCommonLiterals_Negative_Constant_Opt; the same flag and EOF rules apply.
    */
   public Optional<ASTMCCommonLiterals_Negative_Constant_Opt> parseMCCommonLiterals_Negative_Constant_Opt(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTMCCommonLiterals_Negative_Constant_Opt ast = parser.mCCommonLiterals_Negative_Constant_Opt().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38469,7 +38462,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * Reader entry for mCCommonLiterals_Negative_Constant_Opt.
    */
   public Optional<ASTMCCommonLiterals_Negative_Constant_Opt> parseMCCommonLiterals_Negative_Constant_Opt(Reader reader) throws IOException {
-      TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+      TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTMCCommonLiterals_Negative_Constant_Opt ast = parser.mCCommonLiterals_Negative_Constant_Opt().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38502,7 +38495,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * every other rule here.
    */
   public Optional<ASTSignedLiteral_Pat> parseSignedLiteral_Pat(String fileName) throws IOException {
-    TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+    TriggeredStatechartsTRAntlrParser parser = create(fileName);
     ASTSignedLiteral_Pat ast = parser.signedLiteral_Pat().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -38526,7 +38519,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
    * input must be wrapped in a Reader by the caller.
    */
   public Optional<ASTSignedLiteral_Pat> parseSignedLiteral_Pat(Reader reader) throws IOException {
-      TriggeredStatechartsTRAntlrParser parser = (TriggeredStatechartsTRAntlrParser) create(reader);
+      TriggeredStatechartsTRAntlrParser parser = create(reader);
     ASTSignedLiteral_Pat ast = parser.signedLiteral_Pat().ret;
     if (parser.hasErrors()) {
       // there have been parse-time errors, so we don't trust that in fact an AST was constructed
@@ -39151,9 +39144,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	 * @throws IOException
 	 */
 	public Optional<ASTSignedNumericLiteral_Opt> parseSignedNumericLiteral_Opt(String fileName) throws IOException {
-		// The cast assumes create builds a TriggeredStatechartsTRAntlrParser. Any other type fails
-		// here with a ClassCastException before parsing starts.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(fileName);
 		// The rule runs before any error check, so ret may hold a partially built node. It is only
 		// handed out once both checks below pass.
 		ASTSignedNumericLiteral_Opt ret = antlrParser.signedNumericLiteral_Opt().ret;
@@ -39193,7 +39184,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTSignedNumericLiteral_Opt> parseSignedNumericLiteral_Opt(Reader reader) throws IOException {
 		// Same steps and checks as the file variant. Only the input source differs, and the Reader
 		// is passed on as given.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(reader);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(reader);
 		ASTSignedNumericLiteral_Opt ret = antlrParser.signedNumericLiteral_Opt().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39237,7 +39228,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTTfIdentifierString> parseTfIdentifierString(String fileName) throws IOException {
 		// Same two-stage check as the file variant above. A syntax error, or any token left before
 		// EOF, yields an empty result and sets the error flag.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(fileName);
 		ASTTfIdentifierString ret = antlrParser.tfIdentifierString().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39267,7 +39258,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTTfIdentifierString> parseTfIdentifierString(Reader reader) throws IOException {
 		// Reader input follows the same rules as the file variant. Leftover tokens after the
 		// identifier string are rejected, not skipped.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(reader);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(reader);
 		ASTTfIdentifierString ret = antlrParser.tfIdentifierString().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39310,7 +39301,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTITFNullLiteral> parseITFNullLiteral(String fileName) throws IOException {
 		// A syntax error is reported first. Leftover input after the null literal is reported
 		// next, with its position logged.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(fileName);
 		ASTITFNullLiteral ret = antlrParser.iTFNullLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39340,7 +39331,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTITFNullLiteral> parseITFNullLiteral(Reader reader) throws IOException {
 		// Same checks as the file variant. The result is empty whenever either check fails, never
 		// a partial node.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(reader);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(reader);
 		ASTITFNullLiteral ret = antlrParser.iTFNullLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39382,7 +39373,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTITFBooleanLiteral> parseITFBooleanLiteral(String fileName) throws IOException {
 		// Syntax errors take precedence over the EOF check. Only a fully consumed input yields a
 		// node.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(fileName);
 		ASTITFBooleanLiteral ret = antlrParser.iTFBooleanLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39411,7 +39402,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	 */
 	public Optional<ASTITFBooleanLiteral> parseITFBooleanLiteral(Reader reader) throws IOException {
 		// Same checks as the file variant, applied to Reader input.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(reader);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(reader);
 		ASTITFBooleanLiteral ret = antlrParser.iTFBooleanLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39454,7 +39445,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTITFMCCommonLiterals_Source_Constant> parseITFMCCommonLiterals_Source_Constant(String fileName) throws IOException {
 		// Same two-stage check: the rule must succeed without errors and must consume every token
 		// before EOF.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(fileName);
 		ASTITFMCCommonLiterals_Source_Constant ret = antlrParser.iTFMCCommonLiterals_Source_Constant().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39483,7 +39474,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	 */
 	public Optional<ASTITFMCCommonLiterals_Source_Constant> parseITFMCCommonLiterals_Source_Constant(Reader reader) throws IOException {
 		// Reader input gets the same rejection of leftover tokens as the file variant.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(reader);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(reader);
 		ASTITFMCCommonLiterals_Source_Constant ret = antlrParser.iTFMCCommonLiterals_Source_Constant().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39525,7 +39516,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTITFCharLiteral> parseITFCharLiteral(String fileName) throws IOException {
 		// A syntax error is reported first. Leftover input after the char literal is reported
 		// next, with its position logged.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(fileName);
 		ASTITFCharLiteral ret = antlrParser.iTFCharLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39554,7 +39545,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	 */
 	public Optional<ASTITFCharLiteral> parseITFCharLiteral(Reader reader) throws IOException {
 		// Same checks as the file variant, applied to Reader input.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(reader);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(reader);
 		ASTITFCharLiteral ret = antlrParser.iTFCharLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39596,7 +39587,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTITFStringLiteral> parseITFStringLiteral(String fileName) throws IOException {
 		// Same two-stage check. A string literal followed by any further token gives an empty
 		// result.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(fileName);
 		ASTITFStringLiteral ret = antlrParser.iTFStringLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39625,7 +39616,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	 */
 	public Optional<ASTITFStringLiteral> parseITFStringLiteral(Reader reader) throws IOException {
 		// Reader input is checked the same way as file input.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(reader);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(reader);
 		ASTITFStringLiteral ret = antlrParser.iTFStringLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39667,7 +39658,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTITFNatLiteral> parseITFNatLiteral(String fileName) throws IOException {
 		// Syntax errors take precedence. After that, any token left behind the nat literal is
 		// logged and rejected.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(fileName);
 		ASTITFNatLiteral ret = antlrParser.iTFNatLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39696,7 +39687,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	 */
 	public Optional<ASTITFNatLiteral> parseITFNatLiteral(Reader reader) throws IOException {
 		// Same checks as the file variant, applied to Reader input.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(reader);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(reader);
 		ASTITFNatLiteral ret = antlrParser.iTFNatLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39739,7 +39730,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTITFSignedNatLiteral> parseITFSignedNatLiteral(String fileName) throws IOException {
 		// Same two-stage check as the other entry points. Only a fully consumed input returns a
 		// node.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(fileName);
 		ASTITFSignedNatLiteral ret = antlrParser.iTFSignedNatLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39768,7 +39759,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	 */
 	public Optional<ASTITFSignedNatLiteral> parseITFSignedNatLiteral(Reader reader) throws IOException {
 		// Reader input gets the same error and EOF handling as the file variant.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(reader);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(reader);
 		ASTITFSignedNatLiteral ret = antlrParser.iTFSignedNatLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39810,7 +39801,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTITFMCCommonLiterals_Negative_Constant> parseITFMCCommonLiterals_Negative_Constant(String fileName) throws IOException {
 		// A syntax error is reported first. Leftover input after the rule is reported next, with
 		// its position logged.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(fileName);
 		ASTITFMCCommonLiterals_Negative_Constant ret = antlrParser.iTFMCCommonLiterals_Negative_Constant().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39839,7 +39830,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	 */
 	public Optional<ASTITFMCCommonLiterals_Negative_Constant> parseITFMCCommonLiterals_Negative_Constant(Reader reader) throws IOException {
 		// Same checks as the file variant, applied to Reader input.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(reader);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(reader);
 		ASTITFMCCommonLiterals_Negative_Constant ret = antlrParser.iTFMCCommonLiterals_Negative_Constant().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39882,7 +39873,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTITFBasicLongLiteral> parseITFBasicLongLiteral(String fileName) throws IOException {
 		// Same two-stage check. Any token after the long literal fails the EOF test and empties
 		// the result.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(fileName);
 		ASTITFBasicLongLiteral ret = antlrParser.iTFBasicLongLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39911,7 +39902,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	 */
 	public Optional<ASTITFBasicLongLiteral> parseITFBasicLongLiteral(Reader reader) throws IOException {
 		// Reader input is checked the same way as file input.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(reader);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(reader);
 		ASTITFBasicLongLiteral ret = antlrParser.iTFBasicLongLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39953,7 +39944,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTITFSignedBasicLongLiteral> parseITFSignedBasicLongLiteral(String fileName) throws IOException {
 		// Syntax errors take precedence over the EOF check. Only a fully consumed input yields a
 		// node.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(fileName);
 		ASTITFSignedBasicLongLiteral ret = antlrParser.iTFSignedBasicLongLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -39982,7 +39973,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	 */
 	public Optional<ASTITFSignedBasicLongLiteral> parseITFSignedBasicLongLiteral(Reader reader) throws IOException {
 		// Same checks as the file variant, applied to Reader input.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(reader);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(reader);
 		ASTITFSignedBasicLongLiteral ret = antlrParser.iTFSignedBasicLongLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -40025,7 +40016,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	public Optional<ASTITFBasicFloatLiteral> parseITFBasicFloatLiteral(String fileName) throws IOException {
 		// Same two-stage check as the other entry points. A float literal followed by another
 		// token is rejected.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(fileName);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(fileName);
 		ASTITFBasicFloatLiteral ret = antlrParser.iTFBasicFloatLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);
@@ -40054,7 +40045,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 	 */
 	public Optional<ASTITFBasicFloatLiteral> parseITFBasicFloatLiteral(Reader reader) throws IOException {
 		// Reader input gets the same error and EOF handling as the file variant.
-		TriggeredStatechartsTRAntlrParser antlrParser = (TriggeredStatechartsTRAntlrParser) create(reader);
+		TriggeredStatechartsTRAntlrParser antlrParser = create(reader);
 		ASTITFBasicFloatLiteral ret = antlrParser.iTFBasicFloatLiteral().ret;
 		if(antlrParser.hasErrors()) {
 			this.setError(true);

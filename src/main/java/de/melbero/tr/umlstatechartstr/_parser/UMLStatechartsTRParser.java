@@ -56388,10 +56388,9 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTLogicalNotExpression_Opt> parseLogicalNotExpression_Opt(String filename) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(filename);
-		// The rule call returns a context whose ret field holds the built node, and the cast
-		// narrows it to the promised type. The node is read before any check, so the two checks
-		// below decide whether it is handed out.
-		ASTLogicalNotExpression_Opt ast = (ASTLogicalNotExpression_Opt) parser.logicalNotExpression_Opt().ret;
+		// The rule call returns a context whose ret field holds the built node. The node is read
+		// before any check, so the two checks below decide whether it is handed out.
+		ASTLogicalNotExpression_Opt ast = parser.logicalNotExpression_Opt().ret;
 		// Reported syntax errors take precedence. The method returns at once, so input that
 		// already failed never reaches the trailing-token check or its log message.
 		if (parser.hasErrors()) {
@@ -56422,7 +56421,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTLogicalNotExpression_Opt> parseLogicalNotExpression_Opt(Reader reader) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(reader);
-		ASTLogicalNotExpression_Opt ast = (ASTLogicalNotExpression_Opt) parser.logicalNotExpression_Opt().ret;
+		ASTLogicalNotExpression_Opt ast = parser.logicalNotExpression_Opt().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56455,7 +56454,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTLogicalNotExpression_List> parseLogicalNotExpression_List(String filename) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(filename);
-		ASTLogicalNotExpression_List ast = (ASTLogicalNotExpression_List) parser.logicalNotExpression_List().ret;
+		ASTLogicalNotExpression_List ast = parser.logicalNotExpression_List().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56476,7 +56475,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTLogicalNotExpression_List> parseLogicalNotExpression_List(Reader reader) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(reader);
-		ASTLogicalNotExpression_List ast = (ASTLogicalNotExpression_List) parser.logicalNotExpression_List().ret;
+		ASTLogicalNotExpression_List ast = parser.logicalNotExpression_List().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56502,14 +56501,11 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	
 	
 	/**
-	 * Parses a file with booleanNotExpression_Rep and returns whatever that rule stores in ret,
-	 * cast to ASTBooleanNotExpression_Rep.
+	 * Parses a file with booleanNotExpression_Rep and returns whatever that rule stores in ret.
 	 */
 	public Optional<ASTBooleanNotExpression_Rep> parseBooleanNotExpression_Rep(String filename) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(filename);
-		// If ret held a node of another class, the cast would throw ClassCastException rather than
-		// yield an empty Optional.
-		ASTBooleanNotExpression_Rep ast = (ASTBooleanNotExpression_Rep) parser.booleanNotExpression_Rep().ret;
+		ASTBooleanNotExpression_Rep ast = parser.booleanNotExpression_Rep().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56526,7 +56522,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	
 	public Optional<ASTBooleanNotExpression_Rep> parseBooleanNotExpression_Rep(Reader reader) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(reader);
-		ASTBooleanNotExpression_Rep ast = (ASTBooleanNotExpression_Rep) parser.booleanNotExpression_Rep().ret;
+		ASTBooleanNotExpression_Rep ast = parser.booleanNotExpression_Rep().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56556,7 +56552,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTBooleanNotExpression_Pat> parseBooleanNotExpression_Pat(String filename) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(filename);
-		ASTBooleanNotExpression_Pat ast = (ASTBooleanNotExpression_Pat) parser.booleanNotExpression_Pat().ret;
+		ASTBooleanNotExpression_Pat ast = parser.booleanNotExpression_Pat().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56577,7 +56573,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTBooleanNotExpression_Pat> parseBooleanNotExpression_Pat(Reader reader) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(reader);
-		ASTBooleanNotExpression_Pat ast = (ASTBooleanNotExpression_Pat) parser.booleanNotExpression_Pat().ret;
+		ASTBooleanNotExpression_Pat ast = parser.booleanNotExpression_Pat().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56608,7 +56604,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTBooleanNotExpression_Neg> parseBooleanNotExpression_Neg(String filename) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(filename);
-		ASTBooleanNotExpression_Neg ast = (ASTBooleanNotExpression_Neg) parser.booleanNotExpression_Neg().ret;
+		ASTBooleanNotExpression_Neg ast = parser.booleanNotExpression_Neg().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56629,7 +56625,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTBooleanNotExpression_Neg> parseBooleanNotExpression_Neg(Reader reader) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(reader);
-		ASTBooleanNotExpression_Neg ast = (ASTBooleanNotExpression_Neg) parser.booleanNotExpression_Neg().ret;
+		ASTBooleanNotExpression_Neg ast = parser.booleanNotExpression_Neg().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56659,7 +56655,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTBooleanNotExpression_Opt> parseBooleanNotExpression_Opt(String filename) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(filename);
-		ASTBooleanNotExpression_Opt ast = (ASTBooleanNotExpression_Opt) parser.booleanNotExpression_Opt().ret;
+		ASTBooleanNotExpression_Opt ast = parser.booleanNotExpression_Opt().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56680,7 +56676,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTBooleanNotExpression_Opt> parseBooleanNotExpression_Opt(Reader reader) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(reader);
-		ASTBooleanNotExpression_Opt ast = (ASTBooleanNotExpression_Opt) parser.booleanNotExpression_Opt().ret;
+		ASTBooleanNotExpression_Opt ast = parser.booleanNotExpression_Opt().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56710,7 +56706,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTBooleanNotExpression_List> parseBooleanNotExpression_List(String filename) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(filename);
-		ASTBooleanNotExpression_List ast = (ASTBooleanNotExpression_List) parser.booleanNotExpression_List().ret;
+		ASTBooleanNotExpression_List ast = parser.booleanNotExpression_List().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56726,12 +56722,11 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	}
 	
 	/**
-	 * Reader form for booleanNotExpression_List, using the same cast of ret to the declared node
-	 * type.
+	 * Reader form for booleanNotExpression_List.
 	 */
 	public Optional<ASTBooleanNotExpression_List> parseBooleanNotExpression_List(Reader reader) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(reader);
-		ASTBooleanNotExpression_List ast = (ASTBooleanNotExpression_List) parser.booleanNotExpression_List().ret;
+		ASTBooleanNotExpression_List ast = parser.booleanNotExpression_List().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56761,7 +56756,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTMinusPrefixExpression_Rep> parseMinusPrefixExpression_Rep(String filename) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(filename);
-		ASTMinusPrefixExpression_Rep ast = (ASTMinusPrefixExpression_Rep) parser.minusPrefixExpression_Rep().ret;
+		ASTMinusPrefixExpression_Rep ast = parser.minusPrefixExpression_Rep().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56781,7 +56776,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTMinusPrefixExpression_Rep> parseMinusPrefixExpression_Rep(Reader reader) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(reader);
-		ASTMinusPrefixExpression_Rep ast = (ASTMinusPrefixExpression_Rep) parser.minusPrefixExpression_Rep().ret;
+		ASTMinusPrefixExpression_Rep ast = parser.minusPrefixExpression_Rep().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56811,7 +56806,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTMinusPrefixExpression_Pat> parseMinusPrefixExpression_Pat(String filename) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(filename);
-		ASTMinusPrefixExpression_Pat ast = (ASTMinusPrefixExpression_Pat) parser.minusPrefixExpression_Pat().ret;
+		ASTMinusPrefixExpression_Pat ast = parser.minusPrefixExpression_Pat().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56832,7 +56827,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTMinusPrefixExpression_Pat> parseMinusPrefixExpression_Pat(Reader reader) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(reader);
-		ASTMinusPrefixExpression_Pat ast = (ASTMinusPrefixExpression_Pat) parser.minusPrefixExpression_Pat().ret;
+		ASTMinusPrefixExpression_Pat ast = parser.minusPrefixExpression_Pat().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56863,7 +56858,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTMinusPrefixExpression_Neg> parseMinusPrefixExpression_Neg(String filename) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(filename);
-		ASTMinusPrefixExpression_Neg ast = (ASTMinusPrefixExpression_Neg) parser.minusPrefixExpression_Neg().ret;
+		ASTMinusPrefixExpression_Neg ast = parser.minusPrefixExpression_Neg().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56883,7 +56878,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTMinusPrefixExpression_Neg> parseMinusPrefixExpression_Neg(Reader reader) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(reader);
-		ASTMinusPrefixExpression_Neg ast = (ASTMinusPrefixExpression_Neg) parser.minusPrefixExpression_Neg().ret;
+		ASTMinusPrefixExpression_Neg ast = parser.minusPrefixExpression_Neg().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56913,7 +56908,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTMinusPrefixExpression_Opt> parseMinusPrefixExpression_Opt(String filename) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(filename);
-		ASTMinusPrefixExpression_Opt ast = (ASTMinusPrefixExpression_Opt) parser.minusPrefixExpression_Opt().ret;
+		ASTMinusPrefixExpression_Opt ast = parser.minusPrefixExpression_Opt().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56933,7 +56928,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTMinusPrefixExpression_Opt> parseMinusPrefixExpression_Opt(Reader reader) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(reader);
-		ASTMinusPrefixExpression_Opt ast = (ASTMinusPrefixExpression_Opt) parser.minusPrefixExpression_Opt().ret;
+		ASTMinusPrefixExpression_Opt ast = parser.minusPrefixExpression_Opt().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56963,7 +56958,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTMinusPrefixExpression_List> parseMinusPrefixExpression_List(String filename) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(filename);
-		ASTMinusPrefixExpression_List ast = (ASTMinusPrefixExpression_List) parser.minusPrefixExpression_List().ret;
+		ASTMinusPrefixExpression_List ast = parser.minusPrefixExpression_List().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -56983,7 +56978,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTMinusPrefixExpression_List> parseMinusPrefixExpression_List(Reader reader) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(reader);
-		ASTMinusPrefixExpression_List ast = (ASTMinusPrefixExpression_List) parser.minusPrefixExpression_List().ret;
+		ASTMinusPrefixExpression_List ast = parser.minusPrefixExpression_List().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -57013,7 +57008,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTPlusPrefixExpression_Rep> parsePlusPrefixExpression_Rep(String filename) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(filename);
-		ASTPlusPrefixExpression_Rep ast = (ASTPlusPrefixExpression_Rep) parser.plusPrefixExpression_Rep().ret;
+		ASTPlusPrefixExpression_Rep ast = parser.plusPrefixExpression_Rep().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
@@ -57034,7 +57029,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
 	 */
 	public Optional<ASTPlusPrefixExpression_Rep> parsePlusPrefixExpression_Rep(Reader reader) throws IOException {
 		UMLStatechartsTRAntlrParser parser = create(reader);
-		ASTPlusPrefixExpression_Rep ast = (ASTPlusPrefixExpression_Rep) parser.plusPrefixExpression_Rep().ret;
+		ASTPlusPrefixExpression_Rep ast = parser.plusPrefixExpression_Rep().ret;
 		if (parser.hasErrors()) {
 			setError(true);
 			return Optional.empty();
