@@ -94,7 +94,7 @@ public class SCBasisSymbols2Json implements SCBasisVisitor2 {
 
   public de.melbero.scbasis._symboltable.ISCBasisArtifactScope deserialize(String serialized) {
     JsonObject scope = JsonParser.parseJsonObject(serialized);
-    de.melbero.scbasis._symboltable.ISCBasisArtifactScope artifactScope = (de.melbero.scbasis._symboltable.ISCBasisArtifactScope) scopeDeSer.deserializeArtifactScope(scope);
+    de.melbero.scbasis._symboltable.ISCBasisArtifactScope artifactScope = scopeDeSer.deserializeArtifactScope(scope);
     return artifactScope;
   }
 
@@ -162,7 +162,7 @@ public class SCBasisSymbols2Json implements SCBasisVisitor2 {
     {
       getJsonPrinter().beginObject("spannedScope");
     }
-    scopeDeSer.serialize((de.melbero.scbasis._symboltable.ISCBasisScope)node, getRealThis());
+    scopeDeSer.serialize(node, getRealThis());
     // The symbols array and the object stay open until endVisit closes them, after the addons have
     // been written. visit and endVisit must therefore stay paired.
     getJsonPrinter().beginArray("symbols");
@@ -171,13 +171,13 @@ public class SCBasisSymbols2Json implements SCBasisVisitor2 {
   @Override
   public void endVisit(de.melbero.scbasis._symboltable.ISCBasisScope node){
     getJsonPrinter().endArray();
-    scopeDeSer.serializeAddons((de.melbero.scbasis._symboltable.ISCBasisScope)node, getRealThis());
+    scopeDeSer.serializeAddons(node, getRealThis());
     getJsonPrinter().endObject();
   }
 
   @Override
   public void visit(de.melbero.scbasis._symboltable.SCStateSymbol node){
-    sCStateSymbolDeSer.serialize((de.melbero.scbasis._symboltable.SCStateSymbol)node, getRealThis());
+    sCStateSymbolDeSer.serialize(node, getRealThis());
   }
 
   @Override
@@ -188,14 +188,14 @@ public class SCBasisSymbols2Json implements SCBasisVisitor2 {
     getTraverser().addTraversedElement(scope);
 
     getJsonPrinter().beginObject();
-    scopeDeSer.serialize((de.melbero.scbasis._symboltable.ISCBasisArtifactScope)node, (de.melbero.scbasis._symboltable.SCBasisSymbols2Json) getRealThis());
+    scopeDeSer.serialize(node, getRealThis());
     getJsonPrinter().beginArray("symbols");
   }
 
   @Override
   public void endVisit(de.melbero.scbasis._symboltable.ISCBasisArtifactScope node){
     getJsonPrinter().endArray();
-    scopeDeSer.serializeAddons((de.melbero.scbasis._symboltable.ISCBasisArtifactScope)node, (de.melbero.scbasis._symboltable.SCBasisSymbols2Json) getRealThis());
+    scopeDeSer.serializeAddons(node, getRealThis());
     getJsonPrinter().endObject();
   }
 }

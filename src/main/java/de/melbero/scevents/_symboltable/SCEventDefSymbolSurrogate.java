@@ -92,10 +92,10 @@ public class SCEventDefSymbolSurrogate extends SCEventDefSymbol {
       if(!(enclosingScope instanceof ISCEventsScope)) {
         Log.error("0xA4071x22851 The enclosingScope needs to be a subtype of de.melbero.scevents._symboltable.ISCEventsScope.");
       }
-      Optional<SCEventDefSymbol> resolvedSymbol = ((ISCEventsScope)enclosingScope).resolveSCEventDef(name);
+      Optional<SCEventDefSymbol> resolvedSymbol = enclosingScope.resolveSCEventDef(name);
       if(resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", SCEventDefSymbolSurrogate.class.getSimpleName());
-        delegate = Optional.of( (SCEventDefSymbol) resolvedSymbol.get());
+        delegate = Optional.of(resolvedSymbol.get());
       }
     }
     return delegate.isPresent();
@@ -113,10 +113,10 @@ public class SCEventDefSymbolSurrogate extends SCEventDefSymbol {
       if(!(enclosingScope instanceof ISCEventsScope)) {
         Log.error("0xA4070x38807 The enclosingScope needs to be a subtype of de.melbero.scevents._symboltable.ISCEventsScope.");
       }
-      Optional<SCEventDefSymbol> resolvedSymbol = ((ISCEventsScope)enclosingScope).resolveSCEventDef(name);
+      Optional<SCEventDefSymbol> resolvedSymbol = enclosingScope.resolveSCEventDef(name);
       if(resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", SCEventDefSymbolSurrogate.class.getSimpleName());
-        delegate = Optional.of( (SCEventDefSymbol) resolvedSymbol.get());
+        delegate = Optional.of(resolvedSymbol.get());
         return delegate.get();
       }
       else {

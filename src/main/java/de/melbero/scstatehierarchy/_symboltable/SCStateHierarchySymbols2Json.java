@@ -113,8 +113,7 @@ public class SCStateHierarchySymbols2Json implements SCStateHierarchyVisitor2 {
    */
   public ISCStateHierarchyArtifactScope deserialize(String serialized) {
     JsonObject jsonObject = JsonParser.parseJsonObject(serialized);
-    // The cast assumes the JSON describes an artifact scope.
-    return (ISCStateHierarchyArtifactScope) this.scopeDeSer.deserializeArtifactScope(jsonObject);
+    return this.scopeDeSer.deserializeArtifactScope(jsonObject);
   }
 
   public SCStateHierarchyTraverser getTraverser() {

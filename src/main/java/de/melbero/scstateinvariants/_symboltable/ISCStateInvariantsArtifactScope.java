@@ -337,9 +337,9 @@ public interface ISCStateInvariantsArtifactScope extends ISCBasisArtifactScope, 
   @Override
   public default List<SCStateSymbol> continueSCStateWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SCStateSymbol> predicate) {
     List<SCStateSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && ((ISCStateInvariantsScope)this).getEnclosingScope() != null) {
+    if (checkIfContinueWithEnclosingScope(foundSymbols) && this.getEnclosingScope() != null) {
       // A non-global enclosing scope only triggers a warning; resolution still goes on.
-      if (!(((ISCStateInvariantsScope)this).getEnclosingScope() instanceof IGlobalScope)) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no " + "enclosing scope at all.");
       }
@@ -351,7 +351,7 @@ public interface ISCStateInvariantsArtifactScope extends ISCBasisArtifactScope, 
       for (final String potentialQualifiedName : potentialQualifiedNames) {
         // 1. Resolve against imports
         // 1.1 Search in enclosing scope
-        final List<SCStateSymbol> resolvedFromEnclosing = ((ISCStateInvariantsScope)this).getEnclosingScope().resolveSCStateMany(
+        final List<SCStateSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveSCStateMany(
             foundSymbols, potentialQualifiedName, modifier, predicate);
 
         // After any candidate finds symbols, later candidates are resolved with foundSymbols true.
@@ -367,8 +367,8 @@ public interface ISCStateInvariantsArtifactScope extends ISCBasisArtifactScope, 
   @Override
   public default List<DiagramSymbol> continueDiagramWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
     List<DiagramSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && ((ISCStateInvariantsScope)this).getEnclosingScope() != null) {
-      if (!(((ISCStateInvariantsScope)this).getEnclosingScope() instanceof IGlobalScope)) {
+    if (checkIfContinueWithEnclosingScope(foundSymbols) && this.getEnclosingScope() != null) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no " + "enclosing scope at all.");
       }
@@ -378,7 +378,7 @@ public interface ISCStateInvariantsArtifactScope extends ISCBasisArtifactScope, 
       for (final String potentialQualifiedName : potentialQualifiedNames) {
         // 1. Resolve against imports
         // 1.1 Search in enclosing scope
-        final List<DiagramSymbol> resolvedFromEnclosing = ((ISCStateInvariantsScope)this).getEnclosingScope().resolveDiagramMany(
+        final List<DiagramSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveDiagramMany(
             foundSymbols, potentialQualifiedName, modifier, predicate);
 
         foundSymbols |= resolvedFromEnclosing.size() > 0;
@@ -393,8 +393,8 @@ public interface ISCStateInvariantsArtifactScope extends ISCBasisArtifactScope, 
   @Override
   public default List<TypeSymbol> continueTypeWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeSymbol> predicate) {
     List<TypeSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && ((ISCStateInvariantsScope)this).getEnclosingScope() != null) {
-      if (!(((ISCStateInvariantsScope)this).getEnclosingScope() instanceof IGlobalScope)) {
+    if (checkIfContinueWithEnclosingScope(foundSymbols) && this.getEnclosingScope() != null) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no " + "enclosing scope at all.");
       }
@@ -404,7 +404,7 @@ public interface ISCStateInvariantsArtifactScope extends ISCBasisArtifactScope, 
       for (final String potentialQualifiedName : potentialQualifiedNames) {
         // 1. Resolve against imports
         // 1.1 Search in enclosing scope
-        final List<TypeSymbol> resolvedFromEnclosing = ((ISCStateInvariantsScope)this).getEnclosingScope().resolveTypeMany(
+        final List<TypeSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveTypeMany(
             foundSymbols, potentialQualifiedName, modifier, predicate);
 
         foundSymbols |= resolvedFromEnclosing.size() > 0;
@@ -419,8 +419,8 @@ public interface ISCStateInvariantsArtifactScope extends ISCBasisArtifactScope, 
   @Override
   public default List<TypeVarSymbol> continueTypeVarWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
     List<TypeVarSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && ((ISCStateInvariantsScope)this).getEnclosingScope() != null) {
-      if (!(((ISCStateInvariantsScope)this).getEnclosingScope() instanceof IGlobalScope)) {
+    if (checkIfContinueWithEnclosingScope(foundSymbols) && this.getEnclosingScope() != null) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no " + "enclosing scope at all.");
       }
@@ -430,7 +430,7 @@ public interface ISCStateInvariantsArtifactScope extends ISCBasisArtifactScope, 
       for (final String potentialQualifiedName : potentialQualifiedNames) {
         // 1. Resolve against imports
         // 1.1 Search in enclosing scope
-        final List<TypeVarSymbol> resolvedFromEnclosing = ((ISCStateInvariantsScope)this).getEnclosingScope().resolveTypeVarMany(
+        final List<TypeVarSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveTypeVarMany(
             foundSymbols, potentialQualifiedName, modifier, predicate);
 
         foundSymbols |= resolvedFromEnclosing.size() > 0;
@@ -445,8 +445,8 @@ public interface ISCStateInvariantsArtifactScope extends ISCBasisArtifactScope, 
   @Override
   public default List<VariableSymbol> continueVariableWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<VariableSymbol> predicate) {
     List<VariableSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && ((ISCStateInvariantsScope)this).getEnclosingScope() != null) {
-      if (!(((ISCStateInvariantsScope)this).getEnclosingScope() instanceof IGlobalScope)) {
+    if (checkIfContinueWithEnclosingScope(foundSymbols) && this.getEnclosingScope() != null) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no " + "enclosing scope at all.");
       }
@@ -456,7 +456,7 @@ public interface ISCStateInvariantsArtifactScope extends ISCBasisArtifactScope, 
       for (final String potentialQualifiedName : potentialQualifiedNames) {
         // 1. Resolve against imports
         // 1.1 Search in enclosing scope
-        final List<VariableSymbol> resolvedFromEnclosing = ((ISCStateInvariantsScope)this).getEnclosingScope().resolveVariableMany(
+        final List<VariableSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveVariableMany(
             foundSymbols, potentialQualifiedName, modifier, predicate);
 
         foundSymbols |= resolvedFromEnclosing.size() > 0;
@@ -471,8 +471,8 @@ public interface ISCStateInvariantsArtifactScope extends ISCBasisArtifactScope, 
   @Override
   public default List<FunctionSymbol> continueFunctionWithEnclosingScope(boolean foundSymbols, String name, AccessModifier modifier, Predicate<FunctionSymbol> predicate) {
     List<FunctionSymbol> result = new ArrayList<>();
-    if (checkIfContinueWithEnclosingScope(foundSymbols) && ((ISCStateInvariantsScope)this).getEnclosingScope() != null) {
-      if (!(((ISCStateInvariantsScope)this).getEnclosingScope() instanceof IGlobalScope)) {
+    if (checkIfContinueWithEnclosingScope(foundSymbols) && this.getEnclosingScope() != null) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " + (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no " + "enclosing scope at all.");
       }
@@ -482,7 +482,7 @@ public interface ISCStateInvariantsArtifactScope extends ISCBasisArtifactScope, 
       for (final String potentialQualifiedName : potentialQualifiedNames) {
         // 1. Resolve against imports
         // 1.1 Search in enclosing scope
-        final List<FunctionSymbol> resolvedFromEnclosing = ((ISCStateInvariantsScope)this).getEnclosingScope().resolveFunctionMany(
+        final List<FunctionSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveFunctionMany(
             foundSymbols, potentialQualifiedName, modifier, predicate);
 
         foundSymbols |= resolvedFromEnclosing.size() > 0;

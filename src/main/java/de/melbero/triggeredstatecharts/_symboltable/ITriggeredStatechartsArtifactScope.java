@@ -328,7 +328,7 @@ public interface ITriggeredStatechartsArtifactScope extends IMCCommonLiteralsArt
     }
    // The enclosing scope must be an ITriggeredStatechartsScope; any other type throws
    // ClassCastException here.
-   final ITriggeredStatechartsScope enclosingScope = (ITriggeredStatechartsScope) getEnclosingScope();
+   final ITriggeredStatechartsScope enclosingScope = getEnclosingScope();
     // continue search in enclosing scope
     if (enclosingScope != null) {
       // A non-global enclosing scope only logs a warning, and resolution still goes on in it.
@@ -373,7 +373,7 @@ public interface ITriggeredStatechartsArtifactScope extends IMCCommonLiteralsArt
       return result;
     }
    // Throws ClassCastException if the enclosing scope is not an ITriggeredStatechartsScope.
-   final ITriggeredStatechartsScope enclosingScope = (ITriggeredStatechartsScope) getEnclosingScope();
+   final ITriggeredStatechartsScope enclosingScope = getEnclosingScope();
     // continue search in enclosing scope
     if (enclosingScope != null) {
       if (!(enclosingScope instanceof IGlobalScope)) {
@@ -413,7 +413,7 @@ public interface ITriggeredStatechartsArtifactScope extends IMCCommonLiteralsArt
       return result;
     }
    // Throws ClassCastException if the enclosing scope is not an ITriggeredStatechartsScope.
-   final ITriggeredStatechartsScope enclosingScope = (ITriggeredStatechartsScope) getEnclosingScope();
+   final ITriggeredStatechartsScope enclosingScope = getEnclosingScope();
     // continue search in enclosing scope
     if (enclosingScope != null) {
       if (!(enclosingScope instanceof IGlobalScope)) {
@@ -453,7 +453,7 @@ public interface ITriggeredStatechartsArtifactScope extends IMCCommonLiteralsArt
       return result;
     }
    // Throws ClassCastException if the enclosing scope is not an ITriggeredStatechartsScope.
-   final ITriggeredStatechartsScope enclosingScope = (ITriggeredStatechartsScope) getEnclosingScope();
+   final ITriggeredStatechartsScope enclosingScope = getEnclosingScope();
     // continue search in enclosing scope
     if (enclosingScope != null) {
       if (!(enclosingScope instanceof IGlobalScope)) {
@@ -493,7 +493,7 @@ public interface ITriggeredStatechartsArtifactScope extends IMCCommonLiteralsArt
       return result;
     }
    // Throws ClassCastException if the enclosing scope is not an ITriggeredStatechartsScope.
-   final ITriggeredStatechartsScope enclosingScope = (ITriggeredStatechartsScope) getEnclosingScope();
+   final ITriggeredStatechartsScope enclosingScope = getEnclosingScope();
     // continue search in enclosing scope
     if (enclosingScope != null) {
       if (!(enclosingScope instanceof IGlobalScope)) {
@@ -533,7 +533,7 @@ public interface ITriggeredStatechartsArtifactScope extends IMCCommonLiteralsArt
       return result;
     }
    // Throws ClassCastException if the enclosing scope is not an ITriggeredStatechartsScope.
-   final ITriggeredStatechartsScope enclosingScope = (ITriggeredStatechartsScope) getEnclosingScope();
+   final ITriggeredStatechartsScope enclosingScope = getEnclosingScope();
     // continue search in enclosing scope
     if (enclosingScope != null) {
       if (!(enclosingScope instanceof IGlobalScope)) {
@@ -573,7 +573,7 @@ public interface ITriggeredStatechartsArtifactScope extends IMCCommonLiteralsArt
       return result;
     }
    // Throws ClassCastException if the enclosing scope is not an ITriggeredStatechartsScope.
-   final ITriggeredStatechartsScope enclosingScope = (ITriggeredStatechartsScope) getEnclosingScope();
+   final ITriggeredStatechartsScope enclosingScope = getEnclosingScope();
     // continue search in enclosing scope
     if (enclosingScope != null) {
       if (!(enclosingScope instanceof IGlobalScope)) {
@@ -613,7 +613,7 @@ public interface ITriggeredStatechartsArtifactScope extends IMCCommonLiteralsArt
       return result;
     }
    // Throws ClassCastException if the enclosing scope is not an ITriggeredStatechartsScope.
-   final ITriggeredStatechartsScope enclosingScope = (ITriggeredStatechartsScope) getEnclosingScope();
+   final ITriggeredStatechartsScope enclosingScope = getEnclosingScope();
     // continue search in enclosing scope
     if (enclosingScope != null) {
       if (!(enclosingScope instanceof IGlobalScope)) {
@@ -653,7 +653,7 @@ public interface ITriggeredStatechartsArtifactScope extends IMCCommonLiteralsArt
       return result;
     }
    // Throws ClassCastException if the enclosing scope is not an ITriggeredStatechartsScope.
-   final ITriggeredStatechartsScope enclosingScope = (ITriggeredStatechartsScope) getEnclosingScope();
+   final ITriggeredStatechartsScope enclosingScope = getEnclosingScope();
     // continue search in enclosing scope
     if (enclosingScope != null) {
       if (!(enclosingScope instanceof IGlobalScope)) {

@@ -270,8 +270,7 @@ public class SCActionsTRSymbols2Json implements SCActionsTRVisitor2 {
   }
 
   /**
-   * An artifact scope always opens a plain object without checking the buffer. The cast picks the
-   * artifact-scope overloads of the DeSer.
+   * An artifact scope always opens a plain object without checking the buffer.
    */
   @Override public void visit(ISCActionsTRArtifactScope node) {
     for (IScope scope : node.getSubScopes()) {
@@ -280,13 +279,13 @@ public class SCActionsTRSymbols2Json implements SCActionsTRVisitor2 {
       }
     }
     getJsonPrinter().beginObject();
-    scopeDeSer.serialize((ISCActionsTRArtifactScope)node, getRealThis());
+    scopeDeSer.serialize(node, getRealThis());
     getJsonPrinter().beginArray("symbols");
   }
 
   @Override public void endVisit(ISCActionsTRArtifactScope node) {
     getJsonPrinter().endArray();
-    scopeDeSer.serializeAddons((ISCActionsTRArtifactScope)node, getRealThis());
+    scopeDeSer.serializeAddons(node, getRealThis());
     getJsonPrinter().endObject();
   }
 }

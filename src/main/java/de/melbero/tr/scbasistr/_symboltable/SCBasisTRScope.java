@@ -315,7 +315,7 @@ public class SCBasisTRScope implements ISCBasisTRScope{
     // the multimap keeps several symbols per name in insertion order, and adding the same symbol
     // twice stores it twice. The symbol's enclosing scope is then set to this scope.
     unknownSymbols.put(symbol.getName(), symbol);
-    symbol.setEnclosingScope((ISCBasisTRScope)this);
+    symbol.setEnclosingScope(this);
   }
   
   
@@ -336,7 +336,7 @@ public class SCBasisTRScope implements ISCBasisTRScope{
   @Override
   public void add(de.melbero.javalight._symboltable.JavaMethodSymbol symbol){
     javaMethodSymbols.put(symbol.getName(), symbol);
-    symbol.setEnclosingScope((ISCBasisTRScope)this);
+    symbol.setEnclosingScope(this);
   }
   
   
@@ -353,7 +353,7 @@ public class SCBasisTRScope implements ISCBasisTRScope{
   @Override
   public void add(de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol symbol){
     oOTypeSymbols.put(symbol.getName(), symbol);
-    symbol.setEnclosingScope((ISCBasisTRScope)this);
+    symbol.setEnclosingScope(this);
   }
   
   
@@ -370,7 +370,7 @@ public class SCBasisTRScope implements ISCBasisTRScope{
   @Override
   public void add(de.melbero.symbols.oosymbols._symboltable.FieldSymbol symbol){
     fieldSymbols.put(symbol.getName(), symbol);
-    symbol.setEnclosingScope((ISCBasisTRScope)this);
+    symbol.setEnclosingScope(this);
   }
   
   
@@ -387,7 +387,7 @@ public class SCBasisTRScope implements ISCBasisTRScope{
   @Override
   public void add(de.melbero.symbols.oosymbols._symboltable.MethodSymbol symbol){
     methodSymbols.put(symbol.getName(), symbol);
-    symbol.setEnclosingScope((ISCBasisTRScope)this);
+    symbol.setEnclosingScope(this);
   }
   
   
@@ -404,7 +404,7 @@ public class SCBasisTRScope implements ISCBasisTRScope{
   @Override
   public void add(de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol symbol){
     diagramSymbols.put(symbol.getName(), symbol);
-    symbol.setEnclosingScope((ISCBasisTRScope)this);
+    symbol.setEnclosingScope(this);
   }
   
   
@@ -421,7 +421,7 @@ public class SCBasisTRScope implements ISCBasisTRScope{
   @Override
   public void add(TypeSymbol symbol){
     typeSymbols.put(symbol.getName(), symbol);
-    symbol.setEnclosingScope((ISCBasisTRScope)this);
+    symbol.setEnclosingScope(this);
   }
   
   
@@ -438,7 +438,7 @@ public class SCBasisTRScope implements ISCBasisTRScope{
   @Override
   public void add(de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol symbol){
     typeVarSymbols.put(symbol.getName(), symbol);
-    symbol.setEnclosingScope((ISCBasisTRScope)this);
+    symbol.setEnclosingScope(this);
   }
   
   
@@ -455,7 +455,7 @@ public class SCBasisTRScope implements ISCBasisTRScope{
   @Override
   public void add(de.melbero.symbols.basicsymbols._symboltable.VariableSymbol symbol){
     variableSymbols.put(symbol.getName(), symbol);
-    symbol.setEnclosingScope((ISCBasisTRScope)this);
+    symbol.setEnclosingScope(this);
   }
   
   
@@ -472,7 +472,7 @@ public class SCBasisTRScope implements ISCBasisTRScope{
   @Override
   public void add(de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol symbol){
     functionSymbols.put(symbol.getName(), symbol);
-    symbol.setEnclosingScope((ISCBasisTRScope)this);
+    symbol.setEnclosingScope(this);
   }
   
   
@@ -610,7 +610,7 @@ public class SCBasisTRScope implements ISCBasisTRScope{
     // The field still holds the old parent then, so the callback finds this scope already removed
     // and sets the field to null. Only after that is the new parent applied.
     if (this.enclosingScope != null) {
-      this.enclosingScope.removeSubScope((ISCBasisTRScope) this);
+      this.enclosingScope.removeSubScope(this);
     }
     
     // Worked example: with no parent set, s.setEnclosingScope(p) calls p.addSubScope(s). That adds
@@ -618,7 +618,7 @@ public class SCBasisTRScope implements ISCBasisTRScope{
     // already lists s, so the call only assigns p and returns. The recursion ends on the contains
     // check in addSubScope.
     if (enclosingScope != null) {
-      enclosingScope.addSubScope((ISCBasisTRScope) this);
+      enclosingScope.addSubScope(this);
     }
     // The field is assigned last on purpose. The nested calls made by addSubScope and
     // removeSubScope still see the old value, so they skip the warning and the removal and do not

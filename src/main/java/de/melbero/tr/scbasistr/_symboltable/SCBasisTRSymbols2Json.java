@@ -95,7 +95,7 @@ public class SCBasisTRSymbols2Json implements SCBasisTRVisitor2 {
     this.traverser = traverser;
 
     // The DeSer comes from the mill's global scope, so the mill must be set up before
-    // construction. The cast is unchecked.
+    // construction.
     init();
   }
 
@@ -134,8 +134,8 @@ public class SCBasisTRSymbols2Json implements SCBasisTRVisitor2 {
   public ISCBasisTRArtifactScope deserialize(String serialized) {
     JsonObject scope = JsonParser.parseJsonObject(serialized);
 
-    // The input must parse to a JSON object. The result is cast to this language's artifact scope.
-    return (ISCBasisTRArtifactScope) scopeDeSer.deserializeArtifactScope(scope);
+    // The input must parse to a JSON object.
+    return scopeDeSer.deserializeArtifactScope(scope);
   }
 
   public SCBasisTRTraverser getTraverser() {
@@ -148,7 +148,7 @@ public class SCBasisTRSymbols2Json implements SCBasisTRVisitor2 {
 
   public void init() {
     ISCBasisTRGlobalScope gs = SCBasisTRMill.globalScope();
-    scopeDeSer = (IDeSer<ISCBasisTRScope, ISCBasisTRArtifactScope, SCBasisTRSymbols2Json>) gs.getDeSer();
+    scopeDeSer = gs.getDeSer();
   }
 
   
@@ -214,7 +214,7 @@ public class SCBasisTRSymbols2Json implements SCBasisTRVisitor2 {
     }
     // getRealThis is passed so a substituted instance, set through setRealThis, receives the DeSer
     // callbacks.
-    scopeDeSer.serialize((ISCBasisTRScope)node, (SCBasisTRSymbols2Json)getRealThis());
+    scopeDeSer.serialize(node, getRealThis());
     // The "symbols" array stays open. Symbols visited between visit and endVisit are written into
     // it, and endVisit closes it.
     getJsonPrinter().beginArray("symbols");
@@ -226,7 +226,7 @@ public class SCBasisTRSymbols2Json implements SCBasisTRVisitor2 {
     // Closing must mirror visit in reverse: symbols array first, then addons, then the scope
     // object. Reordering yields malformed JSON.
     getJsonPrinter().endArray();
-    scopeDeSer.serializeAddons((ISCBasisTRScope)node, (SCBasisTRSymbols2Json) getRealThis());
+    scopeDeSer.serializeAddons(node, getRealThis());
     getJsonPrinter().endObject();
   }
 
@@ -247,7 +247,7 @@ public class SCBasisTRSymbols2Json implements SCBasisTRVisitor2 {
     // An artifact scope is always written as an outermost object, never as "spannedScope".
     getJsonPrinter().beginObject();
 
-    scopeDeSer.serialize(node, (SCBasisTRSymbols2Json)getRealThis());
+    scopeDeSer.serialize(node, getRealThis());
 
     getJsonPrinter().beginArray("symbols");
   }
@@ -255,7 +255,7 @@ public class SCBasisTRSymbols2Json implements SCBasisTRVisitor2 {
   @Override
   public void endVisit(ISCBasisTRArtifactScope node) {
     getJsonPrinter().endArray();
-    scopeDeSer.serializeAddons(node, (SCBasisTRSymbols2Json) getRealThis());
+    scopeDeSer.serializeAddons(node, getRealThis());
     getJsonPrinter().endObject();
   }
 }

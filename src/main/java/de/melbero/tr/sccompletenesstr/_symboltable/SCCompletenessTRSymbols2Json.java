@@ -140,12 +140,11 @@ public class SCCompletenessTRSymbols2Json implements SCCompletenessTRVisitor2 {
   }
 
   /**
-   * Input must be one JSON object describing an artifact scope; the result is cast to the
-   * artifact-scope type.
+   * Input must be one JSON object describing an artifact scope.
    */
   public ISCCompletenessTRArtifactScope deserialize(String serialized){
     JsonObject scope = JsonParser.parseJsonObject(serialized);
-    return (ISCCompletenessTRArtifactScope) scopeDeSer.deserializeArtifactScope(scope);
+    return scopeDeSer.deserializeArtifactScope(scope);
   }
 
   public SCCompletenessTRTraverser getTraverser() {

@@ -120,12 +120,11 @@ public class SCDoActionsTRSymbols2Json
   }
 
   /**
-   * The text must be a single JSON object. The DeSer result is cast, so the global scope's DeSer
-   * must produce an ISCDoActionsTRArtifactScope.
+   * The text must be a single JSON object.
    */
   public ISCDoActionsTRArtifactScope deserialize(String serialized) {
     JsonObject scope = JsonParser.parseJsonObject(serialized);
-    return (ISCDoActionsTRArtifactScope) scopeDeSer.deserializeArtifactScope(scope);
+    return scopeDeSer.deserializeArtifactScope(scope);
   }
 
   public SCDoActionsTRTraverser getTraverser(){

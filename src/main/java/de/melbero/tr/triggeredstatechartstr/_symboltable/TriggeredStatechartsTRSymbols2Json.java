@@ -77,12 +77,11 @@ public class TriggeredStatechartsTRSymbols2Json implements TriggeredStatechartsT
   }
 
   /**
-   * The text must hold one JSON object at top level, and the DeSer result is cast to an artifact
-   * scope.
+   * The text must hold one JSON object at top level.
    */
   public ITriggeredStatechartsTRArtifactScope deserialize(String serialized){
     JsonObject scope = JsonParser.parseJsonObject(serialized);
-    return (ITriggeredStatechartsTRArtifactScope) scopeDeSer.deserializeArtifactScope(scope);
+    return scopeDeSer.deserializeArtifactScope(scope);
   }
 
   protected de.melbero.tr.triggeredstatechartstr._visitor.TriggeredStatechartsTRTraverser traverser;

@@ -436,10 +436,10 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
     List<JavaMethodSymbol> result = new ArrayList<>();
 
     if (this.checkIfContinueWithEnclosingScope(foundSymbols)
-        && ((IUMLStatechartsTRScope) this).getEnclosingScope() != null) {
+        && this.getEnclosingScope() != null) {
       // A non-global enclosing scope only logs warning 0xA1139; resolution still proceeds through
       // it.
-      if (!(((IUMLStatechartsTRScope) this).getEnclosingScope() instanceof IGlobalScope)) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " +
             (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no enclosing scope at all.");
@@ -453,7 +453,7 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
       // foundSymbols is raised once any candidate yields results and is passed on to later
       // candidates, so their lookups see that symbols were already found.
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<JavaMethodSymbol> resolvedFromEnclosing = ((IUMLStatechartsTRScope) this).getEnclosingScope()
+        List<JavaMethodSymbol> resolvedFromEnclosing = this.getEnclosingScope()
             .resolveJavaMethodMany(foundSymbols, potentialQualifiedName, modifier, predicate);
         foundSymbols = foundSymbols || resolvedFromEnclosing.size() > 0;
         result.addAll(resolvedFromEnclosing);
@@ -473,8 +473,8 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
     List<OOTypeSymbol> result = new ArrayList<>();
 
     if (this.checkIfContinueWithEnclosingScope(foundSymbols)
-        && ((IUMLStatechartsTRScope) this).getEnclosingScope() != null) {
-      if (!(((IUMLStatechartsTRScope) this).getEnclosingScope() instanceof IGlobalScope)) {
+        && this.getEnclosingScope() != null) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " +
             (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no enclosing scope at all.");
@@ -488,7 +488,7 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
       // A hit under one candidate name sets foundSymbols for the lookups under the remaining
       // candidates.
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<OOTypeSymbol> resolvedFromEnclosing = ((IUMLStatechartsTRScope) this).getEnclosingScope()
+        List<OOTypeSymbol> resolvedFromEnclosing = this.getEnclosingScope()
             .resolveOOTypeMany(foundSymbols, potentialQualifiedName, modifier, predicate);
         foundSymbols = foundSymbols || resolvedFromEnclosing.size() > 0;
         result.addAll(resolvedFromEnclosing);
@@ -508,8 +508,8 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
     List<FieldSymbol> result = new ArrayList<>();
 
     if (this.checkIfContinueWithEnclosingScope(foundSymbols)
-        && ((IUMLStatechartsTRScope) this).getEnclosingScope() != null) {
-      if (!(((IUMLStatechartsTRScope) this).getEnclosingScope() instanceof IGlobalScope)) {
+        && this.getEnclosingScope() != null) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " +
             (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no enclosing scope at all.");
@@ -523,7 +523,7 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
       // A hit under one candidate name sets foundSymbols for the lookups under the remaining
       // candidates.
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<FieldSymbol> resolvedFromEnclosing = ((IUMLStatechartsTRScope) this).getEnclosingScope()
+        List<FieldSymbol> resolvedFromEnclosing = this.getEnclosingScope()
             .resolveFieldMany(foundSymbols, potentialQualifiedName, modifier, predicate);
         foundSymbols = foundSymbols || resolvedFromEnclosing.size() > 0;
         result.addAll(resolvedFromEnclosing);
@@ -543,8 +543,8 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
     List<MethodSymbol> result = new ArrayList<>();
 
     if (this.checkIfContinueWithEnclosingScope(foundSymbols)
-        && ((IUMLStatechartsTRScope) this).getEnclosingScope() != null) {
-      if (!(((IUMLStatechartsTRScope) this).getEnclosingScope() instanceof IGlobalScope)) {
+        && this.getEnclosingScope() != null) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " +
             (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no enclosing scope at all.");
@@ -558,7 +558,7 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
       // A hit under one candidate name sets foundSymbols for the lookups under the remaining
       // candidates.
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<MethodSymbol> resolvedFromEnclosing = ((IUMLStatechartsTRScope) this).getEnclosingScope()
+        List<MethodSymbol> resolvedFromEnclosing = this.getEnclosingScope()
             .resolveMethodMany(foundSymbols, potentialQualifiedName, modifier, predicate);
         foundSymbols = foundSymbols || resolvedFromEnclosing.size() > 0;
         result.addAll(resolvedFromEnclosing);
@@ -578,8 +578,8 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
     List<DiagramSymbol> result = new ArrayList<>();
 
     if (this.checkIfContinueWithEnclosingScope(foundSymbols)
-        && ((IUMLStatechartsTRScope) this).getEnclosingScope() != null) {
-      if (!(((IUMLStatechartsTRScope) this).getEnclosingScope() instanceof IGlobalScope)) {
+        && this.getEnclosingScope() != null) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " +
             (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no enclosing scope at all.");
@@ -593,7 +593,7 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
       // A hit under one candidate name sets foundSymbols for the lookups under the remaining
       // candidates.
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<DiagramSymbol> resolvedFromEnclosing = ((IUMLStatechartsTRScope) this).getEnclosingScope()
+        List<DiagramSymbol> resolvedFromEnclosing = this.getEnclosingScope()
             .resolveDiagramMany(foundSymbols, potentialQualifiedName, modifier, predicate);
         foundSymbols = foundSymbols || resolvedFromEnclosing.size() > 0;
         result.addAll(resolvedFromEnclosing);
@@ -613,8 +613,8 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
     List<TypeSymbol> result = new ArrayList<>();
 
     if (this.checkIfContinueWithEnclosingScope(foundSymbols)
-        && ((IUMLStatechartsTRScope) this).getEnclosingScope() != null) {
-      if (!(((IUMLStatechartsTRScope) this).getEnclosingScope() instanceof IGlobalScope)) {
+        && this.getEnclosingScope() != null) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " +
             (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no enclosing scope at all.");
@@ -628,7 +628,7 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
       // A hit under one candidate name sets foundSymbols for the lookups under the remaining
       // candidates.
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<TypeSymbol> resolvedFromEnclosing = ((IUMLStatechartsTRScope) this).getEnclosingScope()
+        List<TypeSymbol> resolvedFromEnclosing = this.getEnclosingScope()
             .resolveTypeMany(foundSymbols, potentialQualifiedName, modifier, predicate);
         foundSymbols = foundSymbols || resolvedFromEnclosing.size() > 0;
         result.addAll(resolvedFromEnclosing);
@@ -648,8 +648,8 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
     List<TypeVarSymbol> result = new ArrayList<>();
 
     if (this.checkIfContinueWithEnclosingScope(foundSymbols)
-        && ((IUMLStatechartsTRScope) this).getEnclosingScope() != null) {
-      if (!(((IUMLStatechartsTRScope) this).getEnclosingScope() instanceof IGlobalScope)) {
+        && this.getEnclosingScope() != null) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " +
             (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no enclosing scope at all.");
@@ -663,7 +663,7 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
       // A hit under one candidate name sets foundSymbols for the lookups under the remaining
       // candidates.
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<TypeVarSymbol> resolvedFromEnclosing = ((IUMLStatechartsTRScope) this).getEnclosingScope()
+        List<TypeVarSymbol> resolvedFromEnclosing = this.getEnclosingScope()
             .resolveTypeVarMany(foundSymbols, potentialQualifiedName, modifier, predicate);
         foundSymbols = foundSymbols || resolvedFromEnclosing.size() > 0;
         result.addAll(resolvedFromEnclosing);
@@ -683,8 +683,8 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
     List<VariableSymbol> result = new ArrayList<>();
 
     if (this.checkIfContinueWithEnclosingScope(foundSymbols)
-        && ((IUMLStatechartsTRScope) this).getEnclosingScope() != null) {
-      if (!(((IUMLStatechartsTRScope) this).getEnclosingScope() instanceof IGlobalScope)) {
+        && this.getEnclosingScope() != null) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " +
             (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no enclosing scope at all.");
@@ -698,7 +698,7 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
       // A hit under one candidate name sets foundSymbols for the lookups under the remaining
       // candidates.
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<VariableSymbol> resolvedFromEnclosing = ((IUMLStatechartsTRScope) this).getEnclosingScope()
+        List<VariableSymbol> resolvedFromEnclosing = this.getEnclosingScope()
             .resolveVariableMany(foundSymbols, potentialQualifiedName, modifier, predicate);
         foundSymbols = foundSymbols || resolvedFromEnclosing.size() > 0;
         result.addAll(resolvedFromEnclosing);
@@ -718,8 +718,8 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
     List<FunctionSymbol> result = new ArrayList<>();
 
     if (this.checkIfContinueWithEnclosingScope(foundSymbols)
-        && ((IUMLStatechartsTRScope) this).getEnclosingScope() != null) {
-      if (!(((IUMLStatechartsTRScope) this).getEnclosingScope() instanceof IGlobalScope)) {
+        && this.getEnclosingScope() != null) {
+      if (!(this.getEnclosingScope() instanceof IGlobalScope)) {
         Log.warn("0xA1139 The artifact scope " +
             (isPresentName() ? getName() : "")
             + " should have a global scope as enclosing scope or no enclosing scope at all.");
@@ -733,7 +733,7 @@ public interface IUMLStatechartsTRArtifactScope extends IAssignmentExpressionsTR
       // A hit under one candidate name sets foundSymbols for the lookups under the remaining
       // candidates.
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<FunctionSymbol> resolvedFromEnclosing = ((IUMLStatechartsTRScope) this).getEnclosingScope()
+        List<FunctionSymbol> resolvedFromEnclosing = this.getEnclosingScope()
             .resolveFunctionMany(foundSymbols, potentialQualifiedName, modifier, predicate);
         foundSymbols = foundSymbols || resolvedFromEnclosing.size() > 0;
         result.addAll(resolvedFromEnclosing);

@@ -170,12 +170,11 @@ public class UMLStatechartsTRSymbols2Json implements UMLStatechartsTRVisitor2 {
     }
     
     /**
-     * Expects a single JSON object describing an artifact scope. The deserializer's result is cast
-     * to the artifact scope type.
+     * Expects a single JSON object describing an artifact scope.
      */
     public IUMLStatechartsTRArtifactScope deserialize(String serialized) {
         JsonObject scope = JsonParser.parseJsonObject(serialized);
-        return (IUMLStatechartsTRArtifactScope)this.scopeDeSer.deserializeArtifactScope(scope);
+        return this.scopeDeSer.deserializeArtifactScope(scope);
     }
     
     public UMLStatechartsTRTraverser getTraverser() {
