@@ -414,17 +414,16 @@ public ASTSCExitAction deepClone(ASTSCExitAction result) {
       }
 
   /**
-   * Both wider getters return the one stored scope, cast to the requested type, or null when no
-   * scope has been set.
+   * Both wider getters return the one stored scope, or null when no scope has been set.
    */
   @Override
   public de.melbero.symboltable.IScope getEnclosingScope() {
-    return (de.melbero.symboltable.IScope) getEnclosingScope_3();
+    return getEnclosingScope_3();
   }
 
   @Override
   public de.melbero.scbasis._symboltable.ISCBasisScope getEnclosingScope_2() {
-    return (de.melbero.scbasis._symboltable.ISCBasisScope) getEnclosingScope_3();
+    return getEnclosingScope_3();
   }
 
 }

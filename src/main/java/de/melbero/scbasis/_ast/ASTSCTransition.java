@@ -1,7 +1,5 @@
 package de.melbero.scbasis._ast;
 
-import de.melbero.scbasis._symboltable.SCStateSymbol;
-
 public class ASTSCTransition extends ASTSCTransitionTOP {
  
   /**
@@ -12,7 +10,7 @@ public class ASTSCTransition extends ASTSCTransitionTOP {
   protected void updateSourceNameSymbol() {
     if (getEnclosingScope_2() != null &&
         (sourceNameSymbol == null || ! getSourceName().equals(sourceNameSymbol.getName()))) {
-      this.sourceNameSymbol = (SCStateSymbol) getEnclosingScope_2().resolveSCStateMany(getSourceName()).stream().
+      this.sourceNameSymbol = getEnclosingScope_2().resolveSCStateMany(getSourceName()).stream().
           findFirst().orElse(null);
     }
   }
@@ -23,7 +21,7 @@ public class ASTSCTransition extends ASTSCTransitionTOP {
     // found.
     if (getEnclosingScope_2() != null &&
         (targetNameSymbol == null || ! getTargetName().equals(targetNameSymbol.getName()))) {
-      this.targetNameSymbol = (SCStateSymbol) getEnclosingScope_2().resolveSCStateMany(getTargetName()).stream().
+      this.targetNameSymbol = getEnclosingScope_2().resolveSCStateMany(getTargetName()).stream().
           findFirst().orElse(null);
     }
   }

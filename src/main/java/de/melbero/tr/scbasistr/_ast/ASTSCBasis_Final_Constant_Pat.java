@@ -183,9 +183,7 @@ public class ASTSCBasis_Final_Constant_Pat extends ASTCNode implements
     
     @Override
     public    ASTSCBasis_Final_Constant_Pat  deepClone () {
-        // The cast only holds if the builder behind _construct yields this class or a subclass.
-        // Any other type fails here with a ClassCastException.
-        return  (ASTSCBasis_Final_Constant_Pat ) deepClone(_construct());
+        return deepClone(_construct());
     }
     
     /**

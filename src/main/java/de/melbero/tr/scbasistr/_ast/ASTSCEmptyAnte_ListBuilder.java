@@ -61,12 +61,12 @@ public class ASTSCEmptyAnte_ListBuilder extends ASTNodeBuilder<ASTSCEmptyAnte_Li
     // Start and end positions are carried over independently. A node may get one position without
     // the other.
     if(sourcePositionEnd.isPresent()){
-      value.set_SourcePositionEnd((SourcePosition)(sourcePositionEnd.get()));
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
     }else{
       value.set_SourcePositionEndAbsent();
     }
     if(sourcePositionStart.isPresent()){
-      value.set_SourcePositionStart((SourcePosition)(sourcePositionStart.get()));
+      value.set_SourcePositionStart(sourcePositionStart.get());
     }else{
       value.set_SourcePositionStartAbsent();
     }
@@ -293,12 +293,12 @@ public class ASTSCEmptyAnte_ListBuilder extends ASTNodeBuilder<ASTSCEmptyAnte_Li
     }
     value.setSCEmptyAnte(sCEmptyAnte);
     if(sourcePositionEnd.isPresent()){
-      value.set_SourcePositionEnd((SourcePosition)(sourcePositionEnd.get()));
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
     }else{
       value.set_SourcePositionEndAbsent();
     }
     if(sourcePositionStart.isPresent()){
-      value.set_SourcePositionStart((SourcePosition)(sourcePositionStart.get()));
+      value.set_SourcePositionStart(sourcePositionStart.get());
     }else{
       value.set_SourcePositionStartAbsent();
     }

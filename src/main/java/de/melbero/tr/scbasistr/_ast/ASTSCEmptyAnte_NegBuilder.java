@@ -43,12 +43,12 @@ public class ASTSCEmptyAnte_NegBuilder extends ASTNodeBuilder<ASTSCEmptyAnte_Neg
     // Each position is copied separately. An absent one is set absent explicitly so the node
     // matches the builder.
     if(sourcePositionEnd.isPresent()){
-      value.set_SourcePositionEnd((SourcePosition)(sourcePositionEnd.get()));
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
     }else{
       value.set_SourcePositionEndAbsent();
     }
     if(sourcePositionStart.isPresent()){
-      value.set_SourcePositionStart((SourcePosition)(sourcePositionStart.get()));
+      value.set_SourcePositionStart(sourcePositionStart.get());
     }else{
       value.set_SourcePositionStartAbsent();
     }
@@ -233,12 +233,12 @@ public class ASTSCEmptyAnte_NegBuilder extends ASTNodeBuilder<ASTSCEmptyAnte_Neg
     ASTSCEmptyAnte_Neg value = new ASTSCEmptyAnte_Neg();
     value.setSCEmptyAnte(sCEmptyAnte);
     if(sourcePositionEnd.isPresent()){
-      value.set_SourcePositionEnd((SourcePosition)(sourcePositionEnd.get()));
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
     }else{
       value.set_SourcePositionEndAbsent();
     }
     if(sourcePositionStart.isPresent()){
-      value.set_SourcePositionStart((SourcePosition)(sourcePositionStart.get()));
+      value.set_SourcePositionStart(sourcePositionStart.get());
     }else{
       value.set_SourcePositionStartAbsent();
     }

@@ -73,13 +73,13 @@ public class ASTSCFuncEventDef_RepBuilder extends ASTNodeBuilder<ASTSCFuncEventD
     }
     // The end and start positions are handled independently, and either may be absent on the node.
     if (sourcePositionEnd.isPresent()) {
-      value.set_SourcePositionEnd((SourcePosition) sourcePositionEnd.get());
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
     else {
       value.set_SourcePositionEndAbsent();
     }
     if (sourcePositionStart.isPresent()) {
-      value.set_SourcePositionStart((SourcePosition) sourcePositionStart.get());
+      value.set_SourcePositionStart(sourcePositionStart.get());
     }
     else {
       value.set_SourcePositionStartAbsent();
@@ -409,13 +409,13 @@ public class ASTSCFuncEventDef_RepBuilder extends ASTNodeBuilder<ASTSCFuncEventD
       value.setRhsAbsent();
     }
     if (sourcePositionEnd.isPresent()) {
-      value.set_SourcePositionEnd((SourcePosition) sourcePositionEnd.get());
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
     else {
       value.set_SourcePositionEndAbsent();
     }
     if (sourcePositionStart.isPresent()) {
-      value.set_SourcePositionStart((SourcePosition) sourcePositionStart.get());
+      value.set_SourcePositionStart(sourcePositionStart.get());
     }
     else {
       value.set_SourcePositionStartAbsent();

@@ -61,13 +61,13 @@ public class ASTSCFuncEventParameter_ListBuilder extends ASTNodeBuilder<ASTSCFun
     value.setSCFuncEventParameter(sCFuncEventParameter);
     // The end and start positions are copied independently, and either may be absent.
     if (sourcePositionEnd.isPresent()) {
-      value.set_SourcePositionEnd((SourcePosition) sourcePositionEnd.get());
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
     else {
       value.set_SourcePositionEndAbsent();
     }
     if (sourcePositionStart.isPresent()) {
-      value.set_SourcePositionStart((SourcePosition) sourcePositionStart.get());
+      value.set_SourcePositionStart(sourcePositionStart.get());
     }
     else {
       value.set_SourcePositionStartAbsent();
@@ -361,13 +361,13 @@ public class ASTSCFuncEventParameter_ListBuilder extends ASTNodeBuilder<ASTSCFun
     }
     value.setSCFuncEventParameter(sCFuncEventParameter);
     if (sourcePositionEnd.isPresent()) {
-      value.set_SourcePositionEnd((SourcePosition) sourcePositionEnd.get());
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
     }
     else {
       value.set_SourcePositionEndAbsent();
     }
     if (sourcePositionStart.isPresent()) {
-      value.set_SourcePositionStart((SourcePosition) sourcePositionStart.get());
+      value.set_SourcePositionStart(sourcePositionStart.get());
     }
     else {
       value.set_SourcePositionStartAbsent();

@@ -1028,7 +1028,7 @@ public class ASTSCStateInvariantsTFRule extends ASTCNode implements ASTSCStateIn
    * scope has been set.
    */
   public de.melbero.symboltable.IScope getEnclosingScope(){
-    return (de.melbero.symboltable.IScope)this.getEnclosingScope_2();
+    return this.getEnclosingScope_2();
   }
 
 
