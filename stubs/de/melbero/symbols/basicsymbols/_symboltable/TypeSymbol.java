@@ -106,7 +106,7 @@ public class TypeSymbol implements ICommonBasicSymbolsSymbol, IScopeSpanningSymb
 
   public ASTNode getAstNode() {
     if (isPresentAstNode()) {
-      return (ASTNode) astNode;
+      return astNode;
     }
     Log.error("0xA7003 get for AstNode can't return a value. Attribute is empty.");
     throw new IllegalStateException();

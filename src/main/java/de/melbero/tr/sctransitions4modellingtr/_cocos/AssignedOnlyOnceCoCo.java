@@ -28,9 +28,7 @@ public class AssignedOnlyOnceCoCo implements TFCommonsASTTFAssignmentsCoCo {
   }
   
   public void addTo(SCTransitions4ModellingTRCoCoChecker checker) {
-    // The cast selects the addCoCo overload for assignment checks, so this check runs on
-    // assignment blocks.
-    checker.addCoCo((TFCommonsASTTFAssignmentsCoCo) this);  
+    checker.addCoCo(this);
   }
 
 }
