@@ -14419,8 +14419,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     }
     // Optional.of rejects null. If the rule returned no tree without reporting an error, this line
     // would throw NullPointerException instead of yielding an empty result.
-    Optional<ASTTfIdentifier> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14442,8 +14441,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTTfIdentifier> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14475,8 +14473,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTITFPart> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14499,8 +14496,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTITFPart> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14530,8 +14526,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTExtType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14553,8 +14548,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTExtType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14583,8 +14577,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTExtReturnType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14606,8 +14599,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTExtReturnType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14636,8 +14628,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTExtTypeArgument> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14659,8 +14650,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTExtTypeArgument> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14689,8 +14679,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTExtTypeParameters> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14712,8 +14701,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTExtTypeParameters> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14743,8 +14731,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCBasicGenericType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14766,8 +14753,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCBasicGenericType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14797,8 +14783,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCCustomTypeArgument> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14820,8 +14805,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCCustomTypeArgument> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14850,8 +14834,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCListType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14873,8 +14856,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCListType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14903,8 +14885,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCOptionalType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14926,8 +14907,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCOptionalType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14956,8 +14936,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCMapType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -14979,8 +14958,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCMapType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -15009,8 +14987,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCSetType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -15032,8 +15009,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCSetType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -15063,8 +15039,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCBasicTypeArgument> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -15086,8 +15061,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCBasicTypeArgument> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -15117,8 +15091,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCPrimitiveTypeArgument> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -15140,8 +15113,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCPrimitiveTypeArgument> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
   /**
@@ -15171,8 +15143,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
         return Optional.empty();
       }
     }
-    Optional<ASTMCGenericType> ret = Optional.of(ast);
-    return ret;
+    return Optional.of(ast);
   }
   
 

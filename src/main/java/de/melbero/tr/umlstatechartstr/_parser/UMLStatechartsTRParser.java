@@ -29606,8 +29606,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
   public Optional<ASTCharLiteral_Pat> parse_StringCharLiteral_Pat(String str) throws IOException {
     // Reading an in-memory string raises no I/O error of its own. The throws clause exists only
     // because the Reader overload declares it.
-    Optional<ASTCharLiteral_Pat> ast = parseCharLiteral_Pat(new StringReader(str));
-    return ast;
+    return parseCharLiteral_Pat(new StringReader(str));
   }
 
   /**
@@ -29664,8 +29663,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
    * returns, unchanged.
    */
   public Optional<ASTCharLiteral_Neg> parse_StringCharLiteral_Neg(String str) throws IOException {
-    Optional<ASTCharLiteral_Neg> ast = parseCharLiteral_Neg(new StringReader(str));
-    return ast;
+    return parseCharLiteral_Neg(new StringReader(str));
   }
 
   /**
@@ -29720,8 +29718,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
    * Wraps the text so the optional char pattern can be parsed without a file on disk.
    */
   public Optional<ASTCharLiteral_Opt> parse_StringCharLiteral_Opt(String str) throws IOException {
-    Optional<ASTCharLiteral_Opt> ast = parseCharLiteral_Opt(new StringReader(str));
-    return ast;
+    return parseCharLiteral_Opt(new StringReader(str));
   }
 
   /**
@@ -29774,8 +29771,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
    * overload fails.
    */
   public Optional<ASTCharLiteral_List> parse_StringCharLiteral_List(String str) throws IOException {
-    Optional<ASTCharLiteral_List> ast = parseCharLiteral_List(new StringReader(str));
-    return ast;
+    return parseCharLiteral_List(new StringReader(str));
   }
 
   /**
@@ -29830,8 +29826,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
    * treated as a path.
    */
   public Optional<ASTBooleanLiteral_Rep> parse_StringBooleanLiteral_Rep(String str) throws IOException {
-    Optional<ASTBooleanLiteral_Rep> ast = parseBooleanLiteral_Rep(new StringReader(str));
-    return ast;
+    return parseBooleanLiteral_Rep(new StringReader(str));
   }
 
   /**
@@ -29883,8 +29878,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
    * String variant of the boolean pattern parse. It adds no checks of its own.
    */
   public Optional<ASTBooleanLiteral_Pat> parse_StringBooleanLiteral_Pat(String str) throws IOException {
-    Optional<ASTBooleanLiteral_Pat> ast = parseBooleanLiteral_Pat(new StringReader(str));
-    return ast;
+    return parseBooleanLiteral_Pat(new StringReader(str));
   }
 
   /**
@@ -29936,8 +29930,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
    * Routes the text through the Reader overload of the negated boolean rule.
    */
   public Optional<ASTBooleanLiteral_Neg> parse_StringBooleanLiteral_Neg(String str) throws IOException {
-    Optional<ASTBooleanLiteral_Neg> ast = parseBooleanLiteral_Neg(new StringReader(str));
-    return ast;
+    return parseBooleanLiteral_Neg(new StringReader(str));
   }
 
   /**
@@ -29988,8 +29981,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
    * String variant of the optional boolean parse. It returns the delegate's Optional unchanged.
    */
   public Optional<ASTBooleanLiteral_Opt> parse_StringBooleanLiteral_Opt(String str) throws IOException {
-    Optional<ASTBooleanLiteral_Opt> ast = parseBooleanLiteral_Opt(new StringReader(str));
-    return ast;
+    return parseBooleanLiteral_Opt(new StringReader(str));
   }
 
   /**
@@ -30042,8 +30034,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
    * String variant of the boolean list parse.
    */
   public Optional<ASTBooleanLiteral_List> parse_StringBooleanLiteral_List(String str) throws IOException {
-    Optional<ASTBooleanLiteral_List> ast = parseBooleanLiteral_List(new StringReader(str));
-    return ast;
+    return parseBooleanLiteral_List(new StringReader(str));
   }
 
   /**
@@ -30095,8 +30086,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
    * overload's checks.
    */
   public Optional<ASTNullLiteral_Rep> parse_StringNullLiteral_Rep(String str) throws IOException {
-    Optional<ASTNullLiteral_Rep> ast = parseNullLiteral_Rep(new StringReader(str));
-    return ast;
+    return parseNullLiteral_Rep(new StringReader(str));
   }
 
   /**
@@ -30146,8 +30136,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
    * String variant of the null literal pattern parse.
    */
   public Optional<ASTNullLiteral_Pat> parse_StringNullLiteral_Pat(String str) throws IOException {
-    Optional<ASTNullLiteral_Pat> ast = parseNullLiteral_Pat(new StringReader(str));
-    return ast;
+    return parseNullLiteral_Pat(new StringReader(str));
   }
 
   /**
@@ -30198,8 +30187,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
    * String variant of the negated null literal parse.
    */
   public Optional<ASTNullLiteral_Neg> parse_StringNullLiteral_Neg(String str) throws IOException {
-    Optional<ASTNullLiteral_Neg> ast = parseNullLiteral_Neg(new StringReader(str));
-    return ast;
+    return parseNullLiteral_Neg(new StringReader(str));
   }
 
   /**
@@ -30250,8 +30238,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
    * String variant of the optional null literal parse.
    */
   public Optional<ASTNullLiteral_Opt> parse_StringNullLiteral_Opt(String str) throws IOException {
-    Optional<ASTNullLiteral_Opt> ast = parseNullLiteral_Opt(new StringReader(str));
-    return ast;
+    return parseNullLiteral_Opt(new StringReader(str));
   }
 
   /**
@@ -31180,8 +31167,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     
     // Optional.of throws a NullPointerException on a null argument, so this line relies on the
     // rule having set ret whenever it reported no errors.
-    Optional<ASTMCCommonLiterals_Source_Constant_Rep> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31206,8 +31192,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTMCCommonLiterals_Source_Constant_Rep> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31242,8 +31227,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTMCCommonLiterals_Source_Constant_Neg> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31268,8 +31252,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTMCCommonLiterals_Source_Constant_Neg> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31302,8 +31285,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTMCCommonLiterals_Source_Constant_Opt> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31328,8 +31310,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTMCCommonLiterals_Source_Constant_Opt> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31361,8 +31342,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTMCCommonLiterals_Negative_Constant_Pat> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31386,8 +31366,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTMCCommonLiterals_Negative_Constant_Pat> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31420,8 +31399,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTMCCommonLiterals_Negative_Constant_Rep> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31446,8 +31424,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTMCCommonLiterals_Negative_Constant_Rep> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31479,8 +31456,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTMCCommonLiterals_Negative_Constant_Neg> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31505,8 +31481,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTMCCommonLiterals_Negative_Constant_Neg> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31538,8 +31513,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTMCCommonLiterals_Negative_Constant_Opt> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31564,8 +31538,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTMCCommonLiterals_Negative_Constant_Opt> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31597,8 +31570,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTSignedLiteral_Pat> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31622,8 +31594,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTSignedLiteral_Pat> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31656,8 +31627,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTSignedLiteral_Rep> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31681,8 +31651,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTSignedLiteral_Rep> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31714,8 +31683,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTSignedLiteral_Neg> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31739,8 +31707,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTSignedLiteral_Neg> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31772,8 +31739,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTSignedLiteral_List> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31797,8 +31763,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTSignedLiteral_List> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31830,8 +31795,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTSignedLiteral_Opt> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31856,8 +31820,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     
-    Optional<ASTSignedLiteral_Opt> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
   /**
@@ -31896,8 +31859,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     
     // The node is wrapped only after both checks pass, so a present Optional always means the rule
     // matched the complete input.
-    Optional<ASTNumericLiteral_Pat> ret = Optional.of(root);
-    return ret;
+    return Optional.of(root);
   }
   
 
