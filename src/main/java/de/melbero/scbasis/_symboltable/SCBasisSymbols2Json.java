@@ -94,8 +94,7 @@ public class SCBasisSymbols2Json implements SCBasisVisitor2 {
 
   public de.melbero.scbasis._symboltable.ISCBasisArtifactScope deserialize(String serialized) {
     JsonObject scope = JsonParser.parseJsonObject(serialized);
-    de.melbero.scbasis._symboltable.ISCBasisArtifactScope artifactScope = scopeDeSer.deserializeArtifactScope(scope);
-    return artifactScope;
+    return scopeDeSer.deserializeArtifactScope(scope);
   }
 
   public SCBasisTraverser getTraverser() {

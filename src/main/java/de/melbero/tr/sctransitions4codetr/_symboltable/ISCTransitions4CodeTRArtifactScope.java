@@ -295,10 +295,9 @@ public interface ISCTransitions4CodeTRArtifactScope extends
 	        
 	        String asName= getName() + ".";
 	        
-	        String qualifiedX= symbolName;
 	        // The package-relative name is always offered, so a symbol is found whether or not the
 	        // artifact name is written in front of it.
-	        remainingSymbolNames.add(qualifiedX);  
+	        remainingSymbolNames.add(symbolName);  
 	        
 	        // Also strip the artifact scope name, if present
 	        if(symbolName.startsWith(asName)){
