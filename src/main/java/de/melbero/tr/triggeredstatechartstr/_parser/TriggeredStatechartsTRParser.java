@@ -1671,7 +1671,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			// treated the same way, so only a rule that consumed the whole input yields a result.
 			// Without this check, input like "break; x" could parse "break;" as a prefix and
 			// silently drop the rest.
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -1696,7 +1696,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -1726,7 +1726,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -1747,7 +1747,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -1776,7 +1776,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -1797,7 +1797,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -1826,7 +1826,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -1847,7 +1847,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -1875,7 +1875,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -1896,7 +1896,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -1924,7 +1924,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -1945,7 +1945,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -1973,7 +1973,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -1994,7 +1994,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -2023,7 +2023,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -2045,7 +2045,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -2075,7 +2075,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -2097,7 +2097,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -2127,7 +2127,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -2149,7 +2149,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -2179,7 +2179,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -2201,7 +2201,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -2231,7 +2231,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -2253,7 +2253,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -2284,7 +2284,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
 			return Optional.empty();
 		} else {
 			Token token = parser.getCurrentToken();
-			if (null == token || token.getType() == -1) {
+			if (null == token || token.getType() == Token.EOF) {
 				return Optional.of(ast);
 			} else {
 				this.setError(true);
@@ -5902,7 +5902,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         // would be accepted and the rest silently dropped. A null current token is treated the
         // same as EOF.
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             // The error flag is set on both failure paths, so a caller that inspects the parser
             // state rather than the Optional also sees the failure.
             setError(true);
@@ -5929,7 +5929,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -5960,7 +5960,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -5982,7 +5982,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6013,7 +6013,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6035,7 +6035,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6066,7 +6066,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6088,7 +6088,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6119,7 +6119,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6141,7 +6141,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6172,7 +6172,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6194,7 +6194,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6225,7 +6225,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6247,7 +6247,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6278,7 +6278,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6300,7 +6300,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6330,7 +6330,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6352,7 +6352,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6382,7 +6382,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6404,7 +6404,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6434,7 +6434,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6456,7 +6456,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6486,7 +6486,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6508,7 +6508,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6539,7 +6539,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6561,7 +6561,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6592,7 +6592,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
         }
         Token currentToken;
         if ((currentToken = parser.getCurrentToken()) != null
-                && currentToken.getType() != -1) {
+                && currentToken.getType() != Token.EOF) {
             setError(true);
             Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
             return Optional.empty();
@@ -6636,7 +6636,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     Token currentToken = parser.getCurrentToken();
     // -1 is ANTLR's end-of-file token type, Token.EOF. A null current token is treated like end of
     // input and accepted.
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       // The position is computed from the leftover token, so the message points at the first
       // unconsumed token rather than at the start of the input.
@@ -6673,7 +6673,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -6695,7 +6695,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -6723,7 +6723,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -6742,7 +6742,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -6765,7 +6765,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -6784,7 +6784,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -6811,7 +6811,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -6830,7 +6830,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -6857,7 +6857,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -6876,7 +6876,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -6899,7 +6899,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -6918,7 +6918,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -6941,7 +6941,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -6960,7 +6960,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -6983,7 +6983,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -7002,7 +7002,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -7030,7 +7030,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -7049,7 +7049,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -7072,7 +7072,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -7091,7 +7091,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -7114,7 +7114,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -7133,7 +7133,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -7156,7 +7156,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -7175,7 +7175,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -7198,7 +7198,7 @@ public class TriggeredStatechartsTRParser extends MCConcreteParser {
     }
     
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error(new StringBuilder("Expected EOF but found token ").append(currentToken).toString(),
           parser.computeStartPosition(currentToken));
@@ -9290,7 +9290,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       // rather than silently dropped. For example, if the rule matches a complete declaration and
       // one more token follows, hasErrors() is false but the current token is that extra one, so
       // the call fails here. A null token is treated as end of input.
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         // The message is logged at the start position of the first unconsumed token, so the report
         // points at where the extra input begins.
@@ -9316,7 +9316,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9346,7 +9346,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9364,7 +9364,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9393,7 +9393,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9411,7 +9411,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9437,7 +9437,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9455,7 +9455,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9480,7 +9480,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9498,7 +9498,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9529,7 +9529,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       Token token = parser.getCurrentToken();
       // Token type -1 is end of input. Anything else left after the statement rule means the text
       // held more than one statement's worth of tokens.
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9547,7 +9547,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9573,7 +9573,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9591,7 +9591,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9613,7 +9613,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9631,7 +9631,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9653,7 +9653,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9671,7 +9671,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9693,7 +9693,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9711,7 +9711,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9739,7 +9739,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       Token token = parser.getCurrentToken();
       // A declarator followed by further tokens is rejected here, even though the rule itself
       // matched without error.
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9757,7 +9757,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9782,7 +9782,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9800,7 +9800,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         de.se_rwth.commons.logging.Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
         return Optional.empty();
@@ -9825,7 +9825,7 @@ public Optional<ASTSwitchLabel_Opt> parse_StringSwitchLabel_Opt(String s) throws
       return Optional.empty();
     } else {
       Token token = parser.getCurrentToken();
-      if (token != null && token.getType() != -1) {
+      if (token != null && token.getType() != Token.EOF) {
         setError(true);
         // Logged together with the start position of the leftover token. The return value alone
         // carries no position, so callers that need one must rely on the log.
@@ -20296,7 +20296,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       // Type -1 is ANTLR's Token.EOF, so the tree is returned only when the next token is end of
       // input. A null current token is accepted the same way as end of input.
       return Optional.of(ast);
@@ -20325,7 +20325,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20356,7 +20356,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20379,7 +20379,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20411,7 +20411,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20432,7 +20432,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20464,7 +20464,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20485,7 +20485,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20512,7 +20512,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20533,7 +20533,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20562,7 +20562,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20583,7 +20583,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20610,7 +20610,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20631,7 +20631,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20658,7 +20658,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20679,7 +20679,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20708,7 +20708,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20729,7 +20729,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20756,7 +20756,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20777,7 +20777,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20806,7 +20806,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20827,7 +20827,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20856,7 +20856,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20879,7 +20879,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20906,7 +20906,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20927,7 +20927,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -20956,7 +20956,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token t = parser.getCurrentToken();
     
     // pass only if the whole input has been consumed
-    if (t == null || t.getType() == -1) {
+    if (t == null || t.getType() == Token.EOF) {
       return Optional.of(ast);
     }
     
@@ -22864,7 +22864,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     // only a prefix of the input, for example a valid literal followed by a stray symbol. Without
     // this check that trailing text would be silently dropped. A null current token is treated as
     // the end.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       // The position comes from the offending token, so the message points at the first input the
       // rule did not consume.
@@ -22897,7 +22897,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
     // Leftover tokens make the result empty even though the rule itself matched.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -22942,7 +22942,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token current = parser.getCurrentToken();
     // Anything after the matched rule, other than end of file, turns the whole parse into an
     // error.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -22972,7 +22972,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
 
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23014,7 +23014,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token current = parser.getCurrentToken();
     // -1 is end of file. A complete list followed by extra tokens is rejected here, not accepted
     // as a shorter list.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23043,7 +23043,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
 
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23086,7 +23086,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     Token current = parser.getCurrentToken();
     // The rule may stop before the end of the input without any syntax error, so this check is
     // what rejects trailing text.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23115,7 +23115,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
 
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23157,7 +23157,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
     // -1 marks end of file; any other token means unconsumed input.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23186,7 +23186,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
 
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23228,7 +23228,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
     // A matched rule with trailing input is still an error here.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23257,7 +23257,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
 
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23299,7 +23299,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
     // -1 is end of file; the error is logged at the first unconsumed token.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23328,7 +23328,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
 
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23369,7 +23369,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
     // Extra tokens after a complete list are rejected rather than silently ignored.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23398,7 +23398,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
 
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23439,7 +23439,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
     // -1 is end of file; any other current token means the rule consumed only part of the input.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23468,7 +23468,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
 
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23509,7 +23509,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
     // Trailing input after a matched rule turns the result empty and logs its position.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23538,7 +23538,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
 
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23579,7 +23579,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
     // -1 is end of file. Without this check a valid prefix would be accepted and the rest dropped.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23608,7 +23608,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
 
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23649,7 +23649,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
     // Leftover tokens after the list make the result empty.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23678,7 +23678,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
 
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23719,7 +23719,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
     // -1 is end of file; the message points at the first token not consumed.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23748,7 +23748,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
 
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23789,7 +23789,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
     // A rule match that leaves tokens behind counts as an error.
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -23818,7 +23818,7 @@ public Optional<ASTMCQualifiedType_Rep> parseMCQualifiedType_Rep(String fileName
 
     // Are we at the end of the token stream?
     Token current = parser.getCurrentToken();
-    if (null != current && current.getType() != -1) {
+    if (null != current && current.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + current,
           parser.computeStartPosition(current));
@@ -29152,7 +29152,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // only a prefix: for example, a valid modifier list followed by stray text stops at the first
     // stray token. That input is rejected rather than silently cut short. A null token counts as
     // fully consumed input.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       // This sets the same flag as a syntax error, so a caller that checks only the flag cannot
       // tell the two failures apart. Only the logged message differs.
@@ -29194,7 +29194,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     Token cur=parser.getCurrentToken();
     // The leftover check must come after the error check. Otherwise a recovered parse that stopped
     // early would be reported as trailing input instead of as the real syntax error.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       // The offending token's start position is what appears in the log, not the position where
@@ -29241,7 +29241,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     Token cur=parser.getCurrentToken();
     // Tokens after a complete state repetition make the call fail. For example, two repetitions
     // back to back are not accepted as one.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       // This log entry is emitted only for leftover tokens. Syntax errors take the earlier return
@@ -29278,7 +29278,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // This test catches an otherwise valid state repetition followed by further input.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29321,7 +29321,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // If the pattern rule stops before end of input, the whole result is rejected.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29356,7 +29356,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     Token cur=parser.getCurrentToken();
     // Type -1 marks end of input. Any other current token means text remains after the state
     // pattern.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29397,7 +29397,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // A negated state followed by more tokens counts as failure, not as a prefix match.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29431,7 +29431,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // A null current token is treated like end of input and does not fail the call.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29472,7 +29472,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // Input must end right after the optional state. Any leftover token rejects it.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29507,7 +29507,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // End of input is tested through the token type alone, with -1 as end of file.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29549,7 +29549,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // Input must be exactly one state list. Tokens after the list make the call fail.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29584,7 +29584,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // This rejects a state list that is followed by tokens the rule did not consume.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29625,7 +29625,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // This catches any text left after a complete unnamed statechart repetition.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29659,7 +29659,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // The current token after the rule has to be end of input, type -1, or null.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29700,7 +29700,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // A pattern followed by further tokens is rejected, not cut short.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29734,7 +29734,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // Leftover tokens after the pattern set the flag and are logged with their position.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29775,7 +29775,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // The input must end after the negated statechart.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29809,7 +29809,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // Any non-end token left over makes this parse fail.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29850,7 +29850,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // Tokens after the optional statechart reject the whole call.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29884,7 +29884,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // -1 is the end-of-file type. Anything else means input remains.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29925,7 +29925,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // The list must use up the whole input. Trailing tokens fail the call.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -29959,7 +29959,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // A null token or the end-of-file type counts as fully consumed input.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -30000,7 +30000,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // Trailing tokens after the repetition fail the call and are logged.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -30034,7 +30034,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // The current token must be end of input for the repetition to be accepted.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -30075,7 +30075,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // A pattern followed by extra tokens is rejected as a whole.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -30109,7 +30109,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // Leftover input after the pattern makes the call fail.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -30150,7 +30150,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
     // is there something left at the end, we did not expect
     Token cur=parser.getCurrentToken();
     // The input must end right after the negated named statechart.
-    if(cur!=null&&cur.getType()!=-1)
+    if(cur!=null&&cur.getType()!=Token.EOF)
     {
       setError(true);
       Log.error("Expected EOF but found token "+cur,parser.computeStartPosition(cur));
@@ -36484,7 +36484,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
         // -1 is ANTLR's EOF token type. Any other type means text is left over, for example a
         // valid literal followed by more tokens, and such input is rejected rather than cut short.
         // A null token counts as end of input.
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             // The error is reported at the start of the first unconsumed token, which is where the
             // extra input begins.
@@ -36518,7 +36518,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36539,7 +36539,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36568,7 +36568,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36590,7 +36590,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36619,7 +36619,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36640,7 +36640,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36669,7 +36669,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36690,7 +36690,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36719,7 +36719,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36740,7 +36740,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36769,7 +36769,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36790,7 +36790,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36819,7 +36819,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36840,7 +36840,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36869,7 +36869,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36890,7 +36890,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36919,7 +36919,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36940,7 +36940,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36969,7 +36969,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -36990,7 +36990,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -37019,7 +37019,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -37040,7 +37040,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -37069,7 +37069,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -37090,7 +37090,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -37119,7 +37119,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -37140,7 +37140,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
                 return Optional.empty();
         }
         final Token token = parser.getCurrentToken();
-        if(null!=token && token.getType()!=-1) {
+        if(null!=token && token.getType()!=Token.EOF) {
             setError(true);
             Log.error(String.format("Expected EOF but found token %s", token), parser.computeStartPosition(token));
             return Optional.empty();
@@ -37184,7 +37184,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
           // Type -1 is ANTLR's end-of-file token type. The rule returns as soon as it has matched,
           // so without this check any text after the match would be ignored and a mere prefix of
           // the input would be accepted as the whole result.
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               // This message is logged only for leftover tokens. It carries the position of the
               // first unconsumed token, which marks where the match stopped. On syntax errors the
@@ -37209,7 +37209,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37239,7 +37239,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37260,7 +37260,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37289,7 +37289,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37310,7 +37310,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37339,7 +37339,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37360,7 +37360,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37389,7 +37389,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37410,7 +37410,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37439,7 +37439,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37460,7 +37460,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37489,7 +37489,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37510,7 +37510,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37539,7 +37539,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37560,7 +37560,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37589,7 +37589,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37610,7 +37610,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37639,7 +37639,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37660,7 +37660,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37689,7 +37689,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37710,7 +37710,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37739,7 +37739,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37760,7 +37760,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37789,7 +37789,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -37810,7 +37810,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
       }
       else {
           Token t = parser.getCurrentToken();
-          if(t != null && t.getType() != -1){
+          if(t != null && t.getType() != Token.EOF){
               setError(true);
               Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
               return Optional.empty();
@@ -39129,7 +39129,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		// After the rule returns, the current token is the first one it did not consume.
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			// This value only feeds the message text.
 			String kindName = "EOF";
@@ -39164,7 +39164,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39208,7 +39208,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39238,7 +39238,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39281,7 +39281,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39311,7 +39311,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39353,7 +39353,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39382,7 +39382,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39425,7 +39425,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39454,7 +39454,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39496,7 +39496,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39525,7 +39525,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39567,7 +39567,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39596,7 +39596,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39638,7 +39638,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39667,7 +39667,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39710,7 +39710,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39739,7 +39739,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39781,7 +39781,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39810,7 +39810,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39853,7 +39853,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39882,7 +39882,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39924,7 +39924,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39953,7 +39953,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -39996,7 +39996,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,
@@ -40025,7 +40025,7 @@ public Optional<ASTSCHierarchyBody_Rep> parseSCHierarchyBody_Rep(String fileName
 		
 		Token nextToken = antlrParser.getCurrentToken();
 		// Check if EOF was reached
-		if(nextToken != null && nextToken.getType() != -1) {
+		if(nextToken != null && nextToken.getType() != Token.EOF) {
 			this.setError(true);
 			String kindName = "EOF";
 			Log.error("Expected " + kindName + " but found token " + nextToken,

@@ -1057,7 +1057,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
     // Type -1 is ANTLR's EOF token type, and a null token is treated like end of input. For
     // example, if the rule matches the first of two tokens, the second stays current, and the
     // parse fails at that token.
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       // computeStartPosition locates the leftover token, so the message points at where the
       // unexpected input begins rather than at the rule's start.
@@ -1089,7 +1089,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1127,7 +1127,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
     Token t = parser.getCurrentToken();
     // Leftover input after the SCUMLEvent_Rep rule makes the whole parse fail, even though a node
     // was built.
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1154,7 +1154,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1188,7 +1188,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
     Token t = parser.getCurrentToken();
     // A remaining token other than EOF means only a prefix of the input matched SCUMLEvent_Pat, so
     // empty is returned.
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1215,7 +1215,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1247,7 +1247,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1274,7 +1274,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1306,7 +1306,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1333,7 +1333,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1365,7 +1365,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1392,7 +1392,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1425,7 +1425,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1452,7 +1452,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1484,7 +1484,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1511,7 +1511,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1545,7 +1545,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
     Token t = parser.getCurrentToken();
     // As elsewhere, text after a complete assignment rule is reported and turns the result into
     // empty.
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1572,7 +1572,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1603,7 +1603,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1630,7 +1630,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1661,7 +1661,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1688,7 +1688,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1719,7 +1719,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -1747,7 +1747,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -13272,7 +13272,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
     // Type -1 is ANTLR's end-of-file token type (Token.EOF), and a null current token also counts
     // as end of input. For example, a complete group followed by one extra token leaves that token
     // current; its type is not -1, so the input is rejected.
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       // This class only ever calls setError(true) and never clears the flag, so after one failed
       // parse the flag stays set for later calls on the same instance.
       setError(true);
@@ -13308,7 +13308,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
     Token token = parser.getCurrentToken();
     // The null test comes first, so a parser that reports no current token is accepted rather than
     // causing a call on null.
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13345,7 +13345,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13373,7 +13373,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
     Token token = parser.getCurrentToken();
     // Input that stops partway through a label fails the error check above. Input with a complete
     // label and extra text reaches this test and fails here.
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13410,7 +13410,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
     Token token = parser.getCurrentToken();
     // A label followed by anything but end of input is rejected here, with the leftover token's
     // position in the logged message.
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13436,7 +13436,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13472,7 +13472,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
     Token token = parser.getCurrentToken();
     // The default label rule matches only a short piece of text, so anything after it, such as a
     // statement, fails this test.
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13498,7 +13498,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13532,7 +13532,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13558,7 +13558,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13592,7 +13592,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13618,7 +13618,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13654,7 +13654,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13679,7 +13679,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13713,7 +13713,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13739,7 +13739,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13775,7 +13775,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
     Token token = parser.getCurrentToken();
     // A complete type followed by more text, for example a variable name after it, leaves that
     // text's first token current, so the input is rejected here.
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13801,7 +13801,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13836,7 +13836,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13861,7 +13861,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13895,7 +13895,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13920,7 +13920,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13954,7 +13954,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -13979,7 +13979,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -14012,7 +14012,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -14037,7 +14037,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -14070,7 +14070,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -14095,7 +14095,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -14129,7 +14129,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
 
     // Test if EOF is reached, if not it is a parsing error
     Token token = parser.getCurrentToken();
-    if(token != null && !(token.getType() == -1)) {
+    if(token != null && !(token.getType() == Token.EOF)) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16567,7 +16567,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
     // parsed node. For example, if the rule matches the first state of "A B", the current token is
     // B and the whole call fails even though A was valid. A null token is treated like end of
     // input.
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       // The position is taken from the leftover token, so the logged error points to where the
       // unread input begins and not to the start of the source.
@@ -16591,7 +16591,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16620,7 +16620,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16640,7 +16640,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16668,7 +16668,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16689,7 +16689,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16717,7 +16717,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16737,7 +16737,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16765,7 +16765,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16785,7 +16785,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16812,7 +16812,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16832,7 +16832,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16859,7 +16859,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16878,7 +16878,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16905,7 +16905,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16925,7 +16925,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16952,7 +16952,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16972,7 +16972,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -16999,7 +16999,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -17018,7 +17018,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -17045,7 +17045,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -17065,7 +17065,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -17092,7 +17092,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -17111,7 +17111,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -17137,7 +17137,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -17157,7 +17157,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -17184,7 +17184,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -17204,7 +17204,7 @@ public class UMLStatechartsTRParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token token = parser.getCurrentToken();
-    if (token != null && token.getType() != -1) {
+    if (token != null && token.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + token, parser.computeStartPosition(token));
       return Optional.empty();
@@ -36797,7 +36797,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     Token t = parser.getCurrentToken();
     // Type -1 is ANTLR's end-of-file token type, and a null token is treated like end of input, so
     // only a real leftover token counts as an error.
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       // computeStartPosition turns the leftover token into a source position, so the logged error
       // points at the first unconsumed text rather than at the start of the input.
@@ -36830,7 +36830,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -36850,7 +36850,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -36878,7 +36878,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -36898,7 +36898,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -36922,7 +36922,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -36942,7 +36942,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -36966,7 +36966,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -36986,7 +36986,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37010,7 +37010,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37029,7 +37029,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37053,7 +37053,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37072,7 +37072,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37097,7 +37097,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37117,7 +37117,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37141,7 +37141,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37160,7 +37160,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37183,7 +37183,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37202,7 +37202,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37226,7 +37226,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37245,7 +37245,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37268,7 +37268,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37287,7 +37287,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37310,7 +37310,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37329,7 +37329,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37353,7 +37353,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37372,7 +37372,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -37398,7 +37398,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     Token t = parser.getCurrentToken();
     // Same end-of-file test as everywhere else: any token other than end of file left after the
     // rule is logged at its position and the node is dropped.
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token " + t, parser.computeStartPosition(t));
       return Optional.empty();
@@ -41251,7 +41251,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     // In ANTLR, type -1 is Token.EOF. A null current token is let through as well, so only a real
     // leftover token counts as trailing input. When the input is fully consumed the condition is
     // false and the AST is returned.
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       // The message includes the leftover token's string form. The position comes from
       // computeStartPosition on that same token, so the log points at where the unexpected input
@@ -41283,7 +41283,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     // hasErrors was false to get here, so a leftover token means the rule itself parsed cleanly
     // and only the unconsumed rest is wrong. That is why this branch writes its own log entry
     // instead of relying on the parser's error reporting.
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41328,7 +41328,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     // current token is EOF with type -1, the test is false and Optional.of(ast) follows. With an
     // extra token after the statement, the type is that token's type rather than -1, and the
     // branch returns empty.
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41354,7 +41354,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     Token lastToken = parser.getCurrentToken();
     // A leftover token makes this method return empty even though a complete AST was already
     // built. That AST is discarded, never returned in part.
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41390,7 +41390,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       // The flag is raised before logging, so it is already set even if a caller inspects it while
       // handling the log entry.
       setError(true);
@@ -41417,7 +41417,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     Token lastToken = parser.getCurrentToken();
     // The same end-of-input rule holds for negated variants. The whole input must belong to the
     // one statement the rule matched, or nothing is returned.
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41453,7 +41453,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     // Example: in a two-token input where the rule stops after the first token, the second token
     // is current. Its type is not -1, so the error is logged at the second token's start and empty
     // is returned.
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41476,7 +41476,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41511,7 +41511,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     Token lastToken = parser.getCurrentToken();
     // Anything the list rule cannot take, left after the last element it accepted, makes the whole
     // list fail here instead of being silently cut off at that point.
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41534,7 +41534,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41567,7 +41567,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       // The log carries both the token and its start position, so a caller can find trailing input
       // in a file without re-parsing.
@@ -41592,7 +41592,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41624,7 +41624,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41647,7 +41647,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41679,7 +41679,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41701,7 +41701,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41733,7 +41733,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41756,7 +41756,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41788,7 +41788,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41811,7 +41811,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41843,7 +41843,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41866,7 +41866,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41899,7 +41899,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41922,7 +41922,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41954,7 +41954,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -41977,7 +41977,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -42009,7 +42009,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token lastToken = parser.getCurrentToken();
-    if (lastToken != null && lastToken.getType() != -1) {
+    if (lastToken != null && lastToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + lastToken, parser.computeStartPosition(lastToken));
       return Optional.empty();
@@ -44288,7 +44288,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     Token currentToken = parser.getCurrentToken();
     // In the ANTLR runtime, -1 is the end-of-file token type. A null current token is also taken
     // as fully consumed, so both cases fall through to success.
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       // The message embeds the token's string form, and computeStartPosition reports where that
       // leftover token begins, pointing the user at the first unparsed input.
@@ -44318,7 +44318,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     // Same end-of-input rule as the file-name overload: a leftover token whose type is not -1
     // turns an otherwise successful parse into a failure.
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44347,7 +44347,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44369,7 +44369,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44397,7 +44397,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44418,7 +44418,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44446,7 +44446,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44467,7 +44467,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44496,7 +44496,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44517,7 +44517,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44545,7 +44545,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44566,7 +44566,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44595,7 +44595,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44616,7 +44616,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44644,7 +44644,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44665,7 +44665,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44693,7 +44693,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44714,7 +44714,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44742,7 +44742,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44763,7 +44763,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44791,7 +44791,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44812,7 +44812,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44839,7 +44839,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44860,7 +44860,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44888,7 +44888,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44909,7 +44909,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -44937,7 +44937,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType() != -1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, // implicit call of .toString
               parser.computeStartPosition(currentToken));
@@ -46541,7 +46541,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       Token endToken = parser.getCurrentToken();
       // Type -1 is ANTLR's EOF token type, so only fully consumed input passes. A null current
       // token is also accepted as the end.
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         // The message uses the token's toString output and is placed at the token's start
         // position. The diagnostic therefore points at the first unconsumed input rather than at
@@ -46574,7 +46574,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46595,7 +46595,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46623,7 +46623,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46642,7 +46642,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46670,7 +46670,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46689,7 +46689,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46716,7 +46716,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46736,7 +46736,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46763,7 +46763,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46782,7 +46782,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46805,7 +46805,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46824,7 +46824,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46847,7 +46847,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46866,7 +46866,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46890,7 +46890,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46909,7 +46909,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46932,7 +46932,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46951,7 +46951,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46975,7 +46975,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -46991,7 +46991,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -47015,7 +47015,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -47031,7 +47031,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -47057,7 +47057,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       Token endToken = parser.getCurrentToken();
       // Same leftover-input guard as in the other methods: a non-null token other than EOF means
       // the rule stopped early.
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -47073,7 +47073,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -47096,7 +47096,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -47116,7 +47116,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
         return Optional.empty();
       } 
       Token endToken = parser.getCurrentToken();
-      if (endToken != null && endToken.getType() != -1) {
+      if (endToken != null && endToken.getType() != Token.EOF) {
         setError(true);
         Log.error("Expected EOF but found token " + endToken, parser.computeStartPosition(endToken));
         return Optional.empty();
@@ -51850,7 +51850,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     // -1 is ANTLR's EOF token type. For example, if the rule matches only the first of two tokens,
     // the current token is the second one, its type is not -1, and the call fails even though the
     // matched prefix was valid. This is what makes every method here accept whole inputs only.
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       // The position comes from the offending token, so the message points at where the surplus
       // input starts rather than at the start of the input.
@@ -51885,7 +51885,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
     // A null current token is accepted like EOF. Only a real token whose type is not -1 counts as
     // leftover input.
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -51906,7 +51906,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -51937,7 +51937,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -51957,7 +51957,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -51987,7 +51987,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       // The message embeds the token's string form, so the log shows the text of the unexpected
       // token as well as its position.
@@ -52006,7 +52006,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52031,7 +52031,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52048,7 +52048,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52077,7 +52077,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52096,7 +52096,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
     // The EOF check is the same in every method. Changing the condition here without changing the
     // others would make this rule the only one that accepts partial input.
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52121,7 +52121,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52138,7 +52138,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52167,7 +52167,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52186,7 +52186,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
     // As in every method, a leftover token here means the Pat rule stopped early. The node already
     // built is discarded rather than returned.
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52211,7 +52211,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52228,7 +52228,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52257,7 +52257,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52274,7 +52274,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52299,7 +52299,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52316,7 +52316,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52341,7 +52341,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52358,7 +52358,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52386,7 +52386,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52407,7 +52407,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52432,7 +52432,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
@@ -52453,7 +52453,7 @@ public Optional<ASTStatechart_Rep> parse_StringStatechart_Rep(String str) throws
       return Optional.empty();
     }
     org.antlr.v4.runtime.Token t = parser.getCurrentToken();
-    if (t != null && t.getType() != -1) {
+    if (t != null && t.getType() != Token.EOF) {
       this.setError(true);
       Log.error("Expected EOF but found token "+t,
         parser.computeStartPosition(t));
