@@ -3631,7 +3631,7 @@ public class SCCompletenessTRTypeDispatcher implements SCCompletenessTRHandler {
   public void handle(SCCompletenessTRArtifactScope node) {
     // Unlike the interface handlers, this passes the node on under its own class type rather than
     // under a super-interface.
-    getTraverser().handle((SCCompletenessTRArtifactScope)node);
+    getTraverser().handle(node);
     this.setIsSCCompletenessTRArtifactScope(true);
     this.setOptSCCompletenessTRArtifactScope(node);
   }

@@ -2792,7 +2792,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     // The node argument is read only by the is-check above; the result comes from the basic-types
     // dispatcher's getter. The check must therefore stay ahead of this line, and callers get the
     // delegate's value, not the node they passed.
-    return (ASTMCQualifiedType) mCBasicTypesTypeDispatcher.getOptASTMCQualifiedType();
+    return mCBasicTypesTypeDispatcher.getOptASTMCQualifiedType();
   }
   
   
@@ -2801,7 +2801,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTMCReturnType(node)) {
       Log.error("0x54987x99959 Cannot cast node to type ASTMCReturnType.");
     }
-    return (ASTMCReturnType) mCBasicTypesTypeDispatcher.getOptASTMCReturnType();
+    return mCBasicTypesTypeDispatcher.getOptASTMCReturnType();
   }
   
   
@@ -2810,7 +2810,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTMCVoidType(node)) {
       Log.error("0x54987x72653 Cannot cast node to type ASTMCVoidType.");
     }
-    return (ASTMCVoidType) mCBasicTypesTypeDispatcher.getOptASTMCVoidType();
+    return mCBasicTypesTypeDispatcher.getOptASTMCVoidType();
   }
   
   
@@ -2819,7 +2819,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTMCType(node)) {
       Log.error("0x54987x17543 Cannot cast node to type ASTMCType.");
     }
-    return (ASTMCType) mCBasicTypesTypeDispatcher.getOptASTMCType();
+    return mCBasicTypesTypeDispatcher.getOptASTMCType();
   }
   
   
@@ -2828,7 +2828,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTMCObjectType(node)) {
       Log.error("0x54987x16632 Cannot cast node to type ASTMCObjectType.");
     }
-    return (ASTMCObjectType) mCBasicTypesTypeDispatcher.getOptASTMCObjectType();
+    return mCBasicTypesTypeDispatcher.getOptASTMCObjectType();
   }
   
   
@@ -2841,7 +2841,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isMCBasicTypesLiterals(node)) {
       Log.error("0x54987x40834 Cannot cast node to type MCBasicTypesLiterals.");
     }
-    return (MCBasicTypesLiterals) mCBasicTypesTypeDispatcher.getOptMCBasicTypesLiterals();
+    return mCBasicTypesTypeDispatcher.getOptMCBasicTypesLiterals();
   }
   
   
@@ -2850,7 +2850,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTMCBasicTypesNode(node)) {
       Log.error("0x54987x99148 Cannot cast node to type ASTMCBasicTypesNode.");
     }
-    return (ASTMCBasicTypesNode) mCBasicTypesTypeDispatcher.getOptASTMCBasicTypesNode();
+    return mCBasicTypesTypeDispatcher.getOptASTMCBasicTypesNode();
   }
   
   
@@ -2863,7 +2863,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTIncSuffixExpression(node)) {
       Log.error("0x54987x02978 Cannot cast node to type ASTIncSuffixExpression.");
     }
-    return (ASTIncSuffixExpression) assignmentExpressionsTypeDispatcher.getOptASTIncSuffixExpression();
+    return assignmentExpressionsTypeDispatcher.getOptASTIncSuffixExpression();
   }
   
   
@@ -2872,7 +2872,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTDecSuffixExpression(node)) {
       Log.error("0x54987x05666 Cannot cast node to type ASTDecSuffixExpression.");
     }
-    return (ASTDecSuffixExpression) assignmentExpressionsTypeDispatcher.getOptASTDecSuffixExpression();
+    return assignmentExpressionsTypeDispatcher.getOptASTDecSuffixExpression();
   }
   
   
@@ -2881,7 +2881,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTIncPrefixExpression(node)) {
       Log.error("0x54987x70047 Cannot cast node to type ASTIncPrefixExpression.");
     }
-    return (ASTIncPrefixExpression) assignmentExpressionsTypeDispatcher.getOptASTIncPrefixExpression();
+    return assignmentExpressionsTypeDispatcher.getOptASTIncPrefixExpression();
   }
   
   
@@ -2890,7 +2890,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTDecPrefixExpression(node)) {
       Log.error("0x54987x78691 Cannot cast node to type ASTDecPrefixExpression.");
     }
-    return (ASTDecPrefixExpression) assignmentExpressionsTypeDispatcher.getOptASTDecPrefixExpression();
+    return assignmentExpressionsTypeDispatcher.getOptASTDecPrefixExpression();
   }
   
   
@@ -2899,7 +2899,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTAssignmentExpression(node)) {
       Log.error("0x54987x09394 Cannot cast node to type ASTAssignmentExpression.");
     }
-    return (ASTAssignmentExpression) assignmentExpressionsTypeDispatcher.getOptASTAssignmentExpression();
+    return assignmentExpressionsTypeDispatcher.getOptASTAssignmentExpression();
   }
   
   
@@ -2912,7 +2912,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isAssignmentExpressionsLiterals(node)) {
       Log.error("0x54987x03175 Cannot cast node to type AssignmentExpressionsLiterals.");
     }
-    return (AssignmentExpressionsLiterals) assignmentExpressionsTypeDispatcher.getOptAssignmentExpressionsLiterals();
+    return assignmentExpressionsTypeDispatcher.getOptAssignmentExpressionsLiterals();
   }
   
   
@@ -2921,7 +2921,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTAssignmentExpressionsNode(node)) {
       Log.error("0x54987x31097 Cannot cast node to type ASTAssignmentExpressionsNode.");
     }
-    return (ASTAssignmentExpressionsNode) assignmentExpressionsTypeDispatcher.getOptASTAssignmentExpressionsNode();
+    return assignmentExpressionsTypeDispatcher.getOptASTAssignmentExpressionsNode();
   }
   
   
@@ -2934,7 +2934,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTMCJavaBlock(node)) {
       Log.error("0x54987x36972 Cannot cast node to type ASTMCJavaBlock.");
     }
-    return (ASTMCJavaBlock) mCCommonStatementsTypeDispatcher.getOptASTMCJavaBlock();
+    return mCCommonStatementsTypeDispatcher.getOptASTMCJavaBlock();
   }
   
   
@@ -2943,7 +2943,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTJavaModifier(node)) {
       Log.error("0x54987x68670 Cannot cast node to type ASTJavaModifier.");
     }
-    return (ASTJavaModifier) mCCommonStatementsTypeDispatcher.getOptASTJavaModifier();
+    return mCCommonStatementsTypeDispatcher.getOptASTJavaModifier();
   }
   
   
@@ -2952,7 +2952,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTIfStatement(node)) {
       Log.error("0x54987x03735 Cannot cast node to type ASTIfStatement.");
     }
-    return (ASTIfStatement) mCCommonStatementsTypeDispatcher.getOptASTIfStatement();
+    return mCCommonStatementsTypeDispatcher.getOptASTIfStatement();
   }
   
   
@@ -2961,7 +2961,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTForStatement(node)) {
       Log.error("0x54987x48081 Cannot cast node to type ASTForStatement.");
     }
-    return (ASTForStatement) mCCommonStatementsTypeDispatcher.getOptASTForStatement();
+    return mCCommonStatementsTypeDispatcher.getOptASTForStatement();
   }
   
   
@@ -2970,7 +2970,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTCommonForControl(node)) {
       Log.error("0x54987x56920 Cannot cast node to type ASTCommonForControl.");
     }
-    return (ASTCommonForControl) mCCommonStatementsTypeDispatcher.getOptASTCommonForControl();
+    return mCCommonStatementsTypeDispatcher.getOptASTCommonForControl();
   }
   
   
@@ -2979,7 +2979,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTForInit(node)) {
       Log.error("0x54987x27280 Cannot cast node to type ASTForInit.");
     }
-    return (ASTForInit) mCCommonStatementsTypeDispatcher.getOptASTForInit();
+    return mCCommonStatementsTypeDispatcher.getOptASTForInit();
   }
   
   
@@ -2988,7 +2988,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTForInitByExpressions(node)) {
       Log.error("0x54987x36724 Cannot cast node to type ASTForInitByExpressions.");
     }
-    return (ASTForInitByExpressions) mCCommonStatementsTypeDispatcher.getOptASTForInitByExpressions();
+    return mCCommonStatementsTypeDispatcher.getOptASTForInitByExpressions();
   }
   
   
@@ -2997,7 +2997,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTEnhancedForControl(node)) {
       Log.error("0x54987x70067 Cannot cast node to type ASTEnhancedForControl.");
     }
-    return (ASTEnhancedForControl) mCCommonStatementsTypeDispatcher.getOptASTEnhancedForControl();
+    return mCCommonStatementsTypeDispatcher.getOptASTEnhancedForControl();
   }
   
   
@@ -3006,7 +3006,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTFormalParameter(node)) {
       Log.error("0x54987x82767 Cannot cast node to type ASTFormalParameter.");
     }
-    return (ASTFormalParameter) mCCommonStatementsTypeDispatcher.getOptASTFormalParameter();
+    return mCCommonStatementsTypeDispatcher.getOptASTFormalParameter();
   }
   
   
@@ -3015,7 +3015,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTWhileStatement(node)) {
       Log.error("0x54987x53337 Cannot cast node to type ASTWhileStatement.");
     }
-    return (ASTWhileStatement) mCCommonStatementsTypeDispatcher.getOptASTWhileStatement();
+    return mCCommonStatementsTypeDispatcher.getOptASTWhileStatement();
   }
   
   
@@ -3024,7 +3024,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTDoWhileStatement(node)) {
       Log.error("0x54987x42702 Cannot cast node to type ASTDoWhileStatement.");
     }
-    return (ASTDoWhileStatement) mCCommonStatementsTypeDispatcher.getOptASTDoWhileStatement();
+    return mCCommonStatementsTypeDispatcher.getOptASTDoWhileStatement();
   }
   
   
@@ -3033,7 +3033,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTSwitchStatement(node)) {
       Log.error("0x54987x31630 Cannot cast node to type ASTSwitchStatement.");
     }
-    return (ASTSwitchStatement) mCCommonStatementsTypeDispatcher.getOptASTSwitchStatement();
+    return mCCommonStatementsTypeDispatcher.getOptASTSwitchStatement();
   }
   
   
@@ -3042,7 +3042,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTEmptyStatement(node)) {
       Log.error("0x54987x80469 Cannot cast node to type ASTEmptyStatement.");
     }
-    return (ASTEmptyStatement) mCCommonStatementsTypeDispatcher.getOptASTEmptyStatement();
+    return mCCommonStatementsTypeDispatcher.getOptASTEmptyStatement();
   }
   
   
@@ -3051,7 +3051,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTExpressionStatement(node)) {
       Log.error("0x54987x21390 Cannot cast node to type ASTExpressionStatement.");
     }
-    return (ASTExpressionStatement) mCCommonStatementsTypeDispatcher.getOptASTExpressionStatement();
+    return mCCommonStatementsTypeDispatcher.getOptASTExpressionStatement();
   }
   
   
@@ -3060,7 +3060,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTSwitchBlockStatementGroup(node)) {
       Log.error("0x54987x89984 Cannot cast node to type ASTSwitchBlockStatementGroup.");
     }
-    return (ASTSwitchBlockStatementGroup) mCCommonStatementsTypeDispatcher.getOptASTSwitchBlockStatementGroup();
+    return mCCommonStatementsTypeDispatcher.getOptASTSwitchBlockStatementGroup();
   }
   
   
@@ -3069,7 +3069,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTConstantExpressionSwitchLabel(node)) {
       Log.error("0x54987x44549 Cannot cast node to type ASTConstantExpressionSwitchLabel.");
     }
-    return (ASTConstantExpressionSwitchLabel) mCCommonStatementsTypeDispatcher.getOptASTConstantExpressionSwitchLabel();
+    return mCCommonStatementsTypeDispatcher.getOptASTConstantExpressionSwitchLabel();
   }
   
   
@@ -3078,7 +3078,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTEnumConstantSwitchLabel(node)) {
       Log.error("0x54987x46002 Cannot cast node to type ASTEnumConstantSwitchLabel.");
     }
-    return (ASTEnumConstantSwitchLabel) mCCommonStatementsTypeDispatcher.getOptASTEnumConstantSwitchLabel();
+    return mCCommonStatementsTypeDispatcher.getOptASTEnumConstantSwitchLabel();
   }
   
   
@@ -3087,7 +3087,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTDefaultSwitchLabel(node)) {
       Log.error("0x54987x89592 Cannot cast node to type ASTDefaultSwitchLabel.");
     }
-    return (ASTDefaultSwitchLabel) mCCommonStatementsTypeDispatcher.getOptASTDefaultSwitchLabel();
+    return mCCommonStatementsTypeDispatcher.getOptASTDefaultSwitchLabel();
   }
   
   
@@ -3096,7 +3096,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTBreakStatement(node)) {
       Log.error("0x54987x03015 Cannot cast node to type ASTBreakStatement.");
     }
-    return (ASTBreakStatement) mCCommonStatementsTypeDispatcher.getOptASTBreakStatement();
+    return mCCommonStatementsTypeDispatcher.getOptASTBreakStatement();
   }
   
   
@@ -3105,7 +3105,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTForControl(node)) {
       Log.error("0x54987x31645 Cannot cast node to type ASTForControl.");
     }
-    return (ASTForControl) mCCommonStatementsTypeDispatcher.getOptASTForControl();
+    return mCCommonStatementsTypeDispatcher.getOptASTForControl();
   }
   
   
@@ -3118,7 +3118,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTSwitchLabel(node)) {
       Log.error("0x54987x94089 Cannot cast node to type ASTSwitchLabel.");
     }
-    return (ASTSwitchLabel) mCCommonStatementsTypeDispatcher.getOptASTSwitchLabel();
+    return mCCommonStatementsTypeDispatcher.getOptASTSwitchLabel();
   }
   
   
@@ -3131,7 +3131,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isMCCommonStatementsLiterals(node)) {
       Log.error("0x54987x60322 Cannot cast node to type MCCommonStatementsLiterals.");
     }
-    return (MCCommonStatementsLiterals) mCCommonStatementsTypeDispatcher.getOptMCCommonStatementsLiterals();
+    return mCCommonStatementsTypeDispatcher.getOptMCCommonStatementsLiterals();
   }
   
   
@@ -3140,7 +3140,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTMCCommonStatementsNode(node)) {
       Log.error("0x54987x16528 Cannot cast node to type ASTMCCommonStatementsNode.");
     }
-    return (ASTMCCommonStatementsNode) mCCommonStatementsTypeDispatcher.getOptASTMCCommonStatementsNode();
+    return mCCommonStatementsTypeDispatcher.getOptASTMCCommonStatementsNode();
   }
   
   
@@ -3153,7 +3153,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTReturnStatement(node)) {
       Log.error("0x54987x73814 Cannot cast node to type ASTReturnStatement.");
     }
-    return (ASTReturnStatement) mCReturnStatementsTypeDispatcher.getOptASTReturnStatement();
+    return mCReturnStatementsTypeDispatcher.getOptASTReturnStatement();
   }
   
   
@@ -3165,7 +3165,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isMCReturnStatementsLiterals(node)) {
       Log.error("0x54987x58599 Cannot cast node to type MCReturnStatementsLiterals.");
     }
-    return (MCReturnStatementsLiterals) mCReturnStatementsTypeDispatcher.getOptMCReturnStatementsLiterals();
+    return mCReturnStatementsTypeDispatcher.getOptMCReturnStatementsLiterals();
   }
   
   
@@ -3174,7 +3174,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTMCReturnStatementsNode(node)) {
       Log.error("0x54987x59915 Cannot cast node to type ASTMCReturnStatementsNode.");
     }
-    return (ASTMCReturnStatementsNode) mCReturnStatementsTypeDispatcher.getOptASTMCReturnStatementsNode();
+    return mCReturnStatementsTypeDispatcher.getOptASTMCReturnStatementsNode();
   }
   
   
@@ -3187,7 +3187,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTPrimaryThisExpression(node)) {
       Log.error("0x54987x23537 Cannot cast node to type ASTPrimaryThisExpression.");
     }
-    return (ASTPrimaryThisExpression) javaClassExpressionsTypeDispatcher.getOptASTPrimaryThisExpression();
+    return javaClassExpressionsTypeDispatcher.getOptASTPrimaryThisExpression();
   }
   
   
@@ -3196,7 +3196,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTThisExpression(node)) {
       Log.error("0x54987x85375 Cannot cast node to type ASTThisExpression.");
     }
-    return (ASTThisExpression) javaClassExpressionsTypeDispatcher.getOptASTThisExpression();
+    return javaClassExpressionsTypeDispatcher.getOptASTThisExpression();
   }
   
   
@@ -3205,7 +3205,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTArrayExpression(node)) {
       Log.error("0x54987x05320 Cannot cast node to type ASTArrayExpression.");
     }
-    return (ASTArrayExpression) javaClassExpressionsTypeDispatcher.getOptASTArrayExpression();
+    return javaClassExpressionsTypeDispatcher.getOptASTArrayExpression();
   }
   
   
@@ -3214,7 +3214,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTSuperExpression(node)) {
       Log.error("0x54987x52746 Cannot cast node to type ASTSuperExpression.");
     }
-    return (ASTSuperExpression) javaClassExpressionsTypeDispatcher.getOptASTSuperExpression();
+    return javaClassExpressionsTypeDispatcher.getOptASTSuperExpression();
   }
   
   
@@ -3223,7 +3223,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTGenericInvocationExpression(node)) {
       Log.error("0x54987x79190 Cannot cast node to type ASTGenericInvocationExpression.");
     }
-    return (ASTGenericInvocationExpression) javaClassExpressionsTypeDispatcher.getOptASTGenericInvocationExpression();
+    return javaClassExpressionsTypeDispatcher.getOptASTGenericInvocationExpression();
   }
   
   
@@ -3232,7 +3232,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTTypeCastExpression(node)) {
       Log.error("0x54987x84678 Cannot cast node to type ASTTypeCastExpression.");
     }
-    return (ASTTypeCastExpression) javaClassExpressionsTypeDispatcher.getOptASTTypeCastExpression();
+    return javaClassExpressionsTypeDispatcher.getOptASTTypeCastExpression();
   }
   
   
@@ -3245,7 +3245,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTPrimarySuperExpression(node)) {
       Log.error("0x54987x53210 Cannot cast node to type ASTPrimarySuperExpression.");
     }
-    return (ASTPrimarySuperExpression) javaClassExpressionsTypeDispatcher.getOptASTPrimarySuperExpression();
+    return javaClassExpressionsTypeDispatcher.getOptASTPrimarySuperExpression();
   }
   
   
@@ -3254,7 +3254,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTCreatorExpression(node)) {
       Log.error("0x54987x55835 Cannot cast node to type ASTCreatorExpression.");
     }
-    return (ASTCreatorExpression) javaClassExpressionsTypeDispatcher.getOptASTCreatorExpression();
+    return javaClassExpressionsTypeDispatcher.getOptASTCreatorExpression();
   }
   
   
@@ -3263,7 +3263,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTAnonymousClass(node)) {
       Log.error("0x54987x76204 Cannot cast node to type ASTAnonymousClass.");
     }
-    return (ASTAnonymousClass) javaClassExpressionsTypeDispatcher.getOptASTAnonymousClass();
+    return javaClassExpressionsTypeDispatcher.getOptASTAnonymousClass();
   }
   
   
@@ -3272,7 +3272,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTArrayCreator(node)) {
       Log.error("0x54987x69212 Cannot cast node to type ASTArrayCreator.");
     }
-    return (ASTArrayCreator) javaClassExpressionsTypeDispatcher.getOptASTArrayCreator();
+    return javaClassExpressionsTypeDispatcher.getOptASTArrayCreator();
   }
   
   
@@ -3281,7 +3281,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTArrayDimensionByExpression(node)) {
       Log.error("0x54987x05403 Cannot cast node to type ASTArrayDimensionByExpression.");
     }
-    return (ASTArrayDimensionByExpression) javaClassExpressionsTypeDispatcher.getOptASTArrayDimensionByExpression();
+    return javaClassExpressionsTypeDispatcher.getOptASTArrayDimensionByExpression();
   }
   
   
@@ -3290,7 +3290,7 @@ public class SCEventsTRTypeDispatcher implements SCEventsTRHandler {
     if(!isASTClassExpression(node)) {
       Log.error("0x54987x94873 Cannot cast node to type ASTClassExpression.");
     }
-    return (ASTClassExpression) javaClassExpressionsTypeDispatcher.getOptASTClassExpression();
+    return javaClassExpressionsTypeDispatcher.getOptASTClassExpression();
   }
 
 
@@ -4012,11 +4012,10 @@ public ASTPrimaryGenericInvocationExpression asASTPrimaryGenericInvocationExpres
   }
 
   /**
-   * The cast keeps the static type at SCEventsTRArtifactScope, so the traverser's overload for
-   * this exact class is selected. The flag and value are set only after that call returns.
+   * The flag and value are set only after the traverser's call returns.
    */
   public  void handle(de.melbero.tr.sceventstr._symboltable.SCEventsTRArtifactScope node){
-    getTraverser().handle((de.melbero.tr.sceventstr._symboltable.SCEventsTRArtifactScope)node);
+    getTraverser().handle(node);
     setIsSCEventsTRArtifactScope(true);
     setOptSCEventsTRArtifactScope(node);
   }
