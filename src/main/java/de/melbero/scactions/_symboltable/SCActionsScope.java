@@ -353,14 +353,14 @@ public class SCActionsScope implements ISCActionsScope {
     // Detaching comes first. removeSubScope sees that this pointer still equals the old parent and
     // calls setEnclosingScope(null), which clears the field before the new link is made.
     if (this.enclosingScope != null) {
-      this.enclosingScope.removeSubScope((ISCActionsScope) this);
+      this.enclosingScope.removeSubScope(this);
     }
     // addSubScope calls back into this method. Trace for root s and parent p:
     // s.setEnclosingScope(p) calls p.addSubScope(s), which adds s and calls
     // s.setEnclosingScope(p). The field is still null there, so p.addSubScope(s) runs again, finds
     // s listed and returns, and the field becomes p.
     if (enclosingScope != null) {
-      enclosingScope.addSubScope((ISCActionsScope) this);
+      enclosingScope.addSubScope(this);
     }
 
     // Assigned last, and also inside the nested call, so both paths end with the same value.

@@ -102,7 +102,7 @@ public interface ISCBasisGlobalScope extends IExpressionsBasisGlobalScope, IBasi
    * Index access follows the List contract and throws when the index is out of range.
    */
   default ISCStateSymbolResolver getAdaptedSCStateSymbolResolver(int index) {
-    return (ISCStateSymbolResolver)this.getAdaptedSCStateSymbolResolverList().get(index);
+    return this.getAdaptedSCStateSymbolResolverList().get(index);
   }
 
   default int indexOfAdaptedSCStateSymbolResolver(Object element) {
@@ -184,11 +184,11 @@ public interface ISCBasisGlobalScope extends IExpressionsBasisGlobalScope, IBasi
   }
 
   default ISCStateSymbolResolver removeAdaptedSCStateSymbolResolver(int index) {
-    return (ISCStateSymbolResolver)this.getAdaptedSCStateSymbolResolverList().remove(index);
+    return this.getAdaptedSCStateSymbolResolverList().remove(index);
   }
 
   default ISCStateSymbolResolver setAdaptedSCStateSymbolResolver(int index, ISCStateSymbolResolver element) {
-    return (ISCStateSymbolResolver)this.getAdaptedSCStateSymbolResolverList().set(index, element);
+    return this.getAdaptedSCStateSymbolResolverList().set(index, element);
   }
 
   default void replaceAllAdaptedSCStateSymbolResolver(UnaryOperator<ISCStateSymbolResolver> operator) {
@@ -495,7 +495,7 @@ public interface ISCBasisGlobalScope extends IExpressionsBasisGlobalScope, IBasi
    * Returns null when nothing is stored under the key.
    */
   default ISymbolDeSer getSymbolDeSer(String key) {
-    return (ISymbolDeSer)this.getSymbolDeSers().get(key);
+    return this.getSymbolDeSers().get(key);
   }
 
   /**
