@@ -2,7 +2,6 @@
 package de.melbero.tr.translation;
 
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Neg;
 import de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Pat;
 import de.melbero.tr.umlstereotypetr._ast.ASTStereoValue_Rep;

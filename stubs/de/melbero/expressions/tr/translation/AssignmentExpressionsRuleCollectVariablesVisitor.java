@@ -16,7 +16,6 @@ import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpr
 import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRTraverser;
 import de.melbero.expressions.tr.assignmentexpressionstr._visitor.AssignmentExpressionsTRVisitor2;
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 
 /**
  * Consumes the variables declared in the AssignmentExpressions patterns of a rule (outside negations and

@@ -51,7 +51,6 @@ import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsT
 import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRTraverser;
 import de.melbero.expressions.tr.commonexpressionstr._visitor.CommonExpressionsTRVisitor2;
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 
 /**
  * Consumes the variables declared in the CommonExpressions patterns of a rule (outside negations and

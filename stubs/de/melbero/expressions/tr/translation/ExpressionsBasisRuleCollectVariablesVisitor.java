@@ -15,7 +15,6 @@ import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRH
 import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRTraverser;
 import de.melbero.expressions.tr.expressionsbasistr._visitor.ExpressionsBasisTRVisitor2;
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 
 /**
  * Consumes the variables declared in the ExpressionsBasis patterns of a rule (outside negations and

@@ -46,7 +46,6 @@ import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRHand
 import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRTraverser;
 import de.melbero.literals.tr.mccommonliteralstr._visitor.MCCommonLiteralsTRVisitor2;
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 
 /**
  * Consumes the variables declared in the MCCommonLiterals patterns of a rule (outside negations and

@@ -8,7 +8,6 @@ import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRHandle
 import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRTraverser;
 import de.melbero.literals.tr.mcliteralsbasistr._visitor.MCLiteralsBasisTRVisitor2;
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 
 /**
  * Consumes the variables declared in the MCLiteralsBasis patterns of a rule (outside negations and

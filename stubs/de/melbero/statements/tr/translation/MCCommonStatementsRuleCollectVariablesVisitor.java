@@ -49,7 +49,6 @@ import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatements
 import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRTraverser;
 import de.melbero.statements.tr.mccommonstatementstr._visitor.MCCommonStatementsTRVisitor2;
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 
 /**
  * Consumes the variables declared in the MCCommonStatements patterns of a rule (outside negations and

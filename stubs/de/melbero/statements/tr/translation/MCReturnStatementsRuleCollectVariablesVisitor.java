@@ -8,7 +8,6 @@ import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatements
 import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRTraverser;
 import de.melbero.statements.tr.mcreturnstatementstr._visitor.MCReturnStatementsTRVisitor2;
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 
 /**
  * Consumes the variables declared in the MCReturnStatements patterns of a rule (outside negations and

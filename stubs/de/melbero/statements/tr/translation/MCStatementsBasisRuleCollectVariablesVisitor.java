@@ -12,7 +12,6 @@ import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTR
 import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRTraverser;
 import de.melbero.statements.tr.mcstatementsbasistr._visitor.MCStatementsBasisTRVisitor2;
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 
 /**
  * Consumes the variables declared in the MCStatementsBasis patterns of a rule (outside negations and

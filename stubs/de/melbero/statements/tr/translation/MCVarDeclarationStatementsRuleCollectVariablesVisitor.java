@@ -21,7 +21,6 @@ import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDecla
 import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRTraverser;
 import de.melbero.statements.tr.mcvardeclarationstatementstr._visitor.MCVarDeclarationStatementsTRVisitor2;
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 
 /**
  * Consumes the variables declared in the MCVarDeclarationStatements patterns of a rule (outside negations and

@@ -16,7 +16,6 @@ import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRHandler;
 import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRTraverser;
 import de.melbero.symbols.tr.basicsymbolstr._visitor.BasicSymbolsTRVisitor2;
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 
 /**
  * Consumes the variables declared in the BasicSymbols patterns of a rule (outside negations and

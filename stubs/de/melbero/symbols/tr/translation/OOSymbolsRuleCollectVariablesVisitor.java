@@ -12,7 +12,6 @@ import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRHandler;
 import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRTraverser;
 import de.melbero.symbols.tr.oosymbolstr._visitor.OOSymbolsTRVisitor2;
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 
 /**
  * Consumes the variables declared in the OOSymbols patterns of a rule (outside negations and

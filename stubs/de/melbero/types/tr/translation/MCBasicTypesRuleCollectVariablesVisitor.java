@@ -2,7 +2,6 @@
 package de.melbero.types.tr.translation;
 
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tf.tfcommons._ast.ASTTfIdentifierName;
 import de.melbero.types.tr.mcbasictypestr._ast.ASTMCBasicTypesTFRule;
 import de.melbero.types.tr.mcbasictypestr._ast.ASTMCImportStatement_Neg;

@@ -1,7 +1,6 @@
 package de.melbero.tr.translation;
 
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.sceventstr._ast.ASTSCEventDef_Neg;
 import de.melbero.tr.sceventstr._ast.ASTSCEventDef_Rep;
 import de.melbero.tr.sceventstr._ast.ASTSCEventsTFRule;

@@ -1,7 +1,6 @@
 package de.melbero.tr.translation;
 
 import de.melbero.tf.ruletranslation.Rule2ODState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Neg;
 import de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Pat;
 import de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Rep;

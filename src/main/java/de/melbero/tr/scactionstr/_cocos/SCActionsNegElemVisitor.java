@@ -1,7 +1,6 @@
 package de.melbero.tr.scactionstr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.scactionstr.SCActionsTRMill;
 import de.melbero.tr.scactionstr._ast.ASTSCABody_Neg;
 import de.melbero.tr.scactionstr._ast.ASTSCAction_Neg;

@@ -1,6 +1,5 @@
 package de.melbero.tr.scbasistr._cocos;
 
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.scbasistr.SCBasisTRMill;
 import de.melbero.tr.scbasistr._ast.ASTNamedStatechart_Pat;
 import de.melbero.tr.scbasistr._ast.ASTSCArtifact_Pat;

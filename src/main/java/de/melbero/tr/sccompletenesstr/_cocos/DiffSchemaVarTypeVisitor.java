@@ -1,6 +1,5 @@
 package de.melbero.tr.sccompletenesstr._cocos;
 
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.sccompletenesstr.SCCompletenessTRMill;
 import de.melbero.tr.sccompletenesstr._ast.ASTSCCompletenessTFRule;
 import de.melbero.tr.sccompletenesstr._ast.ASTSCCompleteness_Pat;

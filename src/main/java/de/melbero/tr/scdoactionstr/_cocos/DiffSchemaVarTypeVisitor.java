@@ -1,6 +1,5 @@
 package de.melbero.tr.scdoactionstr._cocos;
 
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.scdoactionstr.SCDoActionsTRMill;
 import de.melbero.tr.scdoactionstr._ast.ASTSCDoAction_Pat;
 import de.melbero.tr.scdoactionstr._ast.ASTSCDoActionsTFRule;

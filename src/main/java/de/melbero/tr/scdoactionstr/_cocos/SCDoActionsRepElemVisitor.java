@@ -5,7 +5,6 @@ import de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsRepElemV
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVisitor;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.scactionstr._cocos.SCActionsRepElemVisitor;
 import de.melbero.tr.scbasistr._cocos.SCBasisRepElemVisitor;
 import de.melbero.tr.scdoactionstr.SCDoActionsTRMill;

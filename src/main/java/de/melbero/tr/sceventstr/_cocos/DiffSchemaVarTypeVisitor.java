@@ -1,6 +1,5 @@
 package de.melbero.tr.sceventstr._cocos;
 
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.sceventstr.SCEventsTRMill;
 import de.melbero.tr.sceventstr._ast.ASTSCEventDef_Pat;
 import de.melbero.tr.sceventstr._ast.ASTSCEventsTFRule;

@@ -5,7 +5,6 @@ import de.melbero.literals.tr.mccommonliteralstr._cocos.MCCommonLiteralsNegElemV
 import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVisitor;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.scbasistr._cocos.SCBasisNegElemVisitor;
 import de.melbero.tr.sceventstr.SCEventsTRMill;
 import de.melbero.tr.sceventstr._ast.ASTSCEventDef_Neg;

@@ -1,6 +1,5 @@
 package de.melbero.tr.scstatehierarchytr._cocos;
 
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.scstatehierarchytr.SCStateHierarchyTRMill;
 import de.melbero.tr.scstatehierarchytr._ast.ASTSCHierarchyBody_Pat;
 import de.melbero.tr.scstatehierarchytr._ast.ASTSCInternTransition_Pat;

@@ -1,6 +1,5 @@
 package de.melbero.tr.scstateinvariantstr._cocos;
 
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.scstateinvariantstr.SCStateInvariantsTRMill;
 import de.melbero.tr.scstateinvariantstr._ast.ASTSCInvState_Pat;
 import de.melbero.tr.scstateinvariantstr._ast.ASTSCStateInvariantsTFRule;
@@ -51,8 +50,7 @@ public class DiffSchemaVarTypeVisitor implements SCStateInvariantsTRVisitor2, SC
   }
 
   /**
-   * The rule and then each of its parts are passed on explicitly. If a pattern is reached twice,
-   * it is compared with itself, deepEquals holds, and no error follows.
+   * The rule is passed on, and through it each of its parts.
    */
   @Override
   public void traverse(ASTSCStateInvariantsTFRule node) {

@@ -1,6 +1,5 @@
 package de.melbero.tr.sctransitions4codetr._cocos;
 
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.sctransitions4codetr.SCTransitions4CodeTRMill;
 import de.melbero.tr.sctransitions4codetr._ast.ASTAnteAction_Pat;
 import de.melbero.tr.sctransitions4codetr._ast.ASTSCEvent_Pat;

@@ -1,6 +1,5 @@
 package de.melbero.tr.sctransitions4modellingtr._cocos;
 
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.sctransitions4modellingtr.SCTransitions4ModellingTRMill;
 import de.melbero.tr.sctransitions4modellingtr._ast.ASTEventTransitionAction_Pat;
 import de.melbero.tr.sctransitions4modellingtr._ast.ASTSCTransitions4ModellingTFRule;

@@ -6,7 +6,6 @@ import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisNegElemVis
 import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisNegElemVisitor;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.scactionstr._cocos.SCActionsNegElemVisitor;
 import de.melbero.tr.scbasistr._cocos.SCBasisNegElemVisitor;
 import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeNegElemVisitor;

@@ -6,7 +6,6 @@ import de.melbero.literals.tr.mcliteralsbasistr._cocos.MCLiteralsBasisRepElemVis
 import de.melbero.statements.tr.mcstatementsbasistr._cocos.MCStatementsBasisRepElemVisitor;
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.scactionstr._cocos.SCActionsRepElemVisitor;
 import de.melbero.tr.scbasistr._cocos.SCBasisRepElemVisitor;
 import de.melbero.tr.sctransitions4codetr._cocos.SCTransitions4CodeRepElemVisitor;

@@ -1,6 +1,5 @@
 package de.melbero.tr.triggeredstatechartstr._cocos;
 
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.triggeredstatechartstr.TriggeredStatechartsTRMill;
 import de.melbero.tr.triggeredstatechartstr._ast.ASTSCEmptyEvent_Pat;
 import de.melbero.tr.triggeredstatechartstr._ast.ASTTriggeredStatechartsTFRule;

@@ -1,7 +1,6 @@
 package de.melbero.tr.triggeredstatechartstr._cocos;
 
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.triggeredstatechartstr.TriggeredStatechartsTRMill;
 import de.melbero.tr.triggeredstatechartstr._ast.ASTSCEmptyEvent_Neg;
 import de.melbero.tr.triggeredstatechartstr._ast.ASTTriggeredStatechartsTFRule;

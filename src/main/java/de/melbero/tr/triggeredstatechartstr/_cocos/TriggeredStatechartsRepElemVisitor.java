@@ -11,7 +11,6 @@ import de.melbero.statements.tr.mcvardeclarationstatementstr._cocos.MCVarDeclara
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsRepElemVisitor;
 import de.melbero.symbols.tr.oosymbolstr._cocos.OOSymbolsRepElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.scactionstr._cocos.SCActionsRepElemVisitor;
 import de.melbero.tr.scbasistr._cocos.SCBasisRepElemVisitor;
 import de.melbero.tr.scstatehierarchytr._cocos.SCStateHierarchyRepElemVisitor;

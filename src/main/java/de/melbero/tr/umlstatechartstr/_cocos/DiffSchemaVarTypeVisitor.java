@@ -1,6 +1,5 @@
 package de.melbero.tr.umlstatechartstr._cocos;
 
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.umlstatechartstr.UMLStatechartsTRMill;
 import de.melbero.tr.umlstatechartstr._ast.ASTSCUMLEvent_Pat;
 import de.melbero.tr.umlstatechartstr._ast.ASTUMLStatechartsTFRule;

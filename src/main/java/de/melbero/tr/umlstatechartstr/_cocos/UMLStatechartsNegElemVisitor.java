@@ -12,7 +12,6 @@ import de.melbero.statements.tr.mcvardeclarationstatementstr._cocos.MCVarDeclara
 import de.melbero.symbols.tr.basicsymbolstr._cocos.BasicSymbolsNegElemVisitor;
 import de.melbero.symbols.tr.oosymbolstr._cocos.OOSymbolsNegElemVisitor;
 import de.melbero.tf.grammartransformation.CollectCoCoInformationState;
-import de.melbero.tf.tfcommons._ast.ASTITFPart;
 import de.melbero.tr.scactionstr._cocos.SCActionsNegElemVisitor;
 import de.melbero.tr.scbasistr._cocos.SCBasisNegElemVisitor;
 import de.melbero.tr.sccompletenesstr._cocos.SCCompletenessNegElemVisitor;
