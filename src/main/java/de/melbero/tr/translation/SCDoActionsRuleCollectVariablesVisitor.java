@@ -38,7 +38,7 @@ public class SCDoActionsRuleCollectVariablesVisitor implements SCDoActionsTRVisi
 
 
   /**
-   * Walks the rule and then each of its parts explicitly. If there is no rule, nothing below this
+   * Walks the rule, and through it each of its parts. If there is no rule, nothing below this
    * node is visited.
    */
   @Override

@@ -84,8 +84,8 @@ public class SCCompletenessNegElemVisitor implements SCCompletenessTRVisitor2, S
   }
 
   /**
-   * A rule whose TFRule is null is skipped and leaves the count unchanged. Each part is dispatched
-   * explicitly, after the rule node itself.
+   * A rule whose TFRule is null is skipped and leaves the count unchanged. Each part is reached
+   * through the rule node itself.
    */
   public void traverse(ASTSCCompletenessTFRule node) {
     if (node.getTFRule() != null) {

@@ -84,8 +84,8 @@ public class SCCompletenessRepElemVisitor implements SCCompletenessTRVisitor2, S
   }
 
   /**
-   * A null TFRule ends traversal with the count unchanged. Each part is dispatched explicitly,
-   * after the rule node.
+   * A null TFRule ends traversal with the count unchanged. Each part is reached through the
+   * rule node.
    */
   public void traverse(ASTSCCompletenessTFRule node) {
     if (node.getTFRule() != null) {

@@ -134,7 +134,7 @@ public class TriggeredStatechartsNegElemVisitor implements TriggeredStatechartsT
     }
 
 	/**
-	 * Visits the TFRule node and then each of its parts explicitly through the current traverser.
+	 * Visits the TFRule node, and through it each of its parts, with the current traverser.
 	 * Nothing is visited when getTFRule returns null.
 	 */
 	@Override

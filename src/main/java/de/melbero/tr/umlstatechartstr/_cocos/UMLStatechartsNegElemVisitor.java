@@ -184,7 +184,7 @@ public class UMLStatechartsNegElemVisitor implements UMLStatechartsTRVisitor2,
     }
 
     /**
-     * Visits the TF rule node, then accepts each of its ITFParts explicitly through
+     * Visits the TF rule node, and through it each of its ITFParts, with
      * getTraverser(). With no TF rule, nothing below this node is visited and the count is
      * unchanged.
      */
